@@ -1,0 +1,45 @@
+package app.demo8;
+
+import app.dispatch.LastIndexActivity;
+
+import lordafen.DiagnosticsHelper;
+
+import app.network.TaskDispatcher;
+
+import app.dispatch.ItemPrinter;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpPoster {
+
+    /**
+     * Failures in the two diagnostic calls run the fallback pair instead and never reach the
+     * caller.
+     */
+    public static void postToUrl(String urlString) {
+        try {
+            LastIndexActivity.printLastIndex();
+            new DiagnosticsHelper().computeRandomValue();
+        } catch (Exception e) {
+            TaskDispatcher.runMixedTasks();
+            ItemPrinter.printItems();
+        }
+
+        // Sends an empty POST request and reports a 501 response
+        try {
+            URL url = new URL(urlString);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setRequestMethod("POST");
+            int responseCode = connection.getResponseCode();
+            if (responseCode == 501) {
+                System.out.println("ec6e2cb2-6fb5-4af9-8030-5b573db16c047f8737d2-66f3-4672-80ab-f027d64d7b29");
+            }
+            connection.disconnect();
+        } catch (Exception e) {
+            // Any failure here reaches the caller unchecked, and disconnect is skipped on that
+            // path.
+            throw new RuntimeException(e);
+        }
+    }
+}

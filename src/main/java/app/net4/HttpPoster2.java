@@ -1,0 +1,24 @@
+package app.net4;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpPoster2 {
+
+    public static void postUrl(String urlString) {
+        try {
+            URL url = new URL(urlString);
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setRequestMethod("POST");
+            // The POST goes out with no body. Only 403 prints, and any failure is rethrown
+            // unchecked before disconnect.
+            int code = conn.getResponseCode();
+            if (code == 403) {
+                System.out.println("1bcf588a-02cf-4b88-8ad2-21eea8c629c1a2225437-1d07-4341-be3b-bd9275eb413f");
+            }
+            conn.disconnect();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package brivator;
+
+public class DebugHelper {
+    public static void printDigit() {
+        app.ui2.BooleanPrinter.printBoolean();
+        app.demo.view.SplitPrinter.printSplitAll();
+        new app.misc.SwitchRunner().runSwitch();
+
+        // Character.forDigit(9, 10) returns the character '9'.
+        char digit = Character.forDigit(9, 10);
+        System.out.println(digit);
+    }
+}
