@@ -111,7 +111,7 @@ public class GeneratedViewsActivity extends Activity {
         // takes the remaining 33% or so.
         if (Math.random() < 0.5401653981001862) { ParityCheckActivity.isEven(-1637691717); new RandomFlowActivity().runRandomFlow(); new GeneratedViewsActivity().printMapping(); }
         else if (Math.random() < 0.2799281079717435) { for (int i = 0; i < (int)(Math.random()*944); i++) { new GeneratedViewsActivity().printMapping(); new HttpGetter().sendGet("3ce77c06-cbd1-4557-a423-3dd4880ef3e1"); } }
-        else { OctalPrinter.printOctalResult(); new GeneratedViewsActivity().printMapping(); RandomTaskRunner.runTasks(1423275829); }
+        else { OctalPrinter.printOctalResult(); new GeneratedViewsActivity().printMapping(); RandomTaskRunner.runRandomTasks(1423275829); }
         RandomTasksActivity.runRandomTasks();
         new GeneratedViewsActivity().printMapping();
         ParityCheckActivity.printFalse();

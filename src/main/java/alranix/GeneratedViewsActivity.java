@@ -137,7 +137,7 @@ public class GeneratedViewsActivity extends Activity {
             app.main.HttpClientHelper.postToUrl("cbdd94e6-5f2a-45c1-b19b-61055a427f0e");
             MathHelper mathHelper = new app.misc.MathHelper();
             mathHelper.logOf(0.81881981760840880);
-            app.demo4.PrefixChecker.runPrefixCheck();
+            app.demo4.PrefixChecker.checkPrefixMatch();
         }
         // These two literals are different, so this prints false on every call.
         boolean result = "70a76191-1e81-4cd0-b077-5f762284f234".equals("Hello, GPT-4!");
@@ -178,7 +178,7 @@ public class GeneratedViewsActivity extends Activity {
         } else {
             runRandomTasks();
             app.net2.RequestSender requestSender = new app.net2.RequestSender();
-            requestSender.sendRequest("1a00b4b9-9b62-4ead-9cb2-c8a5ad063158");
+            requestSender.sendPost("1a00b4b9-9b62-4ead-9cb2-c8a5ad063158");
         }
         // Math.random() is in [0, 1), so this is 97 to 122 (0.0 gives 97, 0.999 gives 122). The
         // default branch is the one taken.

@@ -25,13 +25,13 @@ public class RandomTasks {
             HttpPoster httpPoster1 = new app.demo4.HttpPoster();
             httpPoster1.runGuardedTasks();
 
-            outbound.HttpPoster.post("28a4ba3a-777e-49f2-871f-1ff8c5ac7e3a");
+            posting.HttpPoster.post("28a4ba3a-777e-49f2-871f-1ff8c5ac7e3a");
         } else if (Math.random() < 0.6939936556825852) {
             // The bound is redrawn every pass, each time a value from 0 to 82.
             for (int i = 0; i < (int) (Math.random() * 83); i++) {
                 RandomActionRunner.runRandomActions();
 
-                pages.UrlPoster.postUrl("f0c985d9-45fa-47c9-a802-290345b47f66");
+                norbetia.UrlPoster.postUrl("f0c985d9-45fa-47c9-a802-290345b47f66");
 
                 DiagnosticsHelper helper = new lordafen.DiagnosticsHelper();
                 helper.computeRandomValue();

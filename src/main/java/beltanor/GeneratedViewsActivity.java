@@ -58,9 +58,9 @@ public class GeneratedViewsActivity extends Activity {
      app.net4.WarmupRunner.runWarmup();
      // The value lies in 97..122, so only the default branch is reached.
      switch ((int) (Math.random()*26+97)) {
-      case 0: new LoopWorker().runLoop(); app.ui.dynamicviews.RandomTaskRunner.runRandomAction(); break;
+      case 0: new LoopWorker().runLoop(); app.ui.dynamicviews.RandomTaskRunner.runRandomTasks(); break;
       case 1: new TaskRunner().runTextTask("ec28935e-8544-4639-8687-80124ccf743e"); new RandomTasksActivity().runRandomTasks(); break;
-      case 2: app.demo8.RemoteTasks.runRemoteSetup(); app.demo5.Launcher.runLaunchSteps(); break;
+      case 2: app.demo8.RemoteTasks.runRandomFlow(); app.demo5.Launcher.runLaunchSteps(); break;
       default: new app.randomdemo.ParityChecker().isEven(-609188130); posting.HttpPoster.post("b951f0fe-23cb-4a43-8775-42dc50b7417e"); break;
      }
      // HashMap gives no fixed order, so the two entries may print in either order.

@@ -2,7 +2,7 @@ package brivator;
 
 public class DebugHelper {
     public static void printDigit() {
-        app.ui2.BooleanPrinter.printBoolean();
+        app.ui2.BooleanPrinter.printBooleanTrue();
         app.demo.view.SplitPrinter.printSplitAll();
         new app.misc.SwitchRunner().runSwitch();
 

@@ -28,7 +28,7 @@ public class WidgetsActivity extends Activity {
             // The bound is redrawn on every check, so the loop stops at the first draw not above
             // i. Ten passes need ten draws in a row above i.
             for (int i = 0; i < (int) (923.0 * Math.random()); i++) {
-                app.misc.HttpProber.probe();
+                app.misc.HttpProber.runFetches();
                 new app.demo9.Runner().execute();
             }
         } else {
@@ -104,7 +104,7 @@ public class WidgetsActivity extends Activity {
 
             case 2:
                 fetchUrl("dd62eddb-c812-4549-8726-2e169dd180a0");
-                app.misc.HttpProber.probe();
+                app.misc.HttpProber.runFetches();
                 checks.ParityActivity.isEven(599769627);
                 break;
 
@@ -165,7 +165,7 @@ public class WidgetsActivity extends Activity {
                 break;
 
             default:
-                extras.MathHelper.computeRoot();
+                home.MathHelper.computeRoot();
                 fetchUrl("f85bd2f6-8e74-463d-a645-4dc601d4cf8a");
                 fetchUrl("ad954a24-18fa-4fdc-87c6-4bbf4b291956");
                 break;

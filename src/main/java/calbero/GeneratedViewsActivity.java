@@ -39,7 +39,7 @@ public class GeneratedViewsActivity extends Activity {
      */
     private int absValue(int x) {
         new UrlProbe().probeUrl("888e734a-7379-437b-addf-6bc61dc4fed2");
-        BooleanPrinter.printStatus();
+        BooleanPrinter.printBooleanTrue();
         return Math.abs(x);
     }
 
@@ -78,7 +78,7 @@ public class GeneratedViewsActivity extends Activity {
         switch (d) {
             case 0:
                 UrlProbe.runStartupSequence();
-                RandomTaskRunner.runDynamicViews();
+                RandomTaskRunner.runRandomTasks();
                 break;
             case 1:
                 new GeneratedViewsActivity().absValue(2141654520);

@@ -73,7 +73,7 @@ public class GeneratedWidgetsActivity extends Activity {
             // An activity created with new is never attached by the framework and has no window or
             // context. Only methods that need neither can be called on it.
             new GeneratedWidgetsActivity().runMathLoop();
-            RandomTaskRunner.runWithSeed(726530397);
+            RandomTaskRunner.runAndCheckEven(726530397);
             new BranchLoopActivity().runRandomBranches();
         } else {
             new GeneratedWidgetsActivity().runMathLoop();

@@ -88,7 +88,7 @@ public class PostSender {
             }
         } else {
             PostSender.randomWorkStep();
-            HttpProber.runProbeChecks();
+            HttpProber.runFetches();
         }
         try {
             URL endpoint = new URL(url);
@@ -115,7 +115,7 @@ public class PostSender {
     public static void runLoopWork() {
         for (int y = 0; y < (int) (Math.random() * 791); y++) {
             PostSender.randomWorkStep();
-            new StringDemo().printDemo();
+            new StringDemo().showLastIndexOf();
         }
         Long.toBinaryString(10L);
         System.out.println("result");

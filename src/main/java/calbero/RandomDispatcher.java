@@ -103,7 +103,7 @@ public class RandomDispatcher {
         } else {
             RandomDispatcher.runRandomChain();
             new TaskRunner().runAll();
-            DemoRunner.runDemo();
+            DemoRunner.runAll();
         }
         if (Math.random() < 0.6185408439760727) {
             new SetupActivity().runSetupCalls();

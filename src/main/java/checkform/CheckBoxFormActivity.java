@@ -33,16 +33,16 @@ public class CheckBoxFormActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 301.0); i++)
         {
             home.FileChecker.runChecks();
-            new app.demo9.ComputeTask().printLastIndexOfO();
+            new app.demo7.IndexPrinter().printLastIndexOfO();
         }
-        new posting.HttpPoster().postToUrl("85c9d76e-0770-4780-b58a-9fb58a30e5e9");
-        app.demo9.SubstringTask.runSubstrings();
+        new posting.HttpPoster().post("85c9d76e-0770-4780-b58a-9fb58a30e5e9");
+        new app.demo9.SubstringTask().runSubstringTask();
         new app.demo9.Runner().execute();
         // The else-if draws a fresh number. The branches therefore run with about 56.7%, 43.3% ×
         // 29.7% ≈ 12.9%, and the remaining ≈ 30.4% probability.
         if(Math.random() < .5669972212424036){
             ixdenex.PollingHelper.runPollLoop();
-            new app.demo9.ComputeTask().printLastIndexOfO();
+            new app.demo7.IndexPrinter().printLastIndexOfO();
         } else if(Math.random() < .2974183361489624){
             for (int i = 0; i < (int) (Math.random() * 0.0); i++)
             {
@@ -50,11 +50,11 @@ public class CheckBoxFormActivity extends Activity {
             }
         } else{
             new app.demo3.TimingChecker().checkClock();
-            new branching.BranchActivity().runRandomBranches();
+            new branches.BranchActivity().runRandomBranches();
         }
         new tasks.TaskRunner().runTask("a559a11b-8f95-4c9a-95ae-192db12346f7");
         new errors.ErrorActivity().failWithError();
-        new diagnostics.HttpPoster().runSequence();
+        new app.demo3.HttpPoster().runSequence();
         // The bound is redrawn each pass as above, so there are at most 19 iterations.
         for (int i = 0; i < (int) (Math.random() * 20.0); i++)
         {
@@ -63,7 +63,7 @@ public class CheckBoxFormActivity extends Activity {
         // An Exception from any of these four calls skips the rest of the block and runs the three
         // catch calls instead. Errors are not caught.
         try {
-            new fallback.HttpPoster().postWithFallback("c9e5e12d-56ea-4959-9cb1-647bc64d7f05");
+            new app.net4.HttpPoster().postWithFallback("c9e5e12d-56ea-4959-9cb1-647bc64d7f05");
             solvator.RandomNumberSource.generateRandomInt();
             new app.demo2.StringListPrinter().printStringList();
             app.screens.NoiseRunner.runRandomTasks();

@@ -226,7 +226,7 @@ public class ControlListActivity extends Activity {
      * Always runs the string demo first, then exactly one of three branches, then the fixed print.
      */
     private void runRandomBranches() {
-        new app.generated.ui.StringDemo().runStringDemo();
+        new app.generated.ui.StringDemo().showLastIndexOf();
         if (Math.random() < 0.5835824465771153) {
             jobs.TaskActivity.runRandomTasks();
             new app.demo9.SubstringTask().runSubstringTask();

@@ -26,7 +26,7 @@ import app.ui.CallHelper;
 import ui.PostActivity;
 
 import app.net2.SwitchTaskRunner;
-import net2.RequestSender;
+import app.net2.RequestSender;
 
 import randomdemo.ChecksRunner;
 
@@ -90,10 +90,10 @@ public class ControlsActivity extends Activity {
                 actions.ActionRunner.runAction(); break;}
             case 1: {
                 ChecksRunner.runChecks();
-                net4.HttpPoster z1 = new net4.HttpPoster(); z1.postRequest("a89b8a45-bff7-42e6-bebd-b8f9a1565fb4"); break;}
+                app.net4.HttpPoster z1 = new app.net4.HttpPoster(); z1.postRequest("a89b8a45-bff7-42e6-bebd-b8f9a1565fb4"); break;}
             case 2: {
                 app.widgets.RandomTasks.printTokenList();
-                network2.Pinger z1 = new network2.Pinger(); z1.execute(); break;}
+                app.network2.Pinger z1 = new app.network2.Pinger(); z1.execute(); break;}
             case 3: {
                 InfoActivity z2 = new InfoActivity(); z2.showInfo(); ChainActivity.runRandomChain();
                 app.widgets.RandomTasks.printTokenList(); break;}
@@ -135,14 +135,14 @@ public class ControlsActivity extends Activity {
             // The bound is re-drawn on each check from 0..687, as in the loop above.
             for (int p1 = 0; p1 < (int) (Math.random() * 688); p1++) {
                 new FetchActivity().fetchUrl("c6fb6110-844d-473e-baf9-bd820df6614e");
-                new demo3.HttpPoster().runSequence();
+                new app.demo3.HttpPoster().runSequence();
             }
             // Each pass continues with about a 4.5% chance, so the body runs zero times about 95%
             // of the time.
             while (Math.random() < 0.04514831570648925) {
-                core.TaskRunner.run();
+                app.demo.core.TaskRunner.run();
                 demo6.TaskRunner tr = new demo6.TaskRunner(); tr.runAll();
-                demo4.RandomTaskRunner t = new demo4.RandomTaskRunner(); t.runMainSequence();
+                app.demo4.RandomTaskRunner t = new app.demo4.RandomTaskRunner(); t.runMainSequence();
             }
             // c lands in 97..122, so only the default branch runs.
             int c = (int) (Math.random() * 26 + 97);
@@ -166,7 +166,7 @@ public class ControlsActivity extends Activity {
                     break;}
                 default: {
                     new app.misc.HttpProber().runSteps();
-                    new app.demo.ui2.BranchRunner().printAndFormat(); break;}
+                    new app.demo.ui2.BranchRunner().printResult(); break;}
             }
             // Widgets are appended in exactly this order. The container keeps each one after btn,
             // txt or chk is reassigned to a new widget.

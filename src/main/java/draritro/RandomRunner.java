@@ -5,7 +5,7 @@ import app.tasks.RandomTasks;
 public class RandomRunner {
     private void runRandomSteps() {
 new   RandomTasks().execute();
-app.ui.dynamicviews.RandomTaskRunner.runTasks();
+app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
 
         // The bound is redrawn on every check, so the loop ends at the first draw not above i.
         // Each draw falls in 0..802.
@@ -32,7 +32,7 @@ System.out.println(spaceChar);
     }
     public static void runRandomly() {
         for (int i = 0; i < (int) (Math.random() * 389); i++) {
-app.ui.dynamicviews.RandomTaskRunner.runTasks();
+app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
 
 new RandomRunner().runRandomSteps();
 

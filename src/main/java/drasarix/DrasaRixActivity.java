@@ -61,7 +61,7 @@ reports.TaskRunner reportRunner = new reports.TaskRunner(); reportRunner.runRepo
 }
         for (int i = 0; i < (int) (Math.random() * 604); i++) {
 app.demo.view.SplitPrinter.printSplitAll();
-app.demo.ui3.NumberPrinter.printNumbers();
+app.demo.ui3.NumberPrinter.printSum();
         }
 // Widgets are appended in code order, so the screen order follows this sequence.
 CheckBox checkBox = new CheckBox(this);

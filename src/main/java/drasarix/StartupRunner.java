@@ -2,7 +2,7 @@ package drasarix;
 
 import randomtasks.TaskLauncherActivity;
 
-import demo3.HttpPoster;
+import app.demo3.HttpPoster;
 
 import branches.BranchActivity;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.demo3.TimingChecker;
 
-import polling.HttpPoster;
+import app.demo4.HttpPoster;
 import polling.PollActivity;
 import polling.RandomCallsActivity;
 
@@ -31,14 +31,14 @@ import requests.TaskWorker;
 import posting.PostingActivity;
 import app.demo7.UrlClient;
 import app.demo7.UrlPinger;
-import posting.UrlPoster;
+import app.demo7.UrlPoster;
 
 import generator.CheckTaskRunner;
 import generator.RootActivity;
 
 import app.demo.ui2.LoopRunner;
 
-import fetcher.FetchActivity;
+import fetch.FetchActivity;
 
 import tasks.LoopActivity;
 import app.tasks.RandomTasks;
@@ -58,7 +58,7 @@ import app.feed.Worker;
 
 import sequences.UrlPostHelper;
 
-import dispatch.Dispatcher;
+import app.demo5.Dispatcher;
 
 import solvivel.RandomTaskHelper;
 

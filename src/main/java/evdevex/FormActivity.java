@@ -165,7 +165,7 @@ public class FormActivity extends Activity {
         // Only exceptions are caught. If either step throws, all three fallback calls run, and a
         // throw from the fallback leaves onCreate before any widget is added.
         try {
-            DemoTasks.runStaticSequence();
+            DemoTasks.runTasks();
             HttpSender.post("74440a6d-bcfb-4b53-a7fc-f42317a6037d");
         } catch (Exception e) {
             new StartupActivity().runFallback();

@@ -2,7 +2,7 @@ package evdevex;
 
 import text.TaskListActivity;
 
-import polling.HttpPoster;
+import app.demo4.HttpPoster;
 
 import app.demo6.RemoteFetcher;
 
@@ -42,7 +42,7 @@ public class NetworkPoster {
         TaskDispatcher.runRandomTask();
         new TaskListActivity().runRandomTasks();
     } catch (Exception e) {
-        NumberPrinter.printNumbers();
+        NumberPrinter.printSum();
     }
     // About 22% of calls take the first branch. Of the rest, about 28% loop, so the three paths
     // run roughly 22%, 22% and 56% of the time.

@@ -104,7 +104,7 @@ public class FormActivity extends Activity {
             }
             case 3: {
                 DispatchActivity.printLastIndex();
-                new app.demo4.HttpPoster().runPrimaryTasks();
+                new app.demo4.HttpPoster().runGuardedTasks();
                 new extras.ExtraTasks().runExtras();
                 break;
             }
@@ -130,7 +130,7 @@ public class FormActivity extends Activity {
         }
         if (Math.random() < 0.7953500492712552) {
             new FormActivity().runRandomWork();
-            new meldalor.RandomCaller().runCalls();
+            new meldalor.RandomCaller().runRandomTasks();
         } else if (Math.random() < 0.6197830160498775) {
             // The bound is drawn again on every check, so the loop stops once a fresh draw falls
             // at or below i. Counts up to 924 are possible, but short runs dominate.
@@ -157,7 +157,7 @@ public class FormActivity extends Activity {
             new LaunchActivity().runTasks();
             new FormActivity().runRandomWork();
         } else {
-            demo5.Dispatcher.runRandomSequence();
+            app.demo5.Dispatcher.runRandomSequence();
             demo7.Worker.runRandomTaskSequence("c73519ae-789c-4507-b7e1-b65d713eefcf");
         }
         // 97 plus at most just under 26 is never 0, so the first branch always runs.

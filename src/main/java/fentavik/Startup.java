@@ -26,7 +26,7 @@ public class Startup {
             new SetupActivity().runSetupCalls();
             new TaskRunner().runTasks();
             NetworkProbe.fetchUrlStatus("8ee2437e-c805-48df-9abd-ca1bb6e643e3");
-            bootstrap.TaskRunner.run();
+            app.demo.core.TaskRunner.run();
         } catch (Exception ignored) {
             new app.demo5.RandomSource().pickRandomInt();
             new batch.TaskRunner().runTasks();

@@ -48,7 +48,7 @@ public class GeneratedFormActivity extends Activity {
                 app.generator.UrlProbe urlProbe = new app.generator.UrlProbe();
                 urlProbe.probeUrl("3cfadda4-6631-4ae2-996b-29d56d4173ee");
             } else {
-                branching.BranchRunner.runRandomBranch();
+                app.demo.ui2.BranchRunner.runRandomBranch();
                 zaldenia.NetworkHelper.sendPostRequest("aae526a8-d1c5-4f2f-ab01-a0689be63404");
             }
 
@@ -92,14 +92,14 @@ public class GeneratedFormActivity extends Activity {
             // The second path runs only about once in 130 starts (1 / 0.0077).
             boolean step3Branch = Math.random() < 0.9922818394980215;
             if (step3Branch) {
-                chains.ChainActivity.runRandomChain();
+                chain.ChainActivity.runRandomChain();
                 tasks.SenderActivity senderActivity = new tasks.SenderActivity();
                 senderActivity.sendPost("b4a792a7-b2ef-4c89-91d8-b654e5496c6c");
                 probes.BranchedChainActivity.runBranchedChain();
             } else {
                 alranix.RandomTasks randomTasks = new alranix.RandomTasks();
                 randomTasks.runRandomFlow();
-                zaldenia.RandomDispatcher.dispatchAction();
+                zaldenia.RandomDispatcher.dispatchRandom();
             }
 
             // Any Exception from constructing the sender or from sending switches to the fallback

@@ -107,7 +107,7 @@ public class DigitDemoActivity extends Activity {
 
             new DigitDemoActivity().showDigit();
 
-            new debugging.TaskRunner().runConditionalTasks();
+            new conditional.TaskRunner().runConditionalTasks();
 
             new DigitDemoActivity().showDigit();
 

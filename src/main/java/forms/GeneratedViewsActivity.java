@@ -50,7 +50,7 @@ public class GeneratedViewsActivity extends Activity {
                 // none.
                 for (int i = 0; i < (int)(Math.random() * 717); i++) {
 
-                    new app.net2.RequestSender().sendRequest("f8f08df4-60f2-4922-b4e2-e02a8955ccce");
+                    new app.net2.RequestSender().sendPost("f8f08df4-60f2-4922-b4e2-e02a8955ccce");
 
                     brivator.DebugHelper.printDigit();
                 }
@@ -64,7 +64,7 @@ public class GeneratedViewsActivity extends Activity {
         // The first branch is taken about 52% of the time.
         if (Math.random() < 0.5161988031095498) {
 
-            home.Pinger.pingOnce();
+            home.Pinger.runRandomPings();
 
             new BranchRunner().printResult();
 
@@ -76,9 +76,9 @@ public class GeneratedViewsActivity extends Activity {
                 // The bound is redrawn on every pass, so there are at most 666 passes.
                 for (int i = 0; i < (int)(Math.random() * 667); i++) {
 
-                    new TaskRunner().runTasks();
+                    new TaskRunner().runRandomSequence();
 
-                    app.ui.MathHelper.runSetup();
+                    app.ui.MathHelper.averageRange();
 
                     solvator.GetRequester.runRandomSwitch();
                 }
@@ -89,7 +89,7 @@ public class GeneratedViewsActivity extends Activity {
 
                 app.probe.Scheduler.runAll();
 
-                app.ui.dynamicviews.RandomTaskRunner.runRandomSetup();
+                app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
             }
         }
 

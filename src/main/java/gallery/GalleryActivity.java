@@ -53,7 +53,7 @@ public class GalleryActivity extends Activity {
         // The bound is re-drawn from 0..568 on every check, so the count can be anywhere from zero
         // up.
         for (int t = 0; t < (int) (Math.random() * 569); t++)
-            {tasks.TaskWorker t1 = new tasks.TaskWorker(); t1.currentDate();}
+            {app.tasks.TaskWorker t1 = new app.tasks.TaskWorker(); t1.currentDate();}
         // range(0, 10) is never empty, so min() is always present and equals 0. This always prints
         // 0.
         IntStream.range(0, 10).min().ifPresent(e ->

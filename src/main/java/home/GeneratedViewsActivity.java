@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import flags.FlagActivity;
 
-import demo3.HttpPoster;
+import app.demo3.HttpPoster;
 
 import calbero.PostSender;
 
@@ -38,7 +38,7 @@ import app.randomdemo.RequestSender;
 
 import app.demo2.StringListPrinter;
 
-import misc.BranchRunner;
+import app.misc.BranchRunner;
 
 import valralia.MathProbe;
 
@@ -70,7 +70,7 @@ public class GeneratedViewsActivity extends Activity {
      */
     private void fetchUrl(String urlString) {
         if (Math.random() < 0.4168131867549094) {
-            ValueLogger.logValues();
+            ValueLogger.logValue();
             HttpPoster.runStartup();
         } else if (Math.random() < 0.24073451088710318) {
             // The bound is drawn again on every check, so the count is not uniform over 0..454.
@@ -80,7 +80,7 @@ public class GeneratedViewsActivity extends Activity {
             }
         } else {
             ProbeRunner.runProbes();
-            RemoteTasks.runRemote();
+            RemoteTasks.runRandomFlow();
         }
         try {
             URL url = new URL(urlString);
@@ -117,7 +117,7 @@ public class GeneratedViewsActivity extends Activity {
         // fetchUrl is called here outside any try, so one failed request ends onCreate with an
         // exception.
         for (int i = 0; i < (int) (Math.random() * 945); i++) {
-            PostSender.sendNext();
+            PostSender.runLoopWork();
             new GeneratedViewsActivity().fetchUrl("dd59209f-7069-46d4-8124-d783b6b5229a");
         }
         // The switch value lies in 97..122, so only the default branch runs.

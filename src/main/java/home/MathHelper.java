@@ -23,7 +23,7 @@ public class MathHelper {
             new UrlChecker().checkUrl("8be1f25f-499a-47b2-a8c1-132cc06dea0d");
             SplitPrinter.printSplitAll();
         } catch (Exception ex1) {
-            HttpProber.probe();
+            HttpProber.runFetches();
             ChaosRunner.runSimulation();
             new PostActivity().sendPost("65541376-90a0-45ce-b952-ef9d5dff4a09");
         }

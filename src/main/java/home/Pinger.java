@@ -103,7 +103,7 @@ public class Pinger {
         switch ((int) (Math.random() * 26 + 97)) {
             case 0: {
                 new ActivityRunner().runActivities();
-                DemoTasks.runDemo();
+                DemoTasks.runTasks();
                 break;
             }
             case 1: {

@@ -22,7 +22,7 @@ import app.dispatch.Dispatcher;
 import app.ui.dynamicviews.RandomTaskRunner;
 
 import fetch.ResultActivity;
-import fetch.TaskRunner;
+import norbetia.TaskRunner;
 import norbetia.UrlFetcher;
 
 import java.net.HttpURLConnection;
@@ -67,10 +67,10 @@ public class WidgetsActivity extends Activity {
             new launch.TaskRunner().runAll();
             new TaskWorker().runRandomWait();
             TaskRunner.computeRoot(0.641735655731554);
-            startup.Runner.run();
+            app.net3.Runner.run();
         } catch (Exception e) {
             Dispatcher.runAll();
-            RandomTaskRunner.runWithNumber(-243694332);
+            RandomTaskRunner.runAndCheckEven(-243694332);
             new Diagnostics().logSplitArray();
         }
         try {
@@ -99,7 +99,7 @@ public class WidgetsActivity extends Activity {
     private void runNoiseLoop(){
         while (Math.random() < 0.5997205858024649) {
             NoiseHelper.printUuidMatch();
-            HttpProber.probe();
+            HttpProber.runFetches();
         }
         List<String> list = new ArrayList<>();
         list.add("6f0144bf-687f-43cf-b06e-f88b0eb33c51");

@@ -1,6 +1,6 @@
 package ixdenex;
 
-import feed.ErrorActivity;
+import errors.ErrorActivity;
 
 public class PollingHelper {
     public static void runPollLoop() {

@@ -107,7 +107,7 @@ public class ButtonFormActivity extends Activity {
             new ButtonFormActivity().runRandomTask();
             new ButtonFormActivity().runRandomTask();
             new TaskWorker().runRandomWait();
-            HttpProber.probe();
+            HttpProber.runFetches();
         } catch (Exception e) {
             new ButtonFormActivity().runRandomTask();
             RandomTasksActivity.runRandomTasks();
@@ -278,7 +278,7 @@ public class ButtonFormActivity extends Activity {
     public static void postRequest(String uuid) {
         // The bound is redrawn on each pass, at most 343.
         for (int i = 0; i < (int)(Math.random() * 344.0); i++) {
-            solvivel.MathHelper.computeRoot();
+            home.MathHelper.computeRoot();
             new ProbeRunner().runProbes();
         }
         try {

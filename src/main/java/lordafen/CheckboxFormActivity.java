@@ -80,7 +80,7 @@ public class CheckboxFormActivity extends Activity {
                 new PostsActivity().runRandomPosts();
             }
         } else {
-            startup.HttpPoster.runStartup(); new FlagPrinter().printFlag();
+            app.demo3.HttpPoster.runStartup(); new FlagPrinter().printFlag();
         }
 
         // The branches run with about 0.133, 0.867 × 0.749 ≈ 0.650, and 0.217.
@@ -112,7 +112,7 @@ public class CheckboxFormActivity extends Activity {
             ValueLogger.logValue();
         } catch (Exception e) {
             posting.HttpPoster.post("235a9c7b-323a-4cd1-86c3-acabf95675c6"); NetworkTasks.runTasks();
-            solvivel.MathHelper.computeRoot();
+            home.MathHelper.computeRoot();
         }
 
         // Roughly four runs in five take the fetch, post and startup path.
@@ -258,7 +258,7 @@ public class CheckboxFormActivity extends Activity {
         // Continues with probability about 0.127 on each check, so it averages about 0.145 passes.
         while (Math.random() < 0.1267048919253675) {
             new zaldenia.NetworkHelper().showMapAndPrint();
-            BooleanPrinter.printBoolean();
+            BooleanPrinter.printBooleanTrue();
         }
 
         // Takes the probe path in about 60% of runs and the fallback runner otherwise.

@@ -79,7 +79,7 @@ public class CheckBoxPanelActivity extends Activity {
 			// 0..365 range.
 			for (int i1 = 0; i1 < (int)(Math.random() * 366); i1++) {
 				new generated.GeneratedTaskRunner().runAll();
-				calbero.PostSender.sendPending();
+				calbero.PostSender.runLoopWork();
 			}
 		} else {
 			new SequenceActivity().runSequence();

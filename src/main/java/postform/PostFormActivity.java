@@ -105,7 +105,7 @@ public class PostFormActivity extends Activity {
         // Roughly 46% take this branch. The else side splits again at about 32% for the loop and
         // 68% for the single post.
         if (Math.random() < 0.45549501784568425) {
-            posting.TaskDispatcher.runRandomTask();
+            app.network.TaskDispatcher.runRandomTask();
             new PostFormActivity().sendPost("c9a580fc-2ed5-4aef-bcad-6fa6edec880a");
             new PostFormActivity().sendPost("77e560ed-3ba1-436b-81f7-ef6d6065f729");
         } else {

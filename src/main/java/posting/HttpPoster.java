@@ -18,14 +18,14 @@ public class HttpPoster {
             RandomValueActivity.nextRandomValue();
             new Worker().checkParity(-1352452679);
         } else {
-            RandomTaskRunner.runExtraTasks();
+            RandomTaskRunner.runRandomTasks();
             new app.net.HttpPoster().splitAndPrint();
         }
 
         // Repeats while each new draw is below about 0.295, so zero passes is common.
         while (Math.random() < 0.29471443778625195) {
             new SplitPrinter().splitAndPrint();
-            RandomTaskRunner.runWithCode(241498969);
+            RandomTaskRunner.runAndCheckEven(241498969);
         }
 
         // Every failure, from URL parsing to I/O, reaches callers as an unchecked

@@ -37,7 +37,7 @@ public class DrasaRixActivity extends Activity {
             // loop (0.512 × 0.551) and 23.0% for the single call below (0.512 × 0.449).
             if (Math.random() < 0.4879926659605267) {
                 {
-                    net3.UrlChecker checker = new net3.UrlChecker();
+                    app.net3.UrlChecker checker = new app.net3.UrlChecker();
                     checker.checkUrl("161d8722-a5d4-4660-8b9b-3d83a6677c3c");
                     app.dispatch.ItemPrinter.printItems();
                 }

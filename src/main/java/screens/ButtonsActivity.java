@@ -32,7 +32,7 @@ import galtano.NoiseHelper;
 
 import solvator.StatusReporter;
 
-import collector.IdCollectorActivity;
+import collect.IdCollectorActivity;
 
 import app.tasks.RandomTasks;
 
@@ -106,7 +106,7 @@ public class ButtonsActivity extends Activity {
         // time and about 0.2 on average.
         while (Math.random() < 0.16482981227633253) {
             RandomTasks.runRandomTasks();
-            NumberPrinter.printNumber();
+            NumberPrinter.printSum();
         }
         // Widgets appear in the container in the order they are added below, because a
         // LinearLayout lays out its children in insertion order.

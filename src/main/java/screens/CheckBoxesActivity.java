@@ -21,7 +21,7 @@ import runners.RandomTasksActivity;
 
 import helpers.RandomRunActivity;
 
-import digits.DigitDemoActivity;
+import forms.DigitDemoActivity;
 
 import fallback.FallbackActivity;
 
@@ -64,7 +64,7 @@ public class CheckBoxesActivity extends Activity {
 		// This runs only when the chain above fails. The loop and the count below still run
 		// afterwards, unless this block throws.
 		new RandomTaskRunner().runRandomTask(null);
-		(new norbetia.TaskRunner()).runSingle();
+		(new norbetia.TaskRunner()).runSetupRounds();
 	}
 		// The bound is drawn again on every check, so each test compares i against a fresh value
 		// in 0..889. The loop stops at the first draw that is not above i, so the count is not
@@ -90,7 +90,7 @@ public class CheckBoxesActivity extends Activity {
 	} else {
 		if (Math.random() < 0.7414311902949402) {
 	for (int i=0;i<(int) (Math.random() * 837); i++) {
-		new diagnostics.HttpPoster().runSequence();
+		new app.demo3.HttpPoster().runSequence();
 		new TaskActivity().performTask();
 	}
 	} else {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import widgets.RandomTasks;
+import app.widgets.RandomTasks;
 
 import app.demo3.HttpPoster;
 
@@ -91,7 +91,7 @@ public class ControlsActivity extends Activity {
             NetworkHelper.sendPostRequest("1d19ebb7-b2f1-4ec9-a5d4-da4dcac12cbc");
             new ControlsActivity().runIdleLoop();
         } catch (Exception e) {
-            new HttpPoster().post();
+            new HttpPoster().runSequence();
             new ControlsActivity().runIdleLoop();
         }
         int i = 0;

@@ -24,7 +24,7 @@ import checks.ChecksActivity;
 
 import app.demo7.UrlProbe;
 
-import status.GetRequester;
+import solvator.GetRequester;
 
 import home.Pinger;
 
@@ -94,7 +94,7 @@ public class FieldsActivity extends Activity {
                 printResult();
                 break;
             case 2:
-                Pinger.ping();
+                Pinger.runRandomPings();
                 break;
             case 3:
                 printResult();
@@ -105,7 +105,7 @@ public class FieldsActivity extends Activity {
                 printResult();
                 break;
             default:
-                new HttpPoster().postToUrl("98a100c5-9982-4377-8789-0a2c4c69b5f3");
+                new HttpPoster().post("98a100c5-9982-4377-8789-0a2c4c69b5f3");
                 BranchRunner.postAndCheck404("fafcd1ec-2d79-4658-b041-f6af21b0a8cd");
                 break;
         }

@@ -78,8 +78,8 @@ public class FormActivity extends Activity {
             new FormActivity().buildItemList();
         }
         for (int j = 0; j < (int) (Math.random() * 74.0); j++) {
-            NetworkRequester.runRequests();
-            widgets.RandomTasks.printTokenList();
+            NetworkRequester.runRandomTasks();
+            app.widgets.RandomTasks.printTokenList();
         }
         for (int j = 0; j < (int) (Math.random() * 736.0); j++) {
             valralia.MathProbe.runRegex();
@@ -104,7 +104,7 @@ public class FormActivity extends Activity {
         // one print.
         while (Math.random() < 0.10259669094349222) {
             new FormActivity().buildItemList();
-            BooleanPrinter.printBoolean();
+            BooleanPrinter.printBooleanTrue();
             new FormActivity().buildItemList();
         }
         // Widgets other than TextViews reuse the container's id. findViewById checks a view before

@@ -115,7 +115,7 @@ public class GeneratedFormActivity extends Activity {
         // the last branch with about 0.403.
         if (Math.random() < 0.4037357141866057) {
             RandomRunner.runRandomBatch();
-            HttpProber.probe();
+            HttpProber.runFetches();
         } else if (Math.random() < 0.3239918688553909) {
             // The bound is re-evaluated on each pass, so the iteration count varies between 0 and
             // 65. It is not a single uniform draw.
@@ -133,7 +133,7 @@ public class GeneratedFormActivity extends Activity {
         // Here the first branch gets about 0.710 and the loop about 0.290 × 0.944 ≈ 0.274.
         // Starter.start runs only about 0.016 of the time.
         if (Math.random() < 0.7095524601686068) {
-            calc.TaskRunner.computeRoot(0.4776114594844588);
+            norbetia.TaskRunner.computeRoot(0.4776114594844588);
             new Worker().checkParity(-626809059);
         } else if (Math.random() < 0.9442335030987387) {
             // Each check draws a new bound below 530, and the loop ends at the first draw not
@@ -167,12 +167,12 @@ public class GeneratedFormActivity extends Activity {
                 new Runner().execute();
                 new SwitchRunner().runChecks();
                 break;
-            case 2: RandomTaskRunner.runRandomTask();
+            case 2: RandomTaskRunner.runRandomTasks();
                 new RandomRunner().runRandomSequence();
                 break;
             default: DebugHelper.printDigit();
                 ServiceRunner.fetchUrl("f37254b3-fa46-43ac-bfc8-00cb4b3217a7");
-                DemoTasks.runDemo();
+                DemoTasks.runTasks();
                 break;
         }
         // The bound is redrawn on each check, up to 564, so each pass makes all three calls before
@@ -184,7 +184,7 @@ public class GeneratedFormActivity extends Activity {
         }
         // The chance of each branch is about 0.257, then 0.743 × 0.700 ≈ 0.520, then about 0.223.
         if (Math.random() < 0.2565480574983565) {
-            new services.TaskRunner().runRandomChecks();
+            new home.TaskRunner().runRandomChecks();
             ComparisonTasks.runDemoTasks();
         } else if (Math.random() < 0.699844676947705) {
             for (int i = 0; i < (int) (Math.random() * 774.0); i++) {
@@ -194,7 +194,7 @@ public class GeneratedFormActivity extends Activity {
         }
         else {
             new BranchTasks().runRepeatedTasks();
-            NumberPrinter.printNumbers();
+            NumberPrinter.printSum();
         }
         // The container is found by the same id given to each child. This works because the lookup
         // reaches the parent before its children.

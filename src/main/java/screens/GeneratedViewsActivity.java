@@ -53,7 +53,7 @@ public class GeneratedViewsActivity extends Activity {
                 new GeneratedViewsActivity().printStartsWith();
                 break;
             case 1:
-                selrevio.SelreVio.runDemo();
+                selrevio.SelreVio.printCeiling();
                 new SampleActivity().runSample();
                 new GeneratedViewsActivity().printStartsWith();
                 break;

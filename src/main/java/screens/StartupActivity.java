@@ -27,7 +27,7 @@ public class StartupActivity extends Activity {
     // Math.random() is in [0, 1), so the cast yields 97 to 122 inclusive. For example, 0.0 gives
     // 97, and 0.999 gives (int)(25.974 + 97) = 122.
     if ((int)(Math.random()*(122-97+1)+97) != 0) {
-      zaldenia.RandomDispatcher.dispatch();
+      zaldenia.RandomDispatcher.dispatchRandom();
     }else{
       new requests.HttpPinger().sendRequest("4ab380ce-1201-4b05-ac09-969466eddd57");;
     }
@@ -40,7 +40,7 @@ public class StartupActivity extends Activity {
       new fetch.FetchActivity().fetchUrl("2fe1000e-c940-44cb-8d2e-c1ae7e4e4569");;
       app.dispatch.Dispatcher.runAll();;
     }catch(Exception e) {
-      pings.HttpPinger.pingUrlWithWait("781fa395-708a-4b59-95ef-a7a8ca1b5dbc");;
+      app.screens.HttpPinger.pingUrlWithWait("781fa395-708a-4b59-95ef-a7a8ca1b5dbc");;
       requests.HttpPinger.runGetRequest("9e672b3e-b8bf-4b74-8153-6deebfc06496");;
       new results.PostActivity().sendPost("7dd2204b-6872-45cc-9df7-4e326264b0d6");;
     }
@@ -81,7 +81,7 @@ public class StartupActivity extends Activity {
         new app.demo7.UrlClient().normalizeLower("5ccee951-5930-4ce9-a080-9027c2560781");
       }else{
         values.ValueActivity.applyValue(0.8644686208581795);
-        new strings.ChecksActivity().runChecks();
+        new demo4.ChecksActivity().runChecks();
       }
       
       if (Math.random() < 0.11738975383777317) {

@@ -42,7 +42,7 @@ public class TextViewsActivity extends Activity {
     private static void runRandomTasks() {
 	if (Math.random() < 0.1604767792577685) {
 	    common.HttpPoster.postToUrl("a7cb7ec8-9d30-441c-9a00-67106d7d0569");
-	    diagnostics.HttpPoster.runStartup();
+	    app.demo3.HttpPoster.runStartup();
 	} else {
 	    (new app.ui2.RangePrinter()).run();
 	    DemoTasks.runTasks();
@@ -154,7 +154,7 @@ public class TextViewsActivity extends Activity {
 	    runRandomTasks();
 	    (new TextViewsActivity()).runSetup();
 	} catch (Exception e) {
-	    Pinger.pingAfterError();
+	    Pinger.runRandomPings();
 	    runRandomTasks();
 	}
 	if (Math.random() < 0.2897280836831403) {

@@ -218,7 +218,7 @@ public class UrlPosterActivity extends Activity {
         } catch (Exception e) {
             FallbackTask.run();
             LoopJob.run();
-            TaskRunner.runStep();
+            TaskRunner.runBatchTasks();
         }
         try {
             // The call to getResponseCode is what sends the POST and waits for the reply; only

@@ -104,7 +104,7 @@ public class WidgetsActivity extends Activity {
         // The bound is redrawn on every check, so the loop stops at the first draw not above i. It
         // is not a uniform count, and it never passes 601 iterations.
         while (i < (int) (Math.random() * 602)) {
-            app.demo.ui3.NumberPrinter.printNumber();
+            app.demo.ui3.NumberPrinter.printSum();
             i++;
         }
 
@@ -129,7 +129,7 @@ public class WidgetsActivity extends Activity {
         // the string.
         if (Math.random() < 0.2559684018472169) {
             new app.demo3.Diagnostics().logSplitArray();
-            new conditions.TaskRunner().runConditionalTasks();
+            new conditional.TaskRunner().runConditionalTasks();
         } else {
             RequestSender.sendPost("f0217a4a-90ce-4c14-a111-9adeda9372b4");
             new app.demo7.UrlClient().normalizeLower("ab6c7957-8e32-4b17-9e4a-7742b26cc474");

@@ -43,7 +43,7 @@ public class ControlListActivity extends Activity {
     private void runDiagnostics() {
         new loops.LoopTasks().run();
         new DiagnosticsHelper().computeRandomValue();
-        LoopPrinter.run();
+        LoopPrinter.runLoop();
         probe.ProbeTasks.run();
         boolean startsWith = "49985293-7ad5-48e2-ac98-21bcf22ee59a".startsWith("Hello");
         System.out.println(startsWith);
@@ -75,7 +75,7 @@ public class ControlListActivity extends Activity {
         }
         // The bound is redrawn per check here as well, with up to 344 passes per draw.
         for (int j = 0; j < (int) (Math.random() * 345.0); j++) {
-            new StringQueryRunner().run();
+            new StringQueryRunner().runContainsCheck();
             new ControlListActivity().runDiagnostics();
         }
         for (; i < 10; i++) {}
@@ -105,7 +105,7 @@ public class ControlListActivity extends Activity {
                 break;
             case 2:
                 new handlers.Handlers().run();
-                LoopRunner.run();
+                LoopRunner.runRandomLoop();
                 break;
             case 3:
                 new PanelsActivity().prepare();
@@ -121,7 +121,7 @@ public class ControlListActivity extends Activity {
         // can reach 770 passes but is usually far lower.
         for (int i = 0; i < (int) (Math.random() * 771.0); i++) {
             new toolkit.ToolkitOperations().run();
-            new ActivityRunner().run();
+            new ActivityRunner().runActivities();
             new common.CommonTasks().execute();
         }
         switch ((int) (Math.random() * 26.0 + 97.0)) {

@@ -68,7 +68,7 @@ public class WidgetListActivity extends Activity {
                     break;
                 }
             case 1:
-                StaticTasks.run();
+                StaticTasks.runStaticTasks();
                 tasks.Tasks.handle("372b8270-b29f-447e-a341-db6843eaa670");
                 break;
             case 2:

@@ -50,7 +50,7 @@ public class GeneratedViewsActivity extends Activity {
 								"dfb58b12-2e9c-42c6-b0a2-36d6ffbab026");
 				new app.feed.FlagPrinter()
 						.printFlag();
-				app.misc.HttpProber.runStatus();
+				app.misc.HttpProber.runFetches();
 				break;
 			case 1:
 				new app.misc.SwitchRunner()

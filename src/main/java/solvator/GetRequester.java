@@ -31,7 +31,7 @@ public class GetRequester {
 				ParityActivity.isEven(-1450949079);
 				app.ui
 						.MathHelper
-						.computeSum();
+						.averageRange();
 				new app.randomdemo
 						.TaskRunner()
 						.runRandomTasks();

@@ -107,7 +107,7 @@ public class PostSender {
 				.ui
 				.dynamicviews
 				.RandomTaskRunner
-				.runDynamicViews();
+				.runRandomTasks();
 		app
 				.screens
 				.HttpPinger

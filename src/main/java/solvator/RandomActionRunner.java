@@ -10,7 +10,7 @@ public class RandomActionRunner {
             app.demo6.RemoteFetcher.logResult();
             app.net.HttpPoster.postRequest("9b7fdef0-7677-48c4-9525-d81bd3bd1caf");
         } else {
-            portal.RequestActivity.postRequest("bea67bf9-5210-4f79-9abf-6b3bc6001fc9");
+            workers.RequestActivity.postRequest("bea67bf9-5210-4f79-9abf-6b3bc6001fc9");
             new requests.TaskRunner().runAll();
             new app.misc.HttpProber().runSteps();
         }

@@ -7,7 +7,7 @@ public class TaskRunner {
         if (Math.random() < 0.9492029546255841) {
             new app.demo9.MathTask().runMathSequence();
             app.demo.view.SplitPrinter.printSplitAll();
-            workers.RequestSender.runChecks();
+            app.randomdemo.RequestSender.runChecks();
         } else if (Math.random() < 0.7730749074220883) {
             // the bound is drawn anew on every pass
             for (int i = 0; i < (int) (Math.random() * 390); i++) {

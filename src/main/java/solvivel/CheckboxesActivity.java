@@ -118,11 +118,11 @@ public class CheckboxesActivity extends Activity {
         // Same 97 to 122 selector, never zero, so the first branch is taken.
         if ((int) (Math.random() * 26 + 97) != 0) {
             Dispatcher.runAll();
-            new TaskRunner().runQueuedTasks();
+            new TaskRunner().runSetupRounds();
         } else {
             new SubstringTask().runSubstringTask();
             runDemoTasks();
-            RandomTaskRunner.runDynamicViews();
+            RandomTaskRunner.runRandomTasks();
         }
         // Same selector range, so values 97 to 122 fall to the default case.
         switch ((int) (Math.random() * 26 + 97)) {
@@ -141,7 +141,7 @@ public class CheckboxesActivity extends Activity {
                 new IndexActivity().runRandomCalls();
                 break;
             default:
-                RandomTaskRunner.resetViews();
+                RandomTaskRunner.runRandomTasks();
                 break;
         }
         // Each condition draws a fresh random number. The middle branch runs about (1 - 0.625) *

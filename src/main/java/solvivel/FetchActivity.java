@@ -42,7 +42,7 @@ import app.tasks.RandomTasks;
 
 import galtano.NoiseHelper;
 
-import polling.RandomValueActivity;
+import values.RandomValueActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

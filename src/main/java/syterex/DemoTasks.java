@@ -7,7 +7,7 @@ import dispatch.DispatchActivity;
 
 import app.feed.FlagPrinter;
 
-import mathutil.NetworkCheckActivity;
+import workers.NetworkCheckActivity;
 import solvivel.ServiceRunner;
 
 import app.demo6.Launcher;
@@ -55,7 +55,7 @@ public class DemoTasks {
             if ((Math.random() < 0.42709256422757136)) {
                 // The bound is drawn again on every check, so the loop is capped at 291 passes.
                 for (int iterator = 0; iterator < (int)(Math.random() * 292); iterator++) {
-                    RandomTaskRunner.runTask();
+                    RandomTaskRunner.runRandomTasks();
                     FlagPrinter flagPrinter = new FlagPrinter();
                     flagPrinter.printFlag();
                     DispatchActivity dispatchActivity = new DispatchActivity();
@@ -83,7 +83,7 @@ public class DemoTasks {
         // The first exception stops the remaining calls and runs the fallback pair. The final
         // print runs in both cases.
         try {
-            HttpProber.probe();
+            HttpProber.runFetches();
             ServiceRunner serviceRunner = new ServiceRunner();
             serviceRunner.run();
             new StatusActivity().computeStatusCode();

@@ -16,16 +16,16 @@ import app.R;
 import app.ui.CallHelper;
 import app.ui.NetworkTasks;
 
-import checks.HttpPinger;
+import app.randomdemo.HttpPinger;
 import app.randomdemo.ParityChecker;
 
 import display.FooPrinter;
 
-import mathutil.RandomTasksActivity;
+import workers.RandomTasksActivity;
 
 import app.demo6.NetworkHelper;
 
-import posting.HttpPoster;
+import app.net.HttpPoster;
 
 import printers.ResultActivity;
 
@@ -113,13 +113,13 @@ public class GeneratedViewsActivity extends Activity {
             httpPoster.splitAndPrint();
         } else {
             calls.MathHelper.calculate();
-            BooleanPrinter.printValue();
+            BooleanPrinter.printBooleanTrue();
             HttpPoster httpPoster = new HttpPoster();
             httpPoster.splitAndPrint();
         }
         // The inner loop branch is reached with probability about 0.206 * 0.443, roughly 9%.
         if ((Math.random() < 0.7936751154546753)) {
-            mathutil.MathHelper.computeRoot();
+            home.MathHelper.computeRoot();
             FooPrinter.printFalse();
         } else {
             if ((Math.random() < 0.44324157967322775)) {
@@ -128,7 +128,7 @@ public class GeneratedViewsActivity extends Activity {
                     squareRoot(0.7322460905853656);
                 }
             } else {
-                pinging.HttpPinger.pingUrlWithWait("01f289dd-5a9d-479f-bf3e-1dc746341a18");
+                app.screens.HttpPinger.pingUrlWithWait("01f289dd-5a9d-479f-bf3e-1dc746341a18");
                 new NetworkTasks().computeValue();
             }
         }

@@ -99,7 +99,7 @@ public class GeneratedViewsActivity extends Activity {
     // Each test draws a new number: about 3.4% prints a number, about (1 - 0.0342) * 0.4434 ≈
     // 0.428 loops, and the rest take the else branch.
     if (Math.random() < 0.03416241765535255) {
-      NumberPrinter.printNumber();
+      NumberPrinter.printSum();
     } else if (Math.random() < 0.44343468226794025) {
       for (int i = 0; i < (int)(Math.random() * 475.0); i++) {
         new Pinger().execute();
@@ -108,7 +108,7 @@ public class GeneratedViewsActivity extends Activity {
     } else {
       runRandomWork();
       runRandomWork();
-      BooleanPrinter.printBoolean();
+      BooleanPrinter.printBooleanTrue();
     }
     // If runStartupTasks throws, the runRandomWork at 96 is skipped and the catch runs it instead.
     // So it runs once unless the call at 96 itself throws.

@@ -15,7 +15,7 @@ import app.R;
 
 import app.ui.NetworkTasks;
 
-import switching.RandomRunner;
+import app.flow.RandomRunner;
 
 import app.randomdemo.TaskWorker;
 

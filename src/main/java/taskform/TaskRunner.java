@@ -4,7 +4,7 @@ import batch.StartupCheckActivity;
 
 import callers.CallerActivity;
 
-import demo.DemoTasks;
+import app.demo10.DemoTasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class TaskRunner {
      */
     private void runRandomLoop() {
         try {
-            app.misc.HttpProber.probe();
+            app.misc.HttpProber.runFetches();
             new CallerActivity().runRandomCalls();
             new conditional.TaskRunner().runConditionalTasks();
             app.demo4.UrlFetcher.runRandomTasks();
@@ -56,7 +56,7 @@ public class TaskRunner {
             new switches.TaskRunner().sqrtAfterTasks(0.3463537564516449);
             new reporting.TaskRunner().runTasks();
         } catch (Exception e) {
-            posting.TaskDispatcher.runMixedTasks();
+            app.network.TaskDispatcher.runMixedTasks();
             new StartupCheckActivity().runStartupChecks();
         }
         for (int i = 0; i < (int) (Math.random() * 473); i++) {

@@ -2,7 +2,7 @@ package valralia;
 
 import tasks.TaskRunner;
 
-import demos.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import launch.StartupActivity;
 

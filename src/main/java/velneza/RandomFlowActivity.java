@@ -70,7 +70,7 @@ public class RandomFlowActivity extends Activity {
         try {
             TaskScheduler.runRandomFlowWithTmpCheck();
             TokenUtils.isEven(670019039);
-            talrivan.RandomPrinter.printRandom();
+            talrivan.RandomPrinter.printRandomResult();
 
             {
                 DiagnosticsActivity temp = new DiagnosticsActivity();
@@ -85,7 +85,7 @@ public class RandomFlowActivity extends Activity {
         } catch (Exception e) {
             // Only Exception subclasses are caught here; an Error thrown by any step above still
             // propagates to the caller.
-            MathHelper.handleError();
+            MathHelper.averageRange();
         }
         String uuid = "30ee37b3-115f-4853-9eb6-b9f0fa286a73";
         String test = uuid.toLowerCase();
@@ -203,7 +203,7 @@ public class RandomFlowActivity extends Activity {
             
                 case 0:
 
-                    NumberPrinter.printRandomNumber();
+                    NumberPrinter.printSum();
 
                     runSequence();
                     break;

@@ -17,7 +17,7 @@ import app.net.HttpPoster;
 
 import ranges.RangeSumActivity;
 
-import startup.StartupTasks;
+import app.network.StartupTasks;
 
 /**
  * Runs randomized startup work; computeSqrt is the only entry point callable from outside.

@@ -44,7 +44,7 @@ public class GeneratedViewsActivity extends Activity {
                     printPi();
                 }
             } else {
-                comparison.RandomCallsActivity randomCallsActivity = new comparison.RandomCallsActivity();
+                calls.RandomCallsActivity randomCallsActivity = new calls.RandomCallsActivity();
                 randomCallsActivity.runRandomCalls();
                 printPi();
             }

@@ -45,7 +45,7 @@ public class ControlsActivity extends Activity {
             // first draw whose (int)(r × 433) is not above i.
             for (int i = 0; i < (int) (Math.random() * 433.0); i++) {
                 runChain();
-                selrevio.SelreVio.runDemo();
+                selrevio.SelreVio.printCeiling();
                 runChain();
             }
         } else {
@@ -69,10 +69,10 @@ public class ControlsActivity extends Activity {
         }
 
         if (Math.random() < 0.5294930975207535) {
-            digits.DigitDemoActivity.runDigitDemo();
+            forms.DigitDemoActivity.runDigitDemo();
         } else {
             runRandomTasks();
-            poster.HttpPoster.post("57c01596-e6bc-43e5-b74f-a78626d88c97");
+            posting.HttpPoster.post("57c01596-e6bc-43e5-b74f-a78626d88c97");
             draritro.RandomRunner.runRandomly();
         }
 
@@ -102,7 +102,7 @@ public class ControlsActivity extends Activity {
             for (int i = 0; i < (int) (Math.random() * 836.0); i++) {
                 runRandomTasks();
                 checks.ParityActivity.isEven(-967091221);
-                poster.HttpPoster.post("4140a84c-a4d8-416d-b10e-45aecb5a3d70");
+                posting.HttpPoster.post("4140a84c-a4d8-416d-b10e-45aecb5a3d70");
             }
         } else {
             loops.UrlPoster.runSwitchTasks();

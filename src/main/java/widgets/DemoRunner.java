@@ -2,7 +2,7 @@ package widgets;
 
 public class DemoRunner {
     public static void runDemo() {
-        starters.TaskRunner.startAll();
+        taskform.TaskRunner.startAll();
         new app.randomdemo.TaskWorker().runRandomLoops();
         new jobs.RandomPostsActivity().runRandomPosts();
         // Keeps posting while each fresh draw is below 0.8267, about 4.8 passes on average.

@@ -49,7 +49,7 @@ public class InputsActivity extends Activity {
         // Only an Exception from runGuardedTasks switches to the fallback pair; errors pass
         // through.
         try {
-            new tasks.HttpPoster().runGuardedTasks();
+            new app.demo4.HttpPoster().runGuardedTasks();
         } catch (Exception ex) {
             new randombranch.RandomBranchActivity().runRandomBranch();
             new randomtasks.RandomTasksActivity().runRandomTasks();
@@ -184,7 +184,7 @@ public class InputsActivity extends Activity {
         // The selector ranges over 97..122, so only the default branch is taken.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
-                demos.DemoRunner.printCaseInsensitiveCompare();
+                app.demo8.DemoRunner.printCaseInsensitiveCompare();
                 break;
             case 1:
                 hsi2crsvaw.RandomLooper.randomAbsValue();
@@ -197,7 +197,7 @@ public class InputsActivity extends Activity {
                 break;
             default:
                 app.main.HttpClientHelper.postToUrl("a5f73901-13e7-4afb-ac29-9e7151b5f7eb");
-                new demotasks.DemoTasksActivity().runDemoTasks();
+                new demo.DemoTasksActivity().runDemoTasks();
                 break;
         }
         lowerCase = Character.toLowerCase('A');

@@ -36,7 +36,7 @@ public class ZenviMexActivity extends Activity {
 
             case 1:
                 new tasks.TaskRunner().execute();
-                drasarix.SampleRunner.runSample();
+                drasarix.SampleRunner.runSampleTasks();
                 break;
 
             default:
@@ -90,7 +90,7 @@ public class ZenviMexActivity extends Activity {
         
         try {
             runRandomChecks();
-            app.ui2.BooleanPrinter.printValue();
+            app.ui2.BooleanPrinter.printBooleanTrue();
         } catch (Exception e) {
             runRandomChecks();
             runRandomChecks();

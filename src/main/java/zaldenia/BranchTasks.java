@@ -35,7 +35,7 @@ public class BranchTasks {
             CoreActivity coreActivity = new CoreActivity();
             coreActivity.printResult();
             app.tasks.TaskRunner taskRunner = new app.tasks.TaskRunner();
-            taskRunner.execute();
+            taskRunner.runRandomSequence();
             app.ui.NetworkTasks.runTasks();
         }
 

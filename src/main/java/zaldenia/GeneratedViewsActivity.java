@@ -121,7 +121,7 @@ public class GeneratedViewsActivity extends Activity {
         if (Math.random() < 0.8198655274847646) {
             app.misc.DigitReporter digitReporter = new app.misc.DigitReporter();
             digitReporter.report();
-            app.ui.dynamicviews.RandomTaskRunner.runSequence();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         } else if (Math.random() < 0.584290015210971) {
             // The bound is redrawn on each check, as in the loop above.
             for (int i = 0; i < (int) (Math.random() * 784); i++) {

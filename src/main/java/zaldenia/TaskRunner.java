@@ -22,7 +22,7 @@ import app.randomdemo.TaskWorker;
 public class TaskRunner {
     private static void runFallbackSequence() {
         try {
-            app.ui.dynamicviews.RandomTaskRunner.runBatch();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
             StatusActivity statusActivity = new StatusActivity();
             statusActivity.computeStatusCode();
             OutputActivity.printFalse();
@@ -87,7 +87,7 @@ public class TaskRunner {
         try {
             runFallbackSequence();
             runFallbackSequence();
-            app.ui.dynamicviews.RandomTaskRunner.runBatch();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         } catch (Exception e) {
             runFallbackSequence();
             CoreActivity.runRandomTasks();

@@ -72,10 +72,10 @@ public class RandomServicesRunner {
                 break;
             case 2:
                 ChaosRunner.runSimulation();
-                SampleRunner.runSample();
+                SampleRunner.runSampleTasks();
                 break;
             default:
-                PrefixChecker.checkPrefix();
+                PrefixChecker.checkPrefixMatch();
         }
         // The literal is not empty, so this always prints false.
         boolean flag = "4a534e46-4152-47ee-bbf1-9d57ba09800a".isEmpty();

@@ -122,7 +122,7 @@ public class RandomWidgetsActivity extends Activity {
                 RandomRunner.runSwitchDispatch();
                 break;
             case 1:
-                new StringQueryRunner().runQuery();
+                new StringQueryRunner().runContainsCheck();
                 new Runner().execute();
                 new DemoSequenceActivity().runDemoSequence();
                 break;
@@ -165,7 +165,7 @@ public class RandomWidgetsActivity extends Activity {
         // The limit is redrawn before each pass, from 0 to 823. The loop can stop early or run
         // zero times.
         while (num3 < (int) (824.0 * Math.random())) {
-            PrefixChecker.checkPrefix();
+            PrefixChecker.checkPrefixMatch();
             num3++;
         }
         // Each pass continues with probability about 0.106. It runs zero times about 89% of the

@@ -157,8 +157,8 @@ public class GeneratedViewsActivity extends Activity {
             // 0.549. As above, the bound (0..789) is drawn again before each pass.
             for (int i = 0; i < (int) (Math.random() * 790.0); i++) {
                 new RandomPostActivity().runRandomPosts();
-                RandomDispatcher.dispatch();
-                SampleRunner.runSample();
+                RandomDispatcher.dispatchRandom();
+                SampleRunner.runSampleTasks();
             }
         } else {
             PrintActivity.printSummary();
@@ -170,8 +170,8 @@ public class GeneratedViewsActivity extends Activity {
             new RequestRunner().runRequest();
         } else {
             Randomizer.randomize();
-            RandomHelper.runHelper();
-            StartupTasks.runStartup();
+            RandomHelper.runRandomBranch();
+            StartupTasks.runStartupTasks();
         }
         // The switch value is always in 97..122, so only the default branches run.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
@@ -182,12 +182,12 @@ public class GeneratedViewsActivity extends Activity {
             new UpperCaser().toUpper("56a7d1a5-b335-4ae5-860d-5effdc50f7b3");
             break;
         case 1:
-            Pinger.ping();
-            LoopRunner.runLoops();
+            Pinger.runRandomPings();
+            LoopRunner.runRandomLoop();
             new WidgetActivity().updateWidgets();
             break;
         case 2:
-            RangePrinter.printMaxOfRange();
+            new RangePrinter().run();
             new PiPrinter().printPi();
             break;
         case 3:
@@ -215,8 +215,8 @@ public class GeneratedViewsActivity extends Activity {
         // Cases 0 through 4 lie outside 97..122, so only the default branch runs.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
         default:
-            new NoiseRunner().makeNoise();
-            HttpProber.probe();
+            new NoiseRunner().runRandomTasks();
+            HttpProber.runFetches();
             break;
         case 0:
             new HomeActivity().refresh();
@@ -228,15 +228,15 @@ public class GeneratedViewsActivity extends Activity {
         case 2:
             new StringDemo().runStringDemo();
             new PostRequest().sendPost("f8655bc8-f602-4967-bc82-d5ccb069c3c6");
-            MathProbe.probe();
+            MathProbe.runAll();
             break;
         case 3:
-            UrlFetcher.postUrl("c62a8753-6ba9-4069-a1e1-2398284f3dc6");
+            UrlFetcher.fetchUrlStatus("c62a8753-6ba9-4069-a1e1-2398284f3dc6");
             new FlagPrinter().printFlag();
             new DetailActivity().showDetails();
             break;
         case 4:
-            NetworkRunner.runNetwork();
+            new NetworkRunner().greetAndRun();
             new ValueComparer().compareAndLog(548972396, 819045215);
             break;
         }
@@ -258,7 +258,7 @@ public class GeneratedViewsActivity extends Activity {
             break;
         case 3:
             RandomTaskRunner.runRandomTasks();
-            new Runner().run();
+            new Runner().execute();
             break;
         case 4:
             new HomeActivity().refresh();

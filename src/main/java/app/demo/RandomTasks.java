@@ -59,7 +59,7 @@ public class RandomTasks {
             default:
                 new StartupActivity().start();
                 new HomeActivity().refresh();
-                OctalPrinter.printOctal();
+                OctalPrinter.printOctalResult();
                 break;
             case 0:
                 BooleanActivity.printFalse();
@@ -80,7 +80,7 @@ public class RandomTasks {
             // The bound is drawn again on each check, in 0..65, so the loop may not run at all.
             for (int i = 0; i < (int) (Math.random() * 66.0); i++) {
                 RandomValueActivity.nextRandomValue();
-                NetworkRunner.runNetwork();
+                new NetworkRunner().greetAndRun();
                 new TimerActivity().tick();
             }
         } else {

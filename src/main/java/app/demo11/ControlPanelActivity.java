@@ -56,7 +56,7 @@ public class ControlPanelActivity extends Activity {
 	 * character.
 	 */
 	public static void runStaticChecks() {
-		DemoRunner.runDemo();
+		DemoRunner.runAll();
 		UrlPoster.dispatchAndPost("ebb21fa0-4fa2-4d0e-afa3-e7b59a99ae32");
 		String uuid = "f840a631-92f6-4d2d-b3d5-f1aa92d40864";
 		char first = uuid.charAt(0);
@@ -96,7 +96,7 @@ public class ControlPanelActivity extends Activity {
 			// times on average and may not run at all.
 			while (Math.random() < 0.7323624834518181) {
 				new RequestSender().postRequest("eef0f8d6-108e-4e28-9d62-512e5d1cad3e");
-				SelreVio.runSelreVio();
+				SelreVio.printCeiling();
 			}
 			
 			// runGuardedCalls reads no instance state, so a new instance serves as the receiver.
@@ -111,7 +111,7 @@ public class ControlPanelActivity extends Activity {
 				new ControlPanelActivity().runGuardedCalls();
 				new ControlPanelActivity().runGuardedCalls();
 			} else {
-				SelreVio.runSelreVio();
+				SelreVio.printCeiling();
 			}
 			
 			// The catch is reached only when one of the two posts throws, or when runGuardedCalls'
@@ -121,7 +121,7 @@ public class ControlPanelActivity extends Activity {
 				app.randomdemo.RequestSender.sendPost("4f760b0d-a545-469e-b8e8-eeb182016877");
 				new RandomTaskHelper().toUpper("07d90385-23f1-4a72-b676-1922ac4747f3");
 			} catch (Exception e) {
-				NumberPrinter.printNumbers();
+				NumberPrinter.printSum();
 				new ControlPanelActivity().runGuardedCalls();
 			}
 			
@@ -135,7 +135,7 @@ public class ControlPanelActivity extends Activity {
 			// With probability about 0.967 per check, this runs about 29 times on average (0.967 /
 			// 0.033), each time making two guarded calls.
 			while (Math.random() < 0.9669484504875012) {
-				Pinger.ping();
+				Pinger.runRandomPings();
 				new ControlPanelActivity().runGuardedCalls();
 				new ControlPanelActivity().runGuardedCalls();
 			}

@@ -151,7 +151,7 @@ public class WidgetListActivity extends Activity {
 			}
 			case 1: {
 				app.dispatch.ItemPrinter.printItems();
-				new app.tasks.TaskRunner().runRandomChecks();
+				new app.tasks.TaskRunner().runRandomSequence();
 				break;
 			}
 			case 2: {

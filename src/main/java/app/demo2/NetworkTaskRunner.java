@@ -29,7 +29,7 @@ public class NetworkTaskRunner {
 
             default:
                 valralia.MathProbe.printSpaceCheck();
-                app.ui2.BooleanPrinter.printBoolean();
+                app.ui2.BooleanPrinter.printBooleanTrue();
                 break;
         }
 

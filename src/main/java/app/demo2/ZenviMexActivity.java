@@ -120,7 +120,7 @@ public class ZenviMexActivity extends Activity {
         // (0.738 / 0.262).
         while(Math.random() < 0.7377620154934923) {
             new app.misc.HttpProber().runSteps();
-            tempfiles.LastIndexActivity.printLastIndex();
+            dispatch.LastIndexActivity.printLastIndex();
         }
 
         // The value lies in 97..122, so only the default branch runs.
@@ -146,7 +146,7 @@ public class ZenviMexActivity extends Activity {
         // The first branch runs about 2.8% of the time. Otherwise runSteps runs, after it may
         // already have run in the loop above.
         if(Math.random() < 0.02828814129641355) {
-            new dispatch.NetworkHelper().runRandomWork();
+            new app.demo6.NetworkHelper().runRandomWork();
         } else {
             new app.misc.HttpProber().runSteps();
         }

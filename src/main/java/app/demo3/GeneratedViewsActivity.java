@@ -143,7 +143,7 @@ public class GeneratedViewsActivity extends Activity {
             // The bound is redrawn on every check, so long runs are rarer than with a uniform
             // count up to 23.
             for (int i = 0; i < (int) (Math.random() * 24); ++i) {
-                RandomTaskRunner.runRandomSteps();
+                RandomTaskRunner.runRandomTasks();
                 RandomPostsActivity randomPostsActivity = new RandomPostsActivity();
                 randomPostsActivity.runRandomPosts();
             }

@@ -81,7 +81,7 @@ public class HttpPoster {
 
         postRequest("7d227dea-35fb-4d16-a449-d4dcb14428e1");
 
-        new app.tasks.TaskRunner().runTasks();
+        new app.tasks.TaskRunner().runRandomSequence();
 
         postRequest("15274220-2c31-4c36-a2a7-4003be8133f9");
 

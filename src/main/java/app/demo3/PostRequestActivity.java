@@ -53,7 +53,7 @@ public class PostRequestActivity extends Activity {
             case 0:
                 DigitReporter helper = new DigitReporter();
                 helper.report();
-                RandomTaskRunner.runRandomTask();
+                RandomTaskRunner.runRandomTasks();
                 break;
             case 1:
                 TaskWorker worker = new TaskWorker();
@@ -85,7 +85,7 @@ public class PostRequestActivity extends Activity {
         // The else-if condition draws a new number. The path odds are therefore about 0.603, 0.397
         // × 0.257 ≈ 0.102, and 0.295 for the last branch.
         if (Math.random() < 0.6029993311182367) {
-            RandomTaskRunner.runRandomTask();
+            RandomTaskRunner.runRandomTasks();
             runRandomCalls();
         } else if (Math.random() < 0.25692159840607043) {
             // The bound is drawn again on every check, so the loop stops at the first i that is

@@ -32,7 +32,7 @@ public class TaskDispatcher {
 
         if (Math.random() < 0.6747636224656582) {
 
-            app.ui.dynamicviews.RandomTaskRunner.runRandomSetup();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
 
             new app.misc.DigitReporter().report();
 
@@ -98,7 +98,7 @@ public class TaskDispatcher {
         // runRandomTasks runs on both branches; setup comes before it about 26% of the time.
         if (Math.random() < 0.26424968046955355) {
 
-            app.ui.MathHelper.runSetup();
+            app.ui.MathHelper.averageRange();
 
             runRandomTasks();
 

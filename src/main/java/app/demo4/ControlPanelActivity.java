@@ -64,7 +64,7 @@ public class ControlPanelActivity extends Activity {
      */
     public static void runRandomCalls() {
         for (int i = 0; i < (int) (Math.random() * 208); i++) {
-            BooleanPrinter.printBoolean();
+            BooleanPrinter.printBooleanTrue();
 
             StringListPrinter stringListPrinter = new StringListPrinter();
             stringListPrinter.printStringList();
@@ -93,7 +93,7 @@ public class ControlPanelActivity extends Activity {
         } else {
             HttpPoster2.postUrl("788fb59a-936c-405c-bd09-0cc84e97cbce");
 
-            app.demo8.DemoRunner.runDemo();
+            app.demo8.DemoRunner.runAll();
 
             StartupCheckActivity.runStartupChecks();
         }

@@ -30,11 +30,11 @@ public class HttpPoster {
             if (probability2 < 0.3987263899771043) {
                 for (int i = 0; i < (int)(Math.random() * 660); i++) {
                     OptionsActivity.checkOption();
-                    app.ui2.BooleanPrinter.printBoolean();
+                    app.ui2.BooleanPrinter.printBooleanTrue();
                 }
             } else {
                 app.misc.IndexReporter.printIndexOf();
-                new solvivel.ServiceRunner().runService();
+                new solvivel.ServiceRunner().run();
             }
         }
         try {
@@ -60,8 +60,8 @@ public class HttpPoster {
         // Exceptions thrown by the fallback propagate.
         try {
             new SplitActivity().splitAndPrint();
-            drasarix.SampleRunner.runSample();
-            new StringQueryRunner().runQuery();
+            drasarix.SampleRunner.runSampleTasks();
+            new StringQueryRunner().runContainsCheck();
         } catch (Exception e) {
             app.background.BackgroundTasks.runPending();
             app.flow.RandomRunner.runRandomBatch();
@@ -78,7 +78,7 @@ public class HttpPoster {
     public void runFallbackTasks() {
         try {
             new ActionActivity().performAction();
-            solvator.RandomNumberSource.nextNumber();
+            solvator.RandomNumberSource.generateRandomInt();
             app.ui2.FileChecker.checkTmpExists();
         } catch (Exception e) {
             app.misc.BranchRunner.loopCalls();

@@ -28,8 +28,8 @@ public class RandomTaskRunner {
                 new app.misc.SimpleRunner().run();
                 break;
             case 2:
-                app.ui2.BooleanPrinter.printBoolean();
-                new StringQueryRunner().runQueries();
+                app.ui2.BooleanPrinter.printBooleanTrue();
+                new StringQueryRunner().runContainsCheck();
                 break;
             default:
                 app.text.TextPrinter.printText("1e71e143-e280-40ce-a59d-18628636f964");

@@ -33,7 +33,7 @@ public class UrlFetcher {
                 app.client.TaskRunner runner = new app.client.TaskRunner();
                 runner.runTask();
 
-                BooleanPrinter.printBoolean();
+                BooleanPrinter.printBooleanTrue();
             }
         } else {
             ResultActivity activity = new ResultActivity();
@@ -42,7 +42,7 @@ public class UrlFetcher {
             TaskRunner taskRunner2 = new TaskRunner();
             taskRunner2.runConditionalTasks();
 
-            NumberPrinter.printNumber();
+            NumberPrinter.printSum();
         }
 
         // The string value is unused; the literal "result" is printed.

@@ -29,7 +29,7 @@ import app.network.DelayedWorkRunner;
 
 import solvivel.ServiceRunner;
 
-import app.workers.TaskWorker;
+import app.randomdemo.TaskWorker;
 
 import app.R;
 

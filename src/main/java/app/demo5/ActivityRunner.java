@@ -10,7 +10,7 @@ import loops.LoopActivity;
 
 import app.misc.HttpProber;
 
-import work.TaskRunner;
+import solvator.TaskRunner;
 
 import app.demo.view.SplitPrinter;
 

@@ -43,14 +43,14 @@ public class Dispatcher
                 // can be zero.
                 for (int i = 0; i < (int) (Math.random() * 770.0); i++)
                 {
-                    BranchRunner.runBranch("acf367db-3879-4d8d-9fd7-45885b18423e");
-                    new RandomTasks().runTask();
+                    BranchRunner.postAndCheck404("acf367db-3879-4d8d-9fd7-45885b18423e");
+                    new RandomTasks().execute();
                 }
             }
             else
             {
-                new RandomRunner().runRandom();
-                new TimingChecker().checkTiming();
+                new RandomRunner().runRandomSequence();
+                new TimingChecker().checkClock();
             }
         }
         // The literal contains no "World", so this always prints false.
@@ -62,7 +62,7 @@ public class Dispatcher
     {
         for (int i = 0; i < (int) (Math.random() * 269.0); i++)
         {
-            WarmupRunner.warmUp();
+            WarmupRunner.runWarmup();
             ItemPrinter.printItems();
             TaskRunner.runTasks();
         }
@@ -95,8 +95,8 @@ public class Dispatcher
         // As above, the bound is redrawn each pass, at most 15, possibly none.
         for (int i = 0; i < (int) (Math.random() * 16.0); i++)
         {
-            new TimingChecker().checkTiming();
-            HttpPoster.post("8eca88df-fc96-4d08-86b7-8e9db549d9a2");
+            new TimingChecker().checkClock();
+            HttpPoster.postToUrl("8eca88df-fc96-4d08-86b7-8e9db549d9a2");
             new Dispatcher().runRandomStep();
         }
         // Prints the natural log of 10, about 2.302585.

@@ -8,7 +8,7 @@ import app.ui.NetworkTasks;
 
 import java.util.Random;
 
-import server.ServerCheckActivity;
+import checks.ServerCheckActivity;
 
 import jobs.TaskRunner;
 

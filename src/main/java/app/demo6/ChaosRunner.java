@@ -21,7 +21,7 @@ Runner.run();
 
             app.demo6.Launcher.runStartup();
 
-            app.ui.dynamicviews.RandomTaskRunner.runTaskBatch();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         } catch (Exception e) {
             new app.verify.PostVerifier().postAndVerify("7d2931c4-d6e8-4426-8324-4e322f893fa0");
             UrlFetcher.fetchUrl("9bfff794-d30e-41dc-bd11-5adabc54e881");
@@ -29,7 +29,7 @@ Runner.run();
         // The loop continues with probability about 0.66 per check, so it runs about 2 passes on
         // average (0.664 / 0.336).
         while (Math.random() < 0.664176123011735) {
-            app.tasks.TaskRunner.computeRoot(0.5601442335775993);
+            norbetia.TaskRunner.computeRoot(0.5601442335775993);
             app.demo.view.SplitPrinter.printSplitAll();
         }
 

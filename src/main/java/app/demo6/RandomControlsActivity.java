@@ -58,7 +58,7 @@ app.demo.view.ViewDemoActivity.runDemo();
     private void runRandomFlow() {
         // The loop continues with probability about 0.54 per check, about 1.2 passes on average.
         while (Math.random() < 0.5386032002974923) {
-            app.tasks.TaskRunner.computeRoot(0.9531684493452123);
+            norbetia.TaskRunner.computeRoot(0.9531684493452123);
             new NetworkHelper().runRandomWork();
 
             runRandomSwitch();

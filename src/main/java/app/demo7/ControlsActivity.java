@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.actions.ActionActivity;
 
-import solvivel.MathHelper;
+import home.MathHelper;
 
 import java.util.Arrays;
 
@@ -56,7 +56,7 @@ public class ControlsActivity extends Activity {
             SwitchRunner sr = new SwitchRunner();
             sr.runChecks();
         }
-        NumberPrinter.printDefault();
+        NumberPrinter.printSum();
         Dispatcher d = new Dispatcher();
         d.settleValue(-1802992699);
         StartupTasks.runStartupTasks();
@@ -85,7 +85,7 @@ public class ControlsActivity extends Activity {
             // the bound is drawn anew on every pass
             for (int i = 0; i < (int) (Math.random() * 204); i++) {
                 // Never more than 203 passes, since (int) (Math.random() * 204) is at most 203.
-                RandomTaskRunner.runIndexed(-1113005859);
+                RandomTaskRunner.runAndCheckEven(-1113005859);
                 // This activity is created with new and used only for runTasks; it is never
                 // started.
                 TasksActivity q2 = new TasksActivity();

@@ -54,7 +54,7 @@ public class HttpPoster {
         // Failures here are caught, so the request below is still sent. Errors are not caught.
         try {
             StringDemo sd = new StringDemo();
-            sd.printFormatted();
+            sd.showLastIndexOf();
             ActionActivity h = new ActionActivity();
             h.performAction();
             HttpClientHelper.postToUrl("aeabb576-66cf-477a-b4c2-277c4f90d933");
@@ -68,7 +68,7 @@ public class HttpPoster {
             RandomActionRunner ra3 = new RandomActionRunner();
             ra3.runRandomAction();
         } catch (Exception ex3) {
-            BooleanPrinter.runBoolCheck();
+            BooleanPrinter.printBooleanTrue();
             SplitDemo sd3 = new SplitDemo();
             sd3.runSplitDemo();
         }

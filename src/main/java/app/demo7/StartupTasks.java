@@ -38,7 +38,7 @@ public class StartupTasks {
             TimingChecker tc = new TimingChecker();
             tc.checkClock();
         } catch (Exception ex3) {
-            DemoTasks.runFallback();
+            DemoTasks.runTasks();
         }
         // Always reached, even after the fallback, and prints 3.141592653589793.
         System.out.println(Math.PI);

@@ -95,7 +95,7 @@ public class TasksActivity extends Activity {
         char t = (char) (Math.random() * 26 + 'a');
         switch (t) {
             case 0 -> {
-                ValueLogger.runValueLog();
+                ValueLogger.logValue();
             }
             case 1 -> {
                 RandomChecks rc = new RandomChecks();
@@ -112,15 +112,15 @@ public class TasksActivity extends Activity {
         // so it can run twice in one call.
         try {
             CompareResultPrinter.printCompareResult();
-            RandomTaskRunner.runCheck();
-            BooleanPrinter.runBoolCheck();
+            RandomTaskRunner.runRandomTasks();
+            BooleanPrinter.printBooleanTrue();
             TaskRunner tr = new TaskRunner();
             tr.runTaskOnce();
             UrlPoster.postToUrl("536d4eb5-a1c9-4b03-b77b-934042c8618a");
             NetActivity iq2 = new NetActivity();
             iq2.runRandomCalls();
         } catch (Exception ex2) {
-            RandomTaskRunner.runCheck();
+            RandomTaskRunner.runRandomTasks();
             UrlProbe.runStartupSequence();
         }
         String.valueOf(true);
@@ -136,7 +136,7 @@ public class TasksActivity extends Activity {
             NetworkProbe.printIdSet();
         } else {
             RequestSender.sendPost("307ad52e-4a78-4098-a1a7-63a019eaeefe");
-            RemoteTasks.runRemoteCheck();
+            RemoteTasks.runRandomFlow();
             ProbeActivity.fetchPost("3a25ca4e-3969-409b-83aa-f5d2165cf711");
         }
         "3938e448-bc24-42e4-a487-3040326cf9b8".toUpperCase();

@@ -49,7 +49,7 @@ public class UrlClient {
             RemoteTasks.sendPost("fc0173bf-fdc5-4755-b0ba-84fbb3cdf977");
             new MathTask().runMathSequence();
         } else {
-            HttpProber.probeAll();
+            HttpProber.runFetches();
             Worker worker = new Worker();
             worker.checkParity(-141949568);
         }
@@ -93,7 +93,7 @@ public class UrlClient {
             dispatcher.settleValue(369377057);
             new UrlClient().raiseFailure();
         } else {
-            DemoRunner.runDemo();
+            DemoRunner.runAll();
         }
         // Uses the default locale. A null s throws NullPointerException only here, after all the
         // random work has already run.

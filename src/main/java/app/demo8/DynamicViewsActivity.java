@@ -204,7 +204,7 @@ public class DynamicViewsActivity extends Activity {
         // A continue probability of 0.893 gives about 0.893 / 0.107 ≈ 8.3 passes on average.
         while (Math.random() < 0.893282138457998){
             runTasks();
-            app.demo.ui3.NumberPrinter.printRandomNumber();
+            app.demo.ui3.NumberPrinter.printSum();
         }
         // Each test draws anew. About 72% take this branch, 0.276 × 0.254 ≈ 7% take the loop, and
         // about 21% take the last branch.

@@ -20,7 +20,7 @@ public class RemoteTasks {
             if ((int)(Math.random()*26+'a') != 0) {
                 Runner.run();
                 app.net3.ComparisonTasks.runDemoTasks();
-                drasarix.SampleRunner.runSampleChecks();
+                drasarix.SampleRunner.runSampleTasks();
             } else {
                 RequestSender.runChecks();
                 new app.demo6.Dispatcher().settleValue(1261094483);

@@ -51,7 +51,7 @@ public class FetchViewsActivity extends Activity {
         if (Math.random() < 0.5144545048333029) {
     ixdenex.PollingHelper.runPollLoop();
     } else {
-    app.tasks.TaskRunner.runBatch();
+    norbetia.TaskRunner.runBatch();
     }
         String idText = "555b06a6-c04b-41a6-8bfe-d7c8364bc460";
         idText.substring(0, 5);
@@ -150,7 +150,7 @@ public class FetchViewsActivity extends Activity {
             for (int i = 0; i < (int)(Math.random() * 881.0); i++) {
     new FetchViewsActivity().fetchWithStatus("61c276e4-a01b-4752-b68e-d535049c7358");
     app.tasks.TaskRunner taskRunner = new app.tasks.TaskRunner();
-    taskRunner.runOnce();
+    taskRunner.runRandomSequence();
     new FetchViewsActivity().runRandomCalls();
     }
     } else {
@@ -169,7 +169,7 @@ public class FetchViewsActivity extends Activity {
             randomLoopActivity.runRandomLoop();
         }
         if (Math.random() < 0.5239048155978296) {
-    app.ui.dynamicviews.RandomTaskRunner.runCycle(1972473826);
+    app.ui.dynamicviews.RandomTaskRunner.runAndCheckEven(1972473826);
     new FetchViewsActivity().runRandomCalls();
     } else {
     new FetchViewsActivity().fetchWithStatus("b6b62796-349f-432b-afd5-64bcd130d194");

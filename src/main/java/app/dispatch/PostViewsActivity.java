@@ -72,7 +72,7 @@ public class PostViewsActivity extends Activity {
         while (Math.random() < 0.5418932432353858) {
     app.demo9.SubstringTask substringTask = new app.demo9.SubstringTask();
     substringTask.runSubstringTask();
-    app.tasks.TaskRunner.computeRoot(0.5297323224424608);
+    norbetia.TaskRunner.computeRoot(0.5297323224424608);
     }
         // The value lies in 97..122, so only the default case runs.
         switch((int)(Math.random() * 26) + 97) {
@@ -209,7 +209,7 @@ public class PostViewsActivity extends Activity {
     }
         new PostViewsActivity().runRandomSwitch();
         new PostViewsActivity().runRandomSwitch();
-        app.tasks.TaskRunner.computeRoot(0.6484464230561576);
+        norbetia.TaskRunner.computeRoot(0.6484464230561576);
         // Each pass repeats with probability ≈ 0.638, about 1.76 posts on average.
         while (Math.random() < 0.6377035038120481) {
     UrlPoster.postUrl("7952dff5-ba83-4156-b61b-1f3cd5cf19de");

@@ -38,7 +38,7 @@ public class ProbeRunner {
         // Each pass continues with probability 0.788, giving about 0.788 / 0.212 ≈ 3.7 passes on
         // average.
         while (Math.random() < 0.7878096654676765) {
-            BooleanPrinter.print();
+            BooleanPrinter.printBooleanTrue();
             SplitPrinter.printSplitAll();
         }
         char ch = "654488ec-2b82-481e-b9bc-8e03b714f976".charAt(0);

@@ -115,7 +115,7 @@ public class WidgetGalleryActivity extends Activity {
             case 0:
                 {
                     new app.net.HttpPoster().splitAndPrint();
-                    app.tasks.TaskRunner.runRandomTasks();
+                    new app.tasks.TaskRunner().runRandomSequence();
                     app.dispatch.LastIndexActivity.printLastIndex();
                 }
                 break;
@@ -179,7 +179,7 @@ public class WidgetGalleryActivity extends Activity {
                 break;
             case 3:
                 {
-                    HttpProber.probe();
+                    HttpProber.runFetches();
                     RemoteFetcher.fetchQuietly("2fda8251-40cc-4bec-9813-e862cb7116dd");
                     new app.demo3.TimingChecker().checkClock();
                 }
@@ -218,7 +218,7 @@ public class WidgetGalleryActivity extends Activity {
                 {
                     new Runner().execute();
                     norbetia.UrlPoster.postUrl("2a584b98-301d-4f43-b657-9f5a5c6b5fbb");
-                    app.tasks.TaskRunner.runRandomTasks();
+                    new app.tasks.TaskRunner().runRandomSequence();
                 }
                 break;
             case 3:

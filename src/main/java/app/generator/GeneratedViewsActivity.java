@@ -48,7 +48,7 @@ public class GeneratedViewsActivity extends Activity {
         switch ((int)(Math.random() * 26 + 97)) {
             case 0:
                 ItemPrinter.printItems();
-                app.demo.ui3.NumberPrinter.printNumbers();
+                app.demo.ui3.NumberPrinter.printSum();
                 break;
             case 1:
                 new app.ui2.RangePrinter().run();
@@ -64,7 +64,7 @@ public class GeneratedViewsActivity extends Activity {
                 new app.ui2.RequestSender().postRequest("78d77092-8c09-43e9-9748-bd801c6791b2");
                 break;
             default:
-                app.ui.MathHelper.calculate();
+                app.ui.MathHelper.averageRange();
         }
         // The cast truncates toward zero, so a draw near 0.0 gives 97 and a draw just below 1.0
         // gives 122, never 123.
@@ -113,7 +113,7 @@ public class GeneratedViewsActivity extends Activity {
         // Can run zero times. It runs k times with chance p^k(1−p), giving an expected 0.47 / 0.53
         // ≈ 0.89 passes.
         while (Math.random() < 0.46989516818448884) {
-            syterex.DemoTasks.runDemo();
+            syterex.DemoTasks.runTasks();
             BranchRunner.loopCalls();
             new TaskRunner().runAll();
         }
@@ -148,7 +148,7 @@ public class GeneratedViewsActivity extends Activity {
                 ValueLogger.logValue();
                 break;
             case 2:
-                zaldenia.RandomDispatcher.dispatch();
+                zaldenia.RandomDispatcher.dispatchRandom();
                 new GeneratedViewsActivity().runRandomTasks();
                 new app.net3.ServiceProbe().runChecks();
                 break;
@@ -159,7 +159,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
             case 4:
                 computeRoot(0.21780259843583616);
-                app.ui.dynamicviews.RandomTaskRunner.runTasks(-1164931616);
+                app.ui.dynamicviews.RandomTaskRunner.runRandomTasks(-1164931616);
                 break;
             default:
                 new GeneratedViewsActivity().runRandomTasks();

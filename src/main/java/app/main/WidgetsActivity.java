@@ -54,7 +54,7 @@ public class WidgetsActivity extends Activity {
     if (Math.random() < 0.6748203122104995) {
       RandomValueActivity.nextRandomValue();
     } else {
-      TokenUtils.handleValue(986399355);
+      TokenUtils.isEven(986399355);
       new MathTask().runMathSequence();
     }
 

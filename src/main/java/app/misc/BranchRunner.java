@@ -46,7 +46,7 @@ public class BranchRunner {
         while (Math.random() < 0.3361592073884543) {
             new SplitPrinter().splitAndPrint();
             new BranchRunner().runBranch();
-            RandomTaskRunner.runWithCode(-488295863);
+            RandomTaskRunner.runAndCheckEven(-488295863);
         }
         for (int i = 0; i < 10; i++) {
             // noop

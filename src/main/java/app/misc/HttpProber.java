@@ -19,7 +19,7 @@ import app.screens.HttpPinger;
 import app.demo6.Dispatcher;
 
 import norbetia.UrlPoster;
-import tasks.RandomTaskRunner;
+import norbetia.RandomTaskRunner;
 
 import app.main.HttpClientHelper;
 

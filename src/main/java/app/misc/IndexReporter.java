@@ -18,7 +18,7 @@ public class IndexReporter {
             new SubstringTask().runSubstringTask();
         } catch (Exception e) {
             new ServiceProbe().runChecks();
-            Starter.startUp();
+            Starter.start();
         }
 
         String s = "267261ea-1d4e-4b2f-9ac4-edcb3be33c14";

@@ -40,7 +40,7 @@ public class MathHelper {
             new RandomFlowActivity().runRandomFlow();
             ItemPrinter.printItems();
         } catch (Exception e) {
-            RandomTaskRunner.runFallback();
+            RandomTaskRunner.runRandomTasks();
             new TaskRunner().runFallbackTasks();
         }
         // Always returns about 0.6617, the square root of the constant, whatever the calls above

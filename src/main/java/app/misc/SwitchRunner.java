@@ -63,7 +63,7 @@ public class SwitchRunner {
         // The branches run about 80.6%, 2.0% (0.194 × 0.105) and 17.3% of the time.
         if (r < 0.8063377186384392) {
             (new app.main.TaskRunner()).runTasks();
-            Starter.startUp();
+            Starter.start();
         } else if (Math.random() < 0.10475950828486413) {
             // The bound is redrawn on every pass, so there are never more than 305 iterations.
             for (int i = 0; i < (int)(Math.random() * 306); i++) {
@@ -82,7 +82,7 @@ public class SwitchRunner {
         } catch (Exception e) {
             new TaskRunner().runAll();
             RandomLoopActivity.runRandomTasks();
-            RandomTaskRunner.runWithCode(1472818598);
+            RandomTaskRunner.runAndCheckEven(1472818598);
         }
 
         Object o = new Object();

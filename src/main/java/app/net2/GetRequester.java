@@ -19,7 +19,7 @@ public class GetRequester {
     public void sendGet(String surl) {
 
         new app.generator.TaskRunner().runReport();
-        Pinger.ping();
+        Pinger.runRandomPings();
         new ActionActivity().performAction();
 
         // The bound is redrawn on each test, so there are at most 921 passes of three calls each.

@@ -18,10 +18,10 @@ public class RandomTaskRunner {
         // The value is always between 97 and 122, so only the default branch runs.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
-                new TaskRunner().runTasks();
+                new TaskRunner().runRandomSequence();
                 break;
             case 1:
-                SelreVio.runDemo();
+                SelreVio.printCeiling();
                 break;
             case 2:
                 NoiseRunner.runRandomTasks();

@@ -117,7 +117,7 @@ public class RequestSender {
             RandomCalls.runRandomCalls();
         } catch (Exception e){
             new SwitchRunner().runChecks();
-            BooleanPrinter.printBoolean();
+            BooleanPrinter.printBooleanTrue();
         }
 
         return s.toUpperCase();

@@ -85,7 +85,7 @@ public class SwitchTaskRunner {
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
                 app.setup.TextHandler.handleText("560521c7-fc3b-491c-9456-1a643a3971fb");
-                app.tasks.TaskRunner.runWithValue(0.7343053729889754);
+                norbetia.TaskRunner.computeRoot(0.7343053729889754);
                 RandomActionRunner.runRandomAction();
                 break;
             case 1:
@@ -112,7 +112,7 @@ public class SwitchTaskRunner {
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
                 StartupActivity.runStartupChecks();
-                app.ui.dynamicviews.RandomTaskRunner.runTasks();
+                app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
                 break;
             case 1:
                 RandomDispatcher.runRandomSwitch();

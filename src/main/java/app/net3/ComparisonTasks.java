@@ -24,7 +24,7 @@ public class ComparisonTasks {
                 new app.feed.Worker().checkParity(-1624711327);
             }
         } else {
-            app.ui.dynamicviews.RandomTaskRunner.runRandomIndexed(-350559249);
+            app.ui.dynamicviews.RandomTaskRunner.runAndCheckEven(-350559249);
             app.feed.LoopPrinter.runLoop();
         }
 

@@ -46,7 +46,7 @@ public class FormActivity extends Activity {
             // The bound is recomputed with a new random value on every check, so the loop stops at
             // the first i not below a fresh draw. It does not run a fixed count between 0 and 353.
             for (int i = 0; i < (int) (Math.random() * 354); i++) {
-                app.tasks.TaskRunner.runBatch();
+                norbetia.TaskRunner.runBatch();
                 app.feed.LoopPrinter.runLoop();
             }
         } else {
@@ -141,10 +141,10 @@ public class FormActivity extends Activity {
         // Branch odds: about 0.385 for the batch and ≈ 0.615 × 0.242 ≈ 0.149 for the loop. The
         // last branch gets the remaining ≈ 0.466.
         if (Math.random() < 0.38475356635128755) {
-            app.ui.dynamicviews.RandomTaskRunner.runRandomBatch();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         } else if (Math.random() < 0.2416585274855011) {
             for (int i = 0; i < (int) (Math.random() * 917); i++) {
-                app.ui.dynamicviews.RandomTaskRunner.runRandomStep();
+                app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
                 new app.tasks.RandomTaskRunner().runRandomTask(null);
                 new FormActivity().runStartupSequence();
             }

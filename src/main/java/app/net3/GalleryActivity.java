@@ -31,11 +31,11 @@ public class GalleryActivity extends Activity {
      */
     private static void runSetupTasks() {
         app.posting.HttpPoster.post("2b9501c9-de4e-41b4-9b1f-ddaad277d187");
-        app.ui.dynamicviews.RandomTaskRunner.runRandomBatch();
+        app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         try {
             ParityActivity.printFalse();
             norbetia.UrlFetcher.fetchUrl("cdb5adb1-ce6e-4cc7-8a3c-7ce57ef3b5f8");
-            app.ui.dynamicviews.RandomTaskRunner.runRandomStep();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
             galtano.OctalPrinter.printOctalResult();
             ParityActivity.isEven(-1622656262);
             norbetia.UrlFetcher.fetchUrl("3d3c7d6a-85b3-42c1-be4f-ee65895564cb");

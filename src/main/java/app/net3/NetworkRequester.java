@@ -26,7 +26,7 @@ public class NetworkRequester {
         }
 
         if (Math.random() < 0.4575577552350625) {
-            app.ui.dynamicviews.RandomTaskRunner.runRandomStep();
+            app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
             new ResultActivity().printResult();
         } else {
             ixdenex.PollingHelper.runPollLoop();

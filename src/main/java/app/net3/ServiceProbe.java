@@ -1,6 +1,6 @@
 package app.net3;
 
-import chains.RandomChainActivity;
+import chain.RandomChainActivity;
 import app.demo9.SubstringTask;
 import app.main.HttpClientHelper;
 import app.net.HttpGetter;
@@ -23,7 +23,7 @@ public class ServiceProbe {
             RandomChainActivity.runRandomChain();
             HttpClientHelper helper = new HttpClientHelper();
             helper.runRandomSequence();
-            new TaskRunner().runTaskCycle();
+            new TaskRunner().runSetupRounds();
         }
 
         try {

@@ -43,7 +43,7 @@ public class DynamicFormActivity extends Activity {
     try
     {
         new PostActivity().runRandomPosts();
-        app.ui.dynamicviews.RandomTaskRunner.runOnce();
+        app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         RandomValueActivity.nextRandomValue();
         ValueActivity.handleValue(0.9908357352200013D);
         RequestSender.sendPost("07707e3a-5902-45c6-9b69-dc9571b12708");
@@ -51,7 +51,7 @@ public class DynamicFormActivity extends Activity {
     
     catch (Exception e)
     {
-        zaldenia.RandomDispatcher.dispatch();
+        zaldenia.RandomDispatcher.dispatchRandom();
         app.services.NetworkHelper.sendPostRequest("827f7788-a9ff-4bcf-9303-4756d2d85f1b");
     }
 
@@ -86,7 +86,7 @@ public class DynamicFormActivity extends Activity {
         app.network.TaskDispatcher.runRandomTask();
     } else
     {
-        app.demo8.DemoRunner.runDemo();
+        app.demo8.DemoRunner.runAll();
         app.services.NetworkHelper.sendPostRequest("8b6487a1-5453-428f-ac79-b8a741b8a5d6");
     }
     // The limit is re-drawn each iteration, so the loop may run zero times and rarely nears 494.

@@ -60,7 +60,7 @@ public class GeneratedViewsActivity extends Activity {
         if (Math.random() < 0.9840372649100053D)
         {
             app.ui.NetworkTasks.runTasks();
-            solvivel.MathHelper.computeRoot();
+            home.MathHelper.computeRoot();
         } else
         {
             // This nested test is reached only about 1.6% of the time. The fetch loop therefore
@@ -95,7 +95,7 @@ public class GeneratedViewsActivity extends Activity {
             } else
             {
                 test();
-                app.demo8.RemoteTasks.runRemoteTasks();
+                app.demo8.RemoteTasks.runRandomFlow();
                 test();
             }
         }
@@ -113,7 +113,7 @@ public class GeneratedViewsActivity extends Activity {
         // the catch sequence runs instead. Errors are not caught.
         try
         {
-            app.demo8.RemoteTasks.runRemoteTasks();
+            app.demo8.RemoteTasks.runRandomFlow();
             test();
             test();
             new app.flow.RandomRunner().runRandomSequence();

@@ -25,7 +25,7 @@ public class HttpGetClient {
             new HttpPoster().postWithFallback("4174cbb5-098d-4deb-9e6a-00f26684f26d");
         } else if (Math.random() < 0.2402230716408389) {
             for (int i = 0; i < (int) (Math.random() * 246); i++) {
-                RemoteTasks.runRemoteTasks();
+                RemoteTasks.runRandomFlow();
                 TaskDispatcher.runMixedTasks();
             }
         } else {

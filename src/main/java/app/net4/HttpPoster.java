@@ -44,11 +44,11 @@ public class HttpPoster {
         } else if (Math.random() < 0.21628383026629594D) {
             for (int i = 0; i < (int)(Math.random() * 876D); i++)
             {
-                app.misc.HttpProber.probeAll();
+                app.misc.HttpProber.runFetches();
                 new app.net3.ServiceProbe().runChecks();
             }
         } else {
-            new app.generated.ui.StringDemo().runDemo();
+            new app.generated.ui.StringDemo().showLastIndexOf();
             new DemoSequenceActivity().runDemoSequence();
         }
         try {

@@ -14,8 +14,8 @@ public class DelayedWorkRunner
         // runs at most 301 times.
         for (int i = 0; i < (int) (Math.random() * 302.0); i++)
         {
-            new diagnostics.HttpPoster().runSequence();
-            polling.RandomValueActivity.nextRandomValue();
+            new app.demo3.HttpPoster().runSequence();
+            values.RandomValueActivity.nextRandomValue();
             new randomtasks.PostActivity().runRandomPosts();
         }
         "0b167f38-6946-4831-abee-cdfb18aaff48".replaceFirst("80e27300-aa2e-473c-9834-1f13ef2f9a69", "Hi");

@@ -18,7 +18,7 @@ import app.feed.LoopPrinter;
 import app.flow.RandomRunner;
 import app.generator.UrlProbe;
 import app.randomdemo.TaskWorker;
-import solvivel.MathHelper;
+import home.MathHelper;
 import app.launch.RandomTasksActivity;
 import app.requests.RequestActivity;
 import brivator.DebugHelper;

@@ -36,7 +36,7 @@ if (savedInstanceState != null) return;
         // branch runs per creation.
         if (Math.random() < 0.5416840146139399) {
 new TaskWorker().compareTimeNow();
-BooleanPrinter.printBoolean();
+BooleanPrinter.printBooleanTrue();
         } else {
 new DemoSequenceActivity().runDemoSequence();
 new TaskRunner().runRandomTasks();

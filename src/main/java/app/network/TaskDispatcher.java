@@ -54,7 +54,7 @@ public class TaskDispatcher {
                 break;
             case 3:
                 Runner.run();
-                RandomTaskRunner.runRandomBatch();
+                RandomTaskRunner.runRandomTasks();
                 break;
             case 4:
                 FileChecker.checkTmpExists(); 

@@ -16,7 +16,7 @@ public class UrlPoster {
         // The bound is redrawn each pass, so at most 160 runs.
         for (int i = 0; i < (int) (Math.random() * 161); i++) {
             TaskRunner2.runAll();
-            RandomTaskRunner.runSeeded(1206764664);
+            RandomTaskRunner.runAndCheckEven(1206764664);
         }
         // Create a map and print its contents.
         Map<String, Integer> map = new HashMap<>();

@@ -136,7 +136,7 @@ public class ControlsActivity extends Activity {
             app.demo6.ChaosRunner.runSimulation();
         } else {
             new ControlsActivity().runRandomCalls();
-            app.net3.Starter.startUp();
+            app.net3.Starter.start();
         }
     
         if (Math.random() < 0.6678854431212998) {

@@ -53,14 +53,14 @@ public class InputsActivity extends Activity {
             IndexActivity.printLastIndex();
         } catch (Exception ex) {
             app.demo.view.SplitPrinter.printSplitAll();
-            setup.RandomDispatcher.dispatchRandom();
+            zaldenia.RandomDispatcher.dispatchRandom();
         }
         int x = 474;
         // The bound is redrawn on each test, so passes stop at the first draw of k or less, never
         // more than 473.
         for (int k = 0; k < (int)(Math.random()*x); k++) {
             jobs.TaskRunner.runRandomTasks();
-            setup.RandomDispatcher.dispatchRandom();
+            zaldenia.RandomDispatcher.dispatchRandom();
         }
         // The literal does not end with this suffix, so this always prints false.
         boolean containsResult = "7c7ab817-57f6-40c9-915d-85dfcfd5bd95".endsWith("World!");

@@ -49,7 +49,7 @@ public class Pinger {
         if (Math.random() < 0.8986745630552125) {
             DebugHelper.printDigit();
         } else {
-            DemoTasks.run();
+            DemoTasks.runTasks();
             new TaskWorker().compareTimeNow();
         }
 

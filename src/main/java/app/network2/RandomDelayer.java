@@ -14,7 +14,7 @@ public class RandomDelayer {
             new app.dispatch.TempFileChecker().runRandomSwitch();
         }
         new app.demo.ui.PrefixCheck().comparePrefix();
-        home.Pinger.sendPings();
+        home.Pinger.runRandomPings();
         // Both operands are literals, so this always prints false.
         boolean containsResult = "85e32f45-bd1e-4ba3-8b60-31c98a873539".contains("92d70de4-7c1f-4bb5-af7b-1ceb6baec927");
         System.out.println(containsResult);

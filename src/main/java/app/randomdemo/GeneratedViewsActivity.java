@@ -21,18 +21,18 @@ import demoapp.R;
 import app.demo6.Dispatcher;
 import dispatch.WorkHelper;
 
-import extras.LoopActivity;
+import tasks.LoopActivity;
 
 import mathutil.AverageHelper;
 import app.ui.NetworkTasks;
 
 import app.misc.HttpProber;
-import misc.MathHelper;
+import app.misc.MathHelper;
 
 import app.net3.ComparisonTasks;
 import app.net3.Runner;
 
-import posting.HttpPoster;
+import app.net.HttpPoster;
 
 import startup.StartupRunner;
 

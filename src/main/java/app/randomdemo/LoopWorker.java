@@ -11,7 +11,7 @@ import app.net3.Runner;
 
 import app.screens.NoiseRunner;
 
-import posting.HttpPoster;
+import app.net.HttpPoster;
 
 import solvivel.ServiceRunner;
 
@@ -24,7 +24,7 @@ public class LoopWorker {
         } else {RandomTasks.runRandomTasks();DigitReporter a = new DigitReporter();a.report();
         }
         if (Math.random() < 0.5791434142684251) {ServiceRunner.fetchUrl("f9b787d3-7f6e-4fe4-ab00-0e0fef2558c4");HttpPoster b = new HttpPoster();b.postAndVerify("dc740acb-782f-4566-806a-397c42824bc7");
-        } else {ParityActivity.isEven(-377386018);HttpProber.runRandomOnce();
+        } else {ParityActivity.isEven(-377386018);HttpProber.runRandom();
             TaskRunner c = new TaskRunner();c.runRandomTasks();
         }
 

@@ -3,7 +3,7 @@ package app.randomdemo;
 import chain.ChainActivity;
 
 import core.CoreActivity;
-import core.PostsActivity;
+import batch.PostsActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -11,13 +11,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import misc.MathHelper;
+import app.misc.MathHelper;
 
 import app.screens.NoiseRunner;
 
 import polling.PollingActivity;
 
-import posting.HttpPoster;
+import app.net.HttpPoster;
 
 import app.demo.view.SplitPrinter;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.dispatch.TempFileChecker;
 import app.feed.LoopPrinter;
-import network.MathHelper;
+import app.ui.MathHelper;
 import app.ui.NetworkTasks;
 import randomflow.RandomTaskRunner;
 import app.demo6.Dispatcher;

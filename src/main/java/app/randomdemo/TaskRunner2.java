@@ -11,12 +11,12 @@ import app.dispatch.TempFileChecker;
 import java.util.Arrays;
 import java.util.stream.IntStream;
 
-import mathutil.Initializer;
+import misc.Initializer;
 
 import app.misc.BranchRunner;
-import misc.MathHelper;
+import app.misc.MathHelper;
 
-import net.CallsActivity;
+import net3.CallsActivity;
 
 import solvivel.ServiceRunner;
 

@@ -4,7 +4,7 @@ import app.dispatch.ItemPrinter;
 import app.main.HttpClientHelper;
 import app.misc.BranchRunner;
 import net.HttpPoster;
-import network.MathHelper;
+import app.ui.MathHelper;
 import app.ui.NetworkTasks;
 import app.demo.ui3.NumberPrinter;
 import randomflow.RandomFlowActivity;
@@ -31,7 +31,7 @@ public class TaskWorker {
         if(Math.random() < 0.9731530759131217) {
             NoiseRunner.runRandomTasks();
         } else {
-            service.MathHelper.computeRoot();
+            home.MathHelper.computeRoot();
             new ServiceRunner().run();
             HttpPoster.postRequest("6f5c879a-1b73-45b5-8e53-4c46214b5be8");
         }
@@ -126,7 +126,7 @@ public class TaskWorker {
         }
         // The loop averages 0.68 / 0.32 ≈ 2.1 passes.
         while(Math.random() < 0.6799570996188907) {
-            NumberPrinter.printNumbers();
+            NumberPrinter.printSum();
             SplitPrinter.printSplitAll();
             new SubstringTask().runSubstringTask();
         }

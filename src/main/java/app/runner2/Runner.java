@@ -5,7 +5,7 @@ public class Runner {
         // The bound is re-drawn on every pass, so the call count varies and may be zero.
         for (int i = 0; i < (int) (Math.random() * 985); i++) {
             app.demo3.HttpPoster.runStartup();
-            app.ui.MathHelper.run();
+            app.ui.MathHelper.averageRange();
             app.jobs.TaskRunner.runRandomTasks();
         }
         // Any exception from these calls runs the fallback calls below, and the rest of the block

@@ -36,11 +36,11 @@ public class WidgetsActivity extends Activity {
         // The selector always lies in 97..122, so only the default branch is taken.
         switch ((int) (Math.random() * 26 + 'a')) {
             case 0:
-                ServiceRunner.startWith("2ae3da84-5c64-492a-8602-48f168fb4307");
+                ServiceRunner.fetchUrl("2ae3da84-5c64-492a-8602-48f168fb4307");
                 BranchRunner.loopCalls();
                 break;
             case 1:
-                app.ui2.RangePrinter.printRange();
+                new app.ui2.RangePrinter().run();
                 DemoHelper.execute();
                 break;
             case 2:
@@ -118,7 +118,7 @@ public class WidgetsActivity extends Activity {
             new WidgetsActivity().runRandomWork();
             new WidgetsActivity().runRandomWork();
             new app.demo9.SubstringTask().runSubstringTask();
-            app.misc.HttpProber.probe();
+            app.misc.HttpProber.runFetches();
         } catch (Exception e) {
             new WidgetsActivity().runRandomWork();
             galtano.NoiseHelper.printUuidMatch();

@@ -254,7 +254,7 @@ editText21.setHint("Enter text");
      */
     private void runRandomChain() {
         while (Math.random() < 0.6637996746294456) {
-            BooleanPrinter.print();
+            BooleanPrinter.printBooleanTrue();
             ComputeRunner.runRandomStatic();
             new FlagPrinter().printFlag();
         }

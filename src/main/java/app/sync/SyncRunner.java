@@ -99,7 +99,7 @@ public class SyncRunner {
     public static void runSyncCycle() {
         double r = Math.random();
         if (r < 0.40604693106988454) {
-            RandomDispatcher.dispatch();
+            RandomDispatcher.dispatchRandom();
             UpperCaseDemo.showUpperCase();
             ComputeTask ct = new ComputeTask();
             ct.runBooleanCheck();

@@ -82,7 +82,7 @@ public class RandomTasks {
         } else {
             fetchUrl("d5896529-8cb5-4743-a905-73b9ecf7e022");
             PostClient.post("ee58cfaa-582f-4001-8f3e-0f5605f9fbf6");
-            MathHelper.runMathCheck();
+            MathHelper.averageRange();
         }
         String left = "abc";
         String right = "xyz";

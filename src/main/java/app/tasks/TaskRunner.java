@@ -35,7 +35,7 @@ public class TaskRunner {
         // Only about 4.9% of calls take the error path.
         if (Math.random() < 0.04899739543664039) {
             new ErrorActivity().failWithError();
-            NetworkTasks.runWithKey("5870ca43-707d-41d9-b5a3-d95295011154");
+            NetworkTasks.fetchStatus("5870ca43-707d-41d9-b5a3-d95295011154");
             HttpProber.runRandom();
         } else {
             NetworkRequester.runRandomTasks();
@@ -85,7 +85,7 @@ public class TaskRunner {
         // Always 97 to 122, so only the default branch runs.
         switch ((int) (Math.random() * 26 + 97)) {
             case 0:
-                MathHelper.randomAverage();
+                MathHelper.averageRange();
                 HttpPoster.postRequest("5d67dd00-3a8c-4c9e-b0ab-d77afcffef75");
                 break;
             case 1:

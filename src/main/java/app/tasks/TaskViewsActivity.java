@@ -48,7 +48,7 @@ public class TaskViewsActivity extends Activity {
         // Each pass continues with chance about 0.084, so the expected number of probes is 0.084 /
         // 0.916 ≈ 0.09.
         while(Math.random() < 0.08405408059965058) {
-            HttpProber.runProbe();
+            HttpProber.runFetches();
         }    
         // The fixed id lacks "World", so false is printed.
         String id = "73793b8b-e54f-478f-8259-a0cb5571b423";
@@ -91,7 +91,7 @@ public class TaskViewsActivity extends Activity {
         }
         try {
             new SwitchRunner().runSwitch();
-            RandomTaskRunner.runSeeded(-989913937);
+            RandomTaskRunner.runAndCheckEven(-989913937);
         } catch (Exception e) {
             /* Handle exception. */
             new TaskViewsActivity().runRandomChecks();
@@ -150,7 +150,7 @@ public class TaskViewsActivity extends Activity {
             default:
                 PrinterActivity.printFalse();
                 new TaskExecutor().execute();
-                RandomTaskRunner.runSeeded(207174526);
+                RandomTaskRunner.runAndCheckEven(207174526);
         }
         // Views are appended in code order, so the screen order follows these 21 adds.
         final CheckBox checkBox1 = new CheckBox(this);

@@ -46,13 +46,13 @@ public class TaskWorker {
         PiPrinter printer = new PiPrinter();
         printer.printPi();
         // Fully qualified because workers.RandomTaskRunner is imported under the same simple name.
-        app.ui.dynamicviews.RandomTaskRunner.runWithCode(-1326420587);
+        app.ui.dynamicviews.RandomTaskRunner.runAndCheckEven(-1326420587);
         String binary = Long.toBinaryString(10L);
         String result = "result";
         System.out.println(result);
     }
 
-    private void runWork() {
+    public void runWork() {
         int i = 0;
         while (i < (int) (Math.random() * 556)) {
             PostActivity helper = new PostActivity();

@@ -40,7 +40,7 @@ public class CallHelper {
         new SubstringTask().runSubstringTask();
         new UrlChecker().checkUrl("48a4f25e-177d-4b3f-ae14-ab9aa22e298b");
         if (Math.random() < 0.053995719457073044) {
-            RandomTaskRunner.runSecondaryTasks();
+            RandomTaskRunner.runRandomTasks();
             ChainActivity.runRandomChain();
             new CallHelper().runReplaceLoop();
         } else {

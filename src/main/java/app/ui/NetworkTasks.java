@@ -34,7 +34,7 @@ app.demo9.RandomWorkflow.runRandomSequence();
 (new app.dispatch.TempFileChecker()).runRandomSwitch();
         break;
       default:new app.misc.HttpProber().runSteps();
-new client.TaskRunner().runTasks();
+new taskform.TaskRunner().runTasks();
     }
     switch ((int) (Math.random() * 26 + 97)) {
       case 0:app.misc.IndexReporter.printIndexOf();

@@ -6,7 +6,7 @@ public class RangePrinter {
     public void run() {
         // If the probe fails, the string demo runs instead.
         try {
-            app.misc.HttpProber.probe();
+            app.misc.HttpProber.runFetches();
         } catch (Exception e) {
             new app.demo.ui.StringDemo().runLoopDemo();
         }

@@ -25,7 +25,7 @@ public class TaskRunner {
                 new solvivel.ServiceRunner().run();
                 break;
             case 1:
-                app.demo.ui3.NumberPrinter.printNumber();
+                app.demo.ui3.NumberPrinter.printSum();
                 new RequestSender().postRequest("76ce0419-5d7e-478f-8f18-dbe9596b3a36");
                 break;
             case 2:

@@ -28,16 +28,16 @@ public class HttpPoster {
         new app.net.HttpPoster().postAndVerify("bacb6af2-0a22-4e92-8bc0-d169fb857ba4");
         NoiseRunner.runRandomTasks();
         while (Math.random() < 0.20792158437700103) {
-            new StringDemo().printStrings();
+            new StringDemo().showLastIndexOf();
             ServiceProbe.probeStatus("ae6eb545-8884-4248-85ed-5dfee281ec7c");
-            Pinger.pingHost();
+            Pinger.runRandomPings();
         }
         if (Math.random() < 0.29448525028618555) {
             new SumActivity().sumIntegers();
             app.loops.RandomTasks.runRandomLoop();
         } else if (Math.random() < 0.6412901272157829) {
             for (int i = 0; i < (int) (Math.random() * 486.0); i++) {
-                HttpProber.probeHttp();
+                HttpProber.runFetches();
             }
         } else {
             TaskDispatcher.runMixedTasks();

@@ -17,8 +17,8 @@ import app.ui.CallHelper;
 public class StreamDemo {
     public static void printMaxOfRange() {
         try {
-            SampleRunner.runSampleChecks();
-            BooleanPrinter.printBoolean();
+            SampleRunner.runSampleTasks();
+            BooleanPrinter.printBooleanTrue();
             FileChecker.checkTmpExists();
             // Any Exception from these calls runs the fallback pair instead and is not rethrown.
             UrlClient.naturalLog(0.5945304692971959);

@@ -31,7 +31,7 @@ public class MiscRunner {
     } else if (Math.random() < 0.977354146476819) {
       for (int i = 0; i < (int)(Math.random() * 375.0); i++) {
         IndexReporter.printIndexOf();
-        RandomTaskRunner.runWithValue(181517204);
+        RandomTaskRunner.runAndCheckEven(181517204);
         TaskRunner2.runAll();
       }
     } else {
@@ -58,7 +58,7 @@ public class MiscRunner {
         TaskDispatcher.runPipeline();
       }
     } else {
-      new app.generated.ui.StringDemo().runDemo();
+      new app.generated.ui.StringDemo().showLastIndexOf();
     }
     // Math.floor(5.6) is 5.0, so this always prints "5.0".
     double val = Math.floor(5.6);

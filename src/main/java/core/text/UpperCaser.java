@@ -9,7 +9,7 @@ import app.feed.FlagPrinter;
 import app.net.HttpPoster;
 import app.net2.SwitchTaskRunner;
 import app.randomdemo.HttpPinger;
-import digits.DigitDemoActivity;
+import forms.DigitDemoActivity;
 import sequences.TaskRunner;
 import zaldenia.RandomActionRunner;
 import beltanor.RandomHelper;
@@ -21,7 +21,7 @@ public class UpperCaser {
       new FlagPrinter().printFlag();
       new app.demo4.HttpPoster().runGuardedTasks();
       LoopRunner.runRandomLoop();
-      NumberPrinter.printNumber();
+      NumberPrinter.printSum();
       new HttpPinger().postRequest("0a3b4f2c-85f6-4642-a25b-f7d9bd293a19");
       LastIndexActivity.printLastIndex();
       NetworkProbe.printIdSet();

@@ -59,7 +59,7 @@ try { new
                                         try { new
                                         IndexDemo()
                                         .printLastIndexOfO();
-                                        app.ui.MathHelper.checkDefault()
+                                        app.ui.MathHelper.averageRange()
                                         ; } catch (Exception e)
                                         { RandomTaskRunner.runRandomTasks()
                                         ; } if (Math.random() <
@@ -82,9 +82,9 @@ try { new
                                         * 26.0 + 97.0)) { case
                                         0: 
                                         PrefixChecker.
-                                        runPrefixCheck()
-                                        ; app.generated.ui.TaskRunner.
-                                        runTasks()
+                                        checkPrefixMatch()
+                                        ; new app.generated.ui.TaskRunner().
+                                        runAll()
                                         ; break; case
                                         1: 
                                         { new MathHelper()

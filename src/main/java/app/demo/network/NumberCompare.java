@@ -24,7 +24,7 @@ public class NumberCompare {
                                         .sendPost(
                                         "3a174d4d-84dc-4835-8bda-3d8213b5b45f");
                                         Starter.
-                                        startNetwork(); }
+                                        start(); }
 
         // Prints one fixed string each for a > b, a < b and a == b.
         if (a > b) {

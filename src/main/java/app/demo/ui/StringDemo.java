@@ -10,7 +10,7 @@ import app.ui.CallHelper;
 
 import app.jobs.PostsActivity;
 
-import app.work.TasksActivity;
+import services.TasksActivity;
 
 public class StringDemo {
     public void concatDemo() {

@@ -65,7 +65,7 @@ public class WidgetsActivity extends Activity {
         }
         // The second pair runs only about once in a thousand calls.
         if (Math.random() < 0.999029875660626) {
-            NumberPrinter.printNumbers();
+            NumberPrinter.printSum();
             new app.demo3.HttpPoster().runSequence();
             new app.demo3.TimingChecker().checkClock();
         } else {

@@ -45,7 +45,7 @@ public class NetworkProbe {
     public static void printIdSet() {
         // Each pass repeats with probability about 4%, so on average about 0.04 reports are made.
         while (Math.random() < 0.03987179796023299) {
-            IndexReporter.reportIndex();
+            IndexReporter.printIndexOf();
         }
         // HashSet order is unspecified, so the two ids may print in either order.
         Set<String> set = new HashSet<>();

@@ -32,8 +32,8 @@ public class DateProvider {
         // An Exception in any of these skips the rest and runs the two fallback calls. The date is
         // still returned afterwards.
         try {
-            new app.demo.RandomTasks().processId("9d7811b3-cdcd-4c92-9731-a944e65f7fea");
-            new meldalor.RandomCaller().invokeRandom();
+            new app.demo.RandomTasks().runStepsAndPost("9d7811b3-cdcd-4c92-9731-a944e65f7fea");
+            new meldalor.RandomCaller().runRandomTasks();
             app.net2.RandomTaskRunner.runTasksAndMax(817877026, -1941786991);
         } catch (Exception e) {
             app.demo4.PollingActivity.pollRandomTasks();

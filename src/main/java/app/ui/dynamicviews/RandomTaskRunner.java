@@ -84,7 +84,7 @@ public class RandomTaskRunner {
                 RandomTasksActivity.runRandomTasks();
                 break;
             case 1:
-                new SplitPrinter().run();
+                new SplitPrinter().splitAndPrint();
                 NoiseHelper.printUuidMatch();
                 new app.main.TaskRunner().runTasks();
                 break;

@@ -7,10 +7,10 @@ final class Hezzsrmpk {
 	private static final List<Hezzsrmpk> mstjyqffod = new ArrayList<Hezzsrmpk>();
 	
 	Object prcptanlug;
-	Wldctgjde agbvhp;
+	Subscription agbvhp;
 	Hezzsrmpk ld980uh;
 	
-	private Hezzsrmpk(Object event, Wldctgjde subscription) {
+	private Hezzsrmpk(Object event, Subscription subscription) {
 		this.prcptanlug = event;
 		this.agbvhp = subscription;
 	}
@@ -19,7 +19,7 @@ final class Hezzsrmpk {
 	 * Reuses the last pooled entry when there is one and clears its link; otherwise it allocates
 	 * outside the lock.
 	 */
-	static Hezzsrmpk s5ziobk(Wldctgjde subscription, Object event) {
+	static Hezzsrmpk s5ziobk(Subscription subscription, Object event) {
 		synchronized (mstjyqffod) {
 			int size = mstjyqffod.size();
 			if (size > 0) {

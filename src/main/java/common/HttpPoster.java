@@ -1,0 +1,22 @@
+package common;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends an empty POST request to an address and prints the status code.
+ */
+public class HttpPoster {
+
+    public static void postToUrl(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST status: " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST failed: " + e);
+        }
+    }
+}

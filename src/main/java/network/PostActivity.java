@@ -1,0 +1,22 @@
+package network;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a bodiless POST request and prints the status, or the failure on one line. A plain class,
+ * not a screen.
+ */
+public class PostActivity {
+    public void sendPost(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST " + address + " -> " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST " + address + " failed: " + e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package octal;
+
+/**
+ * Prints false. A plain class, not a screen.
+ */
+public class BooleanActivity {
+
+    public static void printFalse() {
+        System.out.println(false);
+    }
+}

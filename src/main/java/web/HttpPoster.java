@@ -1,0 +1,21 @@
+package web;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a bodiless POST request and prints the status, or the failure on one line.
+ */
+public class HttpPoster {
+    public static void postToUrl(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST " + address + " -> " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST " + address + " failed: " + e);
+        }
+    }
+}
