@@ -121,7 +121,7 @@ public class ControlsActivity extends Activity {
             // Each branch draws its own random number. The first runs with chance about 0.243, the
             // middle about (1 - 0.243) * 0.267 ≈ 0.202, and the last about 0.554.
             double p = Math.random();
-            if (p < 0.243263049085502) { new PrintActivity().printUrl(null); new randomdemo.TaskWorker().runRandomWait(); }
+            if (p < 0.243263049085502) { new PrintActivity().printUrl(null); new app.randomdemo.TaskWorker().runRandomWait(); }
             else if (Math.random() < 0.2674005862128348) {
                 // The bound is re-drawn on every check, so the count is not one uniform draw from
                 // 0..84. The loop can end early, or run zero times on the first check.
@@ -162,7 +162,7 @@ public class ControlsActivity extends Activity {
             switch (c) {
                 case 0: { new net.HttpPoster().splitAndPrint(); break;}
                 case 1: {
-                    app.dispatch.Dispatcher.runAll(); randomdemo.TaskWorker w = new randomdemo.TaskWorker(); w.compareTimeNow();
+                    app.dispatch.Dispatcher.runAll(); app.randomdemo.TaskWorker w = new app.randomdemo.TaskWorker(); w.compareTimeNow();
                     break;}
                 default: {
                     new app.misc.HttpProber().runSteps();

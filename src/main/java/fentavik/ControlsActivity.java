@@ -15,7 +15,7 @@ import randomtasks.TasksActivity;
 
 import app.demo4.HttpPoster;
 
-import randomdemo.TaskRunner;
+import app.randomdemo.TaskRunner;
 
 import app.net4.TaskScheduler;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import actions.ActionActivity;
+import app.actions.ActionActivity;
 import app.demo9.SubstringTask;
 import display.DisplayActivity;
 import feed.FeedActivity;

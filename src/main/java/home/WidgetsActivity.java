@@ -40,8 +40,8 @@ import app.net.HttpPoster;
 import galtano.NoiseHelper;
 import noise.ParityActivity;
 
-import randomdemo.HttpPinger;
-import randomdemo.RequestSender;
+import app.randomdemo.HttpPinger;
+import app.randomdemo.RequestSender;
 import app.randomdemo.TaskRunner2;
 import app.randomdemo.TaskWorker;
 

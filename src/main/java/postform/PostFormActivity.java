@@ -20,7 +20,7 @@ import app.demo11.Launcher;
 
 import network.PostActivity;
 
-import printing.RandomCallsActivity;
+import app.demo.network.RandomCallsActivity;
 
 import app.demo4.StringQueryRunner;
 

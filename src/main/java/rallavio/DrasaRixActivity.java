@@ -26,7 +26,7 @@ public class DrasaRixActivity extends Activity {
         app.misc.DigitReporter reporter = new app.misc.DigitReporter();
         reporter.report();
         lordafen.DemoHelpers.printIndexOf();
-        posts.HttpPoster.post("ecf11b02-80d0-4e8a-9c1d-6bf48eb6ab56");
+        posting.HttpPoster.post("ecf11b02-80d0-4e8a-9c1d-6bf48eb6ab56");
         double ceil = Math.ceil(5.4);
         System.out.println(ceil);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import tasks.RandomTasksActivity;
 
-import actions.ActionActivity;
+import app.actions.ActionActivity;
 
 import helpers.ButtonActivity;
 
@@ -23,7 +23,7 @@ import probe.ProbeActivity;
 
 import feed.FeedActivity;
 
-import randomdemo.TaskRunner;
+import app.randomdemo.TaskRunner;
 import app.randomdemo.RequestSender;
 
 import startup.StartupActivity;

@@ -16,7 +16,7 @@ import norbetia.PiPrinter;
 import runner.PostsActivity;
 import norbetia.TaskRunner;
 
-import actions.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.R;
 

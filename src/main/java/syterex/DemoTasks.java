@@ -12,7 +12,7 @@ import solvivel.ServiceRunner;
 
 import app.demo6.Launcher;
 
-import posts.HttpPoster;
+import posting.HttpPoster;
 
 import norbetia.PiPrinter;
 import norbetia.TaskRunner;

@@ -91,7 +91,7 @@ public class TaskRunner {
         // The fallback's two runRandomLoop calls are unguarded, so their exceptions leave
         // startAll.
         try {
-            new queries.RandomTaskRunner().printSplitIds();
+            new app.demo4.RandomTaskRunner().printSplitIds();
         } catch (Exception e) {
             new TaskRunner().runRandomLoop();
             new TaskRunner().runRandomLoop();

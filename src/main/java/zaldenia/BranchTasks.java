@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.core.FlowActivity;
+import app.common.FlowActivity;
 import app.core.CoreActivity;
 
 import app.output.OutputActivity;

@@ -102,7 +102,7 @@ public class GeneratedViewsActivity extends Activity {
             case 2:
                 app.feed.TokenUtils.isEven(5525867);
 
-                app.core.RandomTaskRunner randomTaskRunner = new app.core.RandomTaskRunner();
+                norbetia.RandomTaskRunner randomTaskRunner = new norbetia.RandomTaskRunner();
                 randomTaskRunner.runRandomTask(null);
                 break;
             case 3:
@@ -155,7 +155,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
             case 3:
                 RandomCalls.runRandomCalls();
-                app.core.TaskRunner.runBatch();
+                norbetia.TaskRunner.runBatch();
                 break;
             case 4:
                 TaskWorker taskWorker = new TaskWorker();

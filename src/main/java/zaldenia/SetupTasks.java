@@ -12,12 +12,12 @@ public class SetupTasks {
         try {
             app.demo9.ComputeTask computeTask = new app.demo9.ComputeTask();
             computeTask.runBooleanCheck();
-            app.core.TaskRunner.runBatch();
+            norbetia.TaskRunner.runBatch();
             ActionActivity actionActivity = new ActionActivity();
             actionActivity.performAction();
             app.misc.HttpProber httpProber = new app.misc.HttpProber();
             httpProber.postUrl("e0e99127-77be-45a9-9cae-3ef82eb49695");
-            app.core.TaskRunner.computeRoot(0.8579632044204469);
+            norbetia.TaskRunner.computeRoot(0.8579632044204469);
             app.tasks.TaskWorker.runTasks();
             app.demo6.TaskRunner taskRunner = new app.demo6.TaskRunner();
             taskRunner.runAll();

@@ -28,12 +28,12 @@ import app.demo5.RandomSource;
 import app.demo9.DemoSequenceActivity;
 import app.demo9.Runner;
 
-import app.actions.RandomActionRunner;
+import zaldenia.RandomActionRunner;
 
 import app.demo.ui2.BranchRunner;
 import app.demo.ui2.HttpPoster;
 
-import app.batch.TaskRunner;
+import screens.TaskRunner;
 
 import app.ui.CallHelper;
 

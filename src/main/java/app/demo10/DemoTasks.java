@@ -28,7 +28,7 @@ public class DemoTasks {
         }
 
         new app.net2.GetRequester().sendGet("d0cbfd74-2ada-44d5-914d-e2a0bcd2c0eb");
-        app.batch.TaskRunner.runBatchTasks();
+        screens.TaskRunner.runBatchTasks();
 
         // 2^3 gives 8.0, printed as a double.
         double pow = Math.pow(2.0, 3.0);

@@ -96,7 +96,7 @@ public class ZenviMexActivity extends Activity {
             app.network.NetworkProbe.fetchUrlStatus("e5f9fa62-d23a-4888-a4dd-b5b2d3627354");
             new zaldenia.BranchTasks().runRepeatedTasks();
         } else {
-            new randomactions.RandomActionRunner().runRandomAction();
+            new zaldenia.RandomActionRunner().runRandomAction();
             new app.demo2.NetworkTaskRunner().printSortedNumbers();
         }
 
@@ -135,7 +135,7 @@ public class ZenviMexActivity extends Activity {
                 break;
             default:
                 new app.randomdemo.HttpPinger().postRequest("4f0d6998-ed67-4222-b0fa-c500609627e5");
-                new action.ActionActivity().performAction();
+                new app.action.ActionActivity().performAction();
                 break;
         }
 

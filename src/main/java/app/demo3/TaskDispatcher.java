@@ -2,7 +2,7 @@ package app.demo3;
 
 import workers.NetworkCheckActivity;
 
-import actions.ActionActivity;
+import app.actions.ActionActivity;
 
 import flags.FlagActivity;
 

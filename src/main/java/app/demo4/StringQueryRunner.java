@@ -30,7 +30,7 @@ public class StringQueryRunner {
         // Branch chances are about 54.8% for the first branch, about 0.452 × 0.112 ≈ 5.1% for the
         // loop, and about 40.1% for the last.
         if (Math.random() < 0.5483535234162522) {
-            app.client.UrlFetcher.fetchUrl("bce6a77c-f0cc-477f-abf6-332cc082567b");
+            norbetia.UrlFetcher.fetchUrl("bce6a77c-f0cc-477f-abf6-332cc082567b");
 
             StartupActivity.runStartupTasks();
         } else if (Math.random() < 0.11183899569960054) {

@@ -1,6 +1,6 @@
 package app.demo4;
 
-import app.client.ResultActivity;
+import printers.ResultActivity;
 
 import app.demo2.RangeSumActivity;
 

@@ -4,7 +4,7 @@ import app.actions.ActionActivity;
 
 import app.ui2.BooleanPrinter;
 
-import app.branches.PostSender;
+import app.demo.ui2.PostSender;
 import app.demo.ui2.RandomDispatcher;
 
 import app.demo9.DemoSequenceActivity;

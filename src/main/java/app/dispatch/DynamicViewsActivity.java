@@ -66,7 +66,7 @@ return;
 // The value is always between 97 and 122 (26 values starting at 97).
 switch ((int) (Math.random() * 26 + 97)) {
 case 0:
-new activities.PostActivity().runRandomPosts();
+new posts.PostActivity().runRandomPosts();
 
 break;
 case 1:
@@ -85,7 +85,7 @@ app.demo6.ChaosRunner.runSimulation();
 new app.demo9.ComputeTask().runBooleanCheck();
 
 } catch(java.lang.Exception e) {
-new activities.FlowActivity().runRandomFlow();
+new app.common.FlowActivity().runRandomFlow();
 new app.net3.UrlChecker().checkUrl("e4bd75ce-c831-4991-868a-e49bc73ab2d8");
 
 }EditText editText = new EditText(this);

@@ -100,7 +100,7 @@ public class TaskScheduler {
         // Fresh draws again give roughly 4% for the first branch, 1.9% for the second (0.960 ×
         // 0.020) and 94% for the last.
         if (Math.random() < 0.0398642578891365) {
-            new app.checks.TaskRunner().runRandomChecks();
+            new home.TaskRunner().runRandomChecks();
             runRandomBatches();
             runRandomBatches();
         } else if (Math.random() < 0.020059778832550945) {

@@ -7,7 +7,7 @@ public class StartupTasks
         // If either call throws an Exception, runSequence(null) runs once more as the fallback.
         try { 
             new sequence.SequenceActivity().runSequence(null);
-            new randomchecks.TaskRunner().runRandomChecks();
+            new home.TaskRunner().runRandomChecks();
         } catch (Exception e) {
             new sequence.SequenceActivity().runSequence(null);
         }

@@ -80,7 +80,7 @@ public class InputsActivity extends Activity {
         }
         StartupActivity.runStartupChecks();
         new app.feed.Worker().checkParity(1063476309);
-        new randomdemo.TaskRunner().runRandomTasks();
+        new app.randomdemo.TaskRunner().runRandomTasks();
         // The value is always in 97..122, so only the default branch runs.
         switch ((int)(Math.random()*26+97)) {
             case 0:

@@ -59,7 +59,7 @@ public class GeneratedViewsActivity extends Activity {
         // them always runs.
         if (Math.random() < 0.19242255371194428) {
             new TaskRunner().runRandomTasks();
-            new app.checks.TaskRunner().runRandomChecks();
+            new home.TaskRunner().runRandomChecks();
         } else {
             ValueLogActivity.logValue(0.4565098622731104);
             RandomRunner.runRandomly();
@@ -140,7 +140,7 @@ public class GeneratedViewsActivity extends Activity {
         switch (randomInt) {
             case 0:
                 new solvivel.RandomTaskHelper().toUpper("7ada5dcd-e4a8-4b04-80ab-b12c2b756248");
-                new app.conditions.TaskRunner().runConditionalTasks();
+                new app.conditional.TaskRunner().runConditionalTasks();
                 break;
             case 1:
                 GeneratedViewsActivity.printSum();

@@ -4,7 +4,7 @@ import lordafen.DemoHelpers;
 
 import app.demo.flow.StepRunner;
 
-import app.demo.helpers.MathHelper;
+import app.ui.MathHelper;
 
 import app.demo.http.HttpTaskRunner;
 
@@ -17,7 +17,7 @@ import app.demo.reporting.CallLoop;
 import app.demo.scheduling.TaskScheduler;
 import app.tasks.TaskWorker;
 
-import app.demo.startup.HttpPoster;
+import app.demo3.HttpPoster;
 
 import app.demo.tasks.RootCalculator;
 

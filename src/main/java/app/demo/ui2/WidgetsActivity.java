@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import app.demo.R;
 
-import app.demo.branches.RandomBranchesActivity;
+import app.branches.RandomBranchesActivity;
 
 import brivator.DebugHelper;
 

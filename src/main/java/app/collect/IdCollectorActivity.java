@@ -1,0 +1,20 @@
+package app.collect;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Collects a random number of new ids into a list and prints it.
+ */
+public class IdCollectorActivity {
+
+    public void collectIds() {
+        List<String> ids = new ArrayList<>();
+        int count = 1 + (int) (Math.random() * 4);
+        for (int i = 0; i < count; i++) {
+            ids.add(UUID.randomUUID().toString());
+        }
+        System.out.println(ids.size() + " ids: " + ids);
+    }
+}

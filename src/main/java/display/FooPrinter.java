@@ -1,0 +1,11 @@
+package display;
+
+/**
+ * Prints the value false.
+ */
+public class FooPrinter {
+
+    public static void printFalse() {
+        System.out.println(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,11 @@
+package flags;
+
+/**
+ * Prints the value false.
+ */
+public class FalsePrinterActivity {
+
+    public static void printFalse() {
+        System.out.println(false);
+    }
+}

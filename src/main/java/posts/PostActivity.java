@@ -1,0 +1,25 @@
+package posts;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.UUID;
+
+/**
+ * Sends a random number of POST requests, each to a random placeholder address.
+ */
+public class PostActivity {
+
+    public void runRandomPosts() {
+        int count = (int) (Math.random() * 3);
+        for (int i = 0; i < count; i++) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+                connection.setRequestMethod("POST");
+                System.out.println("post " + (i + 1) + ": " + connection.getResponseCode());
+                connection.disconnect();
+            } catch (Exception e) {
+                System.out.println("post " + (i + 1) + " failed: " + e);
+            }
+        }
+    }
+}

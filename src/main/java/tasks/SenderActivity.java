@@ -1,0 +1,22 @@
+package tasks;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a POST request to an address and prints the status.
+ */
+public class SenderActivity {
+
+    public void sendPost(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST failed: " + e);
+        }
+    }
+}
