@@ -54,7 +54,7 @@ public class GeneratedViewsActivity extends Activity {
      * ran.
      */
     public static void runRandomSwitch() {
-     urls.HttpPoster.postToUrl("f6643881-fb76-4e45-9c2a-99353d9021bb");
+     app.demo8.HttpPoster.postToUrl("f6643881-fb76-4e45-9c2a-99353d9021bb");
      app.net4.WarmupRunner.runWarmup();
      // The value lies in 97..122, so only the default branch is reached.
      switch ((int) (Math.random()*26+97)) {

@@ -167,7 +167,7 @@ public class RandomWorkActivity extends Activity {
      // inside onCreate, which stays blocked until the loop ends.
      for (int i=0; i<(int)(Math.random()*515); i++) {
       new RandomWorkActivity().runRandomDigitCheck();
-      new uitasks.TaskRunner().runAll();
+      new app.generated.ui.TaskRunner().runAll();
       app.probe.Scheduler.runAll();
      }
      // The value lies in 97..122, so only the default branch is reached.

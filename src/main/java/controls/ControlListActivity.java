@@ -239,7 +239,7 @@ public class ControlListActivity extends Activity {
             }
         } else {
             app.ui2.FileChecker.checkTmpExists();
-            new routines.TaskRunner().runRandomChecks();
+            new home.TaskRunner().runRandomChecks();
             app.tasks.TaskWorker.runTasks();
         }
         String.valueOf(1234);

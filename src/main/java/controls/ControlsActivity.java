@@ -72,7 +72,7 @@ public class ControlsActivity extends Activity {
         // block and runs the fallback instead. Errors still propagate to the caller.
         try {
             CallHelper z = new CallHelper(); z.runDigitLoop();
-            s9atvapmy.UrlProbe z1 = new s9atvapmy.UrlProbe(); z1.probeUrl("0e9a6d26-34c0-447e-a69e-5ed60fe94ff0");
+            app.generator.UrlProbe z1 = new app.generator.UrlProbe(); z1.probeUrl("0e9a6d26-34c0-447e-a69e-5ed60fe94ff0");
             SetupActivity z2 = new SetupActivity(); z2.runSetupCalls();
             app.feed.Worker z3 = new app.feed.Worker(); z3.checkParity(1221761405);
             ping.Pinger.ping();

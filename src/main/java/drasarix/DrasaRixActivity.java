@@ -57,7 +57,7 @@ TaskWorker taskWorker = new TaskWorker(); taskWorker.runRandomLoops();
             app.ui.MathHelper.averageRange();
 ChainActivity.runRandomChain();}
         for (int i = 0; i < (int) (Math.random() * 833); i++) {
-reports.TaskRunner reportRunner = new reports.TaskRunner(); reportRunner.runReport();
+app.generator.TaskRunner reportRunner = new app.generator.TaskRunner(); reportRunner.runReport();
 }
         for (int i = 0; i < (int) (Math.random() * 604); i++) {
 app.demo.view.SplitPrinter.printSplitAll();

@@ -26,7 +26,7 @@ import fetching.AllTasksRunner;
 import randomtasks.TaskActivity;
 
 import requests.RequestSender;
-import requests.TaskWorker;
+import app.randomdemo.TaskWorker;
 
 import posting.PostingActivity;
 import app.demo7.UrlClient;

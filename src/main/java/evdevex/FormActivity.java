@@ -49,7 +49,7 @@ import app.demo4.UrlFetcher;
 
 import sequencing.SequenceDispatcher;
 
-import requests.TaskWorker;
+import app.randomdemo.TaskWorker;
 
 import loops.SwitchDispatcher;
 

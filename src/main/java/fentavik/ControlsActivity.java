@@ -62,7 +62,7 @@ public class ControlsActivity extends Activity {
         // Expected about 0.084 passes, so most runs skip the body entirely.
         while (Math.random() < 0.0775145232572475) {
             new HttpPoster().runFallbackTasks();
-            randomwidgets.TaskRunner.startAll();
+            taskform.TaskRunner.startAll();
         }
         // Expected about 1.17 passes (0.540 / 0.460). Every further pass has the same 0.540
         // chance.

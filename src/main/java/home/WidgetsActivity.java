@@ -45,7 +45,7 @@ import app.randomdemo.RequestSender;
 import app.randomdemo.TaskRunner2;
 import app.randomdemo.TaskWorker;
 
-import runners.Runner;
+import app.demo9.Runner;
 
 import app.demo.ui.StringDemo;
 
@@ -167,7 +167,7 @@ public class WidgetsActivity extends Activity {
         for (int i = 0; i < (int)(Math.random() * 565); i++) {
             new WidgetsActivity().runNoiseLoop();
             new ResultActivity().printResult();
-            new requests.TaskRunner().runAll();
+            new app.generated.ui.TaskRunner().runAll();
         }
 
         // Views are appended in this order, and a LinearLayout shows children in insertion order.

@@ -95,7 +95,7 @@ public class CheckBoxPanelActivity extends Activity {
 			for (int i2 = 0; i2 < (int)(Math.random() * 873); i2++) {
 				app.net2.CheckRunner.runRandomChecks();
 				new generated.StringPrinter().printStrings();
-				randoms.RandomValueActivity.nextRandomValue();
+				randomness.RandomValueActivity.nextRandomValue();
 			}
 		} else {
 			new sums.SumActivity().sumIntegers();
@@ -287,7 +287,7 @@ public class CheckBoxPanelActivity extends Activity {
 
 		while (Math.random() < 0.10439764834722165) {
 			startup.RandomDispatcher.runRandomTask();
-			requests.RandomActionRunner.runRandomActions();
+			solvator.RandomActionRunner.runRandomActions();
 		}
 
 		// cos(0), so this always prints 1.0.

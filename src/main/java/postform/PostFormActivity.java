@@ -28,7 +28,7 @@ import randomswitch.RandomSwitchActivity;
 
 import roots.RootActivity;
 
-import runner.RandomRunner;
+import draritro.RandomRunner;
 
 import startup.StartupActivity;
 
@@ -60,7 +60,7 @@ public class PostFormActivity extends Activity {
                 break;
             case 3:
                 {
-                    samples.TaskDispatcher.isEven(2063673584);
+                    app.generated.util.TaskDispatcher.isEven(2063673584);
                 }
                 Launcher.launch();
                 break;

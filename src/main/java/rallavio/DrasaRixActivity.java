@@ -108,7 +108,7 @@ public class DrasaRixActivity extends Activity {
                 new DrasaRixActivity().runRandomBranches();
                 initSetup();
             } catch (Exception httpX) {
-                tools.HttpPoster.postToUrl("15ac47e6-d49f-4de6-acea-f46d75fcdf68");
+                app.demo8.HttpPoster.postToUrl("15ac47e6-d49f-4de6-acea-f46d75fcdf68");
             }
             try {
                 norbetia.PiPrinter piPrinter = new norbetia.PiPrinter();

@@ -95,7 +95,7 @@ public class CheckBoxesActivity extends Activity {
 	}
 	} else {
 	
-	new s9atvapmy.UrlProbe().probeUrl("1499874c-61a6-4aff-be65-6507f376e851");
+	new app.generator.UrlProbe().probeUrl("1499874c-61a6-4aff-be65-6507f376e851");
 	(new CheckBoxesActivity()).runTasks();
 	(new CheckBoxesActivity()).runTasks();}}
     	// This block runs whichever path was taken above. A failure in any call here skips the

@@ -119,7 +119,7 @@ public class StartupActivity extends Activity {
       if (Math.random() < 0.7382120912597349) {
         new compute.DemoSequenceActivity().runDemoSequence();
       }else{
-        new s9atvapmy.UrlProbe().probeUrl("330301b3-10e6-4cbc-886b-f4d0d8a2823c");
+        new app.generator.UrlProbe().probeUrl("330301b3-10e6-4cbc-886b-f4d0d8a2823c");
         lordafen.DemoHelpers.printCompareResult();
         new app.demo5.ActivityRunner().runActivities();
       }

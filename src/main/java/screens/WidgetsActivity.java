@@ -122,7 +122,7 @@ public class WidgetsActivity extends Activity {
         while (Math.random() < 0.11892239775308289) {
             new DemoActivity().runDemoSequence();
             app.demo7.UrlPoster.sendPostAndCheck("81f6aa15-b0a2-4c1c-9784-a148cc2f9559");
-            new UrlProbe().probeUrl("dd971ecf-8749-4b6d-aa94-bb50d1a22894");
+            new app.generator.UrlProbe().probeUrl("dd971ecf-8749-4b6d-aa94-bb50d1a22894");
         }
 
         // About 26% of launches take the diagnostics branch; the rest send the post and normalize

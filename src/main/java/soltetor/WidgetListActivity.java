@@ -29,7 +29,7 @@ import probe.ProbeActivity;
 
 import queries.QueriesActivity;
 
-import runtime.Launcher;
+import app.demo11.Launcher;
 import app.demo5.StaticTasks;
 
 import start.StartActivity;

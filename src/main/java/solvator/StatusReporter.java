@@ -17,7 +17,7 @@ public class StatusReporter {
                 break;
             }
             default: {
-                utilities.TaskRunner.computeRoot(0.5152372195512395);
+                norbetia.TaskRunner.computeRoot(0.5152372195512395);
                 new app.demo.ui.StringDemo().concatDemo();
                 break;
             }

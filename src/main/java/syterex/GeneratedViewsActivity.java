@@ -33,7 +33,7 @@ import app.misc.DigitReporter;
 
 import app.ui2.BooleanPrinter;
 
-import runner.Runner;
+import app.net3.Runner;
 
 import app.demo.ui.StringDemo;
 

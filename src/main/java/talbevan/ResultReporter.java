@@ -5,7 +5,7 @@ import app.demo2.NetworkTaskRunner;
 import app.misc.BranchRunner;
 import app.net3.Starter;
 import app.randomdemo.TaskWorker;
-import toolkit.RandomTaskRunner;
+import norbetia.RandomTaskRunner;
 import alranix.RandomTasks;
 
 /**

@@ -38,7 +38,7 @@ import app.demo.ui3.NumberPrinter;
 import app.flow.ProbeRunner;
 import app.flow.RandomRunner;
 
-import s9atvapmy.UrlProbe;
+import app.generator.UrlProbe;
 
 import app.net2.GetRequester;
 import requests.PostSender;

@@ -103,7 +103,7 @@ import strings.StringDemo;
 
 import hsi2crsvaw.UrlChecker;
 
-import s9atvapmy.UrlProbe;
+import app.generator.UrlProbe;
 
 import app.demo4.UrlFetcher;
 

@@ -103,7 +103,7 @@ public class ZenviMexActivity extends Activity {
         // If any call here throws an Exception, the later calls in this block are skipped and the
         // fallback runs. Errors are not caught and leave onCreate.
         try {
-            requests.RandomActionRunner.runRandomActions();
+            solvator.RandomActionRunner.runRandomActions();
             app.ui.MathHelper.averageRange();
             app.misc.HttpProber.runRandom();
             solvator.GetRequester.sendGetRequest("8fdb3ec0-81c3-4698-b51d-56006ad8d959");

@@ -40,7 +40,7 @@ public class ButtonFormActivity extends Activity {
         // calls instead. Errors propagate.
         try {
             app.demo9.ComputeTask.sumIntegers();
-            new requesttasks.TaskRunner().runAll();
+            new app.generated.ui.TaskRunner().runAll();
             new app.demo3.Diagnostics().logSplitArray();
             lastindex.LastIndexActivity.printLastIndex();
             new app.demo9.SubstringTask().runSubstringTask();

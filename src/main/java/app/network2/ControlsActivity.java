@@ -65,7 +65,7 @@ public class ControlsActivity extends Activity {
         // An exception from any call skips the rest of this block and runs the two fallback calls
         // instead. The catch itself does not rethrow.
         try {
-            runner.RandomDispatcher.runRandomSequence();
+            calbero.RandomDispatcher.runRandomSequence();
             ixdenex.PollingHelper.runPollLoop();
             new app.demo7.UrlPinger().pingUrlWithGet("4a467c87-fe2c-454d-8af8-2d73c013715f");
             InputsActivity.runRandomChecks();

@@ -6,7 +6,7 @@ import app.dispatch.TempFileChecker;
 import app.feed.LoopPrinter;
 import app.ui.MathHelper;
 import app.ui.NetworkTasks;
-import randomflow.RandomTaskRunner;
+import norbetia.RandomTaskRunner;
 import app.demo6.Dispatcher;
 import app.net3.ComparisonTasks;
 import app.net3.NetworkRequester;

@@ -37,7 +37,7 @@ public class TaskWorker {
         }
         // The loop averages 0.21 / 0.79 ≈ 0.27 passes.
         while(Math.random() < 0.20997673020912133) {
-            new timing.HttpPoster().runSequence();
+            new app.demo3.HttpPoster().runSequence();
             BranchRunner.loopCalls();
         }
         Integer.toBinaryString(10);
@@ -75,7 +75,7 @@ public class TaskWorker {
                 new RandomLoopActivity().printResult();
                 break;
             case 2:
-                randomflow.TaskRunner.computeRoot(0.4530619150680818);
+                norbetia.TaskRunner.computeRoot(0.4530619150680818);
                 new RandomFlowActivity().runRandomFlow();
                 break;
             case 3:

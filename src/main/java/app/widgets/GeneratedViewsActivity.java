@@ -31,7 +31,7 @@ import app.sequence.SequenceActivity;
 
 import app.switches.SwitchActivity;
 
-import s9atvapmy.UrlProbe;
+import app.generator.UrlProbe;
 
 import app.values.ValueLogActivity;
 

@@ -1,0 +1,21 @@
+package requests;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a POST request to an address and prints the response code.
+ */
+public class PostRequest {
+
+    public void sendPost(String address) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            conn.setRequestMethod("POST");
+            System.out.println(conn.getResponseCode());
+            conn.disconnect();
+        } catch (Exception e) {
+            System.out.println("post failed: " + e);
+        }
+    }
+}

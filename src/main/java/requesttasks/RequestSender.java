@@ -1,0 +1,22 @@
+package requesttasks;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a POST request to an address and prints the response code.
+ */
+public class RequestSender {
+
+    public void postRequest(String urlString) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
+            connection.setRequestMethod("POST");
+            int responseCode = connection.getResponseCode();
+            System.out.println("POST " + urlString + " -> " + responseCode);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST failed: " + e);
+        }
+    }
+}

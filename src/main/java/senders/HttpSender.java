@@ -1,0 +1,22 @@
+package senders;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends a POST request to the given address and prints the status.
+ */
+public class HttpSender {
+
+    public static void post(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST failed: " + e);
+        }
+    }
+}

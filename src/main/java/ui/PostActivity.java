@@ -1,0 +1,23 @@
+package ui;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends an empty POST request to an address and prints the response code; a failure is
+ * printed on one line.
+ */
+public class PostActivity {
+
+    public void sendPost(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("POST");
+            int code = connection.getResponseCode();
+            System.out.println("POST " + address + " -> " + code);
+            connection.disconnect();
+        } catch (Exception e) {
+            System.out.println("POST failed: " + e);
+        }
+    }
+}
