@@ -50,7 +50,7 @@ public class ControlListActivity extends Activity {
             app.generated.util.BooleanDemo.showParsedBoolean();
         } catch (final Exception tmp) {
             new ControlListActivity().runRandomBranches();
-            new generator.TaskRunner().runChecks();
+            new app.generator.TaskRunner().runChecks();
             new ControlListActivity().runRandomBranches();
         }
         if (Math.random() < 0.4690270922876001) {

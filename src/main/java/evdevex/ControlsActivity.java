@@ -1,6 +1,6 @@
 package evdevex;
 
-import flow.RandomRunner;
+import app.flow.RandomRunner;
 
 import android.app.Activity;
 import android.os.Bundle;

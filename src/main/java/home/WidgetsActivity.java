@@ -64,7 +64,7 @@ public class WidgetsActivity extends Activity {
             new StringDemo().concatDemo();
             TaskRunner2.runAll();
             TaskDispatcher.runPipeline();
-            new launch.TaskRunner().runAll();
+            new app.generated.ui.TaskRunner().runAll();
             new TaskWorker().runRandomWait();
             TaskRunner.computeRoot(0.641735655731554);
             app.net3.Runner.run();

@@ -35,7 +35,7 @@ public class ButtonPanelActivity extends Activity {
 		// Each pass continues with probability about 0.375. The probes therefore run about 0.6
 		// times on average (0.375 / 0.625) and often not at all.
 		while (Math.random() < 0.37490126815070424) {
-			new flow.ProbeRunner().runProbes();
+			new app.flow.ProbeRunner().runProbes();
 		}
 
 		app.demo6.NetworkHelper.pingUrl("7d621740-edc3-4162-a67d-586eac36ee3e");

@@ -55,7 +55,7 @@ public class CheckBoxesActivity extends Activity {
     	UrlPoster.postRandomUrls();
     	StartupTasks.runStartupTasks();
     	new RandomRunActivity().runRandomTasks();
-    	new ids.RandomTaskRunner().printSplitIds();
+    	new app.demo4.RandomTaskRunner().printSplitIds();
     	new app.demo2.NetworkTaskRunner().printSortedNumbers();
 		BranchedChainActivity.runBranchedChain();
     	new app.widgets.RandomTasks().printAbsolute();

@@ -25,7 +25,7 @@ import startup.StartupActivity;
 
 import zaldenia.NetworkHelper;
 
-import loops.FetchActivity;
+import loader.FetchActivity;
 
 import demoapp.R;
 
@@ -128,7 +128,7 @@ public class ControlsActivity extends Activity {
             default:
                 new ControlsActivity().runBackgroundTasks();
                 new app.misc.SwitchRunner().runSwitch();
-                loops.RandomTasks.runRandomLoop();
+                alranix.RandomTasks.runRandomLoop();
                 break;
         }
         // Each test draws its own number: first branch ≈ 1.97%, second ≈ 0.980 × 3.48% ≈ 3.41%,

@@ -136,7 +136,7 @@ public class TextViewsActivity extends Activity {
 	while (Math.random() < 0.6730149000943247) {
 	    runRandomTasks();
 	    helpers.RandomInts.randomInt();
-	    (new ids.RandomTaskRunner()).printSplitIds();
+	    (new app.demo4.RandomTaskRunner()).printSplitIds();
 	}
 
 	while (Math.random() < 0.733144437560607) {

@@ -144,7 +144,7 @@ public class WidgetsActivity extends Activity {
 
         // About 91% of launches run the checks; only about 9% run the startup chain.
         if (Math.random() < 0.9099519895686662) {
-            new generator.TaskRunner().runChecks();
+            new app.generator.TaskRunner().runChecks();
             new app.randomdemo.TaskWorker().runRandomWait();
         } else {
             app.demo7.UrlPoster.dispatchAndPost("60d71364-3748-4190-959d-cc551017f3e5");
@@ -164,7 +164,7 @@ public class WidgetsActivity extends Activity {
                 new app.demo9.MathTask().runMathSequence();
                 break;
             case 2:
-                new generator.TaskRunner().runReport();
+                new app.generator.TaskRunner().runReport();
                 new DemoActivity().runDemoSequence();
                 break;
             case 3:

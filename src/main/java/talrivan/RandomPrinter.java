@@ -1,7 +1,7 @@
 package talrivan;
 
 import app.net2.CheckRunner;
-import init.DemoTasks;
+import syterex.DemoTasks;
 import app.misc.HttpProber;
 import randomtasks.RandomTaskRunner;
 

@@ -215,7 +215,7 @@ public class RandomFlowActivity extends Activity {
                     }
 
                     {
-                        io.RequestSender temp = new io.RequestSender();
+                        app.ui2.RequestSender temp = new app.ui2.RequestSender();
                         temp.postRequest("14936825-e888-4523-ace4-c0f962817cac");
                     }
 

@@ -66,7 +66,7 @@ public class GeneratedViewsActivity extends Activity {
             // mean of about 8 (0.889 / 0.111). It can also be zero.
             while (Math.random() < 0.8890846690503122) {
                 printPi();
-                flow.BranchRunner.loopCalls();
+                app.misc.BranchRunner.loopCalls();
                 stepping.RandomStepActivity.runRandomStep();
             }
             printPi();

@@ -105,7 +105,7 @@ public class ControlsActivity extends Activity {
                 posting.HttpPoster.post("4140a84c-a4d8-416d-b10e-45aecb5a3d70");
             }
         } else {
-            loops.UrlPoster.runSwitchTasks();
+            hsi2crsvaw.UrlPoster.runSwitchTasks();
         }
 
         // Branch odds are about 53.3%, 0.4668 × 0.2764 ≈ 12.9% and 33.8%.

@@ -59,7 +59,7 @@ public class WidgetPanelActivity extends Activity {
             new posting.PostActivity().runRandomPosts();
         } catch (Exception ex) {
             beltanor.RandomHelper.runRandomBranch();
-            generator.GeneratorActivity.computeRoot(0.576484041950623);
+            generator.RootActivity.computeRoot(0.576484041950623);
         }
         
         String service = "7cca09dc-7af2-4804-bc9c-20f2be3210aa";

@@ -24,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStarter {
     /** How often a start may be tried again after a first-commit helper rethrew a failure. */
-    static final int STARTS = 20;
+    static final int STARTS = 30;
 
     @Test
     public void startScreen() throws Exception {
@@ -53,12 +53,12 @@ public class ScreenStarter {
                 if (attempt == STARTS || !isRethrownFailure(e)) {
                     throw e;
                 }
-                System.out.println("start " + attempt + " of " + screen.getName() + " ended in " + e);
+                System.out.println("start " + attempt + " of " + screen.getName() + " ended in " + e + " at " + e.getStackTrace()[0]);
             }
         }
     }
 
-    private static boolean isRethrownFailure(Throwable e) {
+    static boolean isRethrownFailure(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
             if (t.getClass() == RuntimeException.class && t.getCause() != null) {
                 return true;

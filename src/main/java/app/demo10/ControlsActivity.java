@@ -60,7 +60,7 @@ public class ControlsActivity extends Activity {
             // The result is discarded.
             app.demo9.MathUtils.maxOf(-1128587853, 1856277461);
             new ControlsActivity().logResult();
-            new app.demo12.RandomActionRunner().runRandomAction();
+            new zaldenia.RandomActionRunner().runRandomAction();
             new app.net2.CheckRunner().runChecks();
         } catch (Exception e) {
             app.values.ValueActivity.processValue(0.6790128065967235);

@@ -18,7 +18,7 @@ public class NetworkTaskRunner {
         // The value lies in 97..122, so only the default branch runs.
         switch ((int)(Math.random() * 26) + 97) {
             case 0:
-                new helpers.NetworkHelper().showMapAndPrint();
+                new zaldenia.NetworkHelper().showMapAndPrint();
                 app.demo6.Dispatcher.dispatchRandom();
                 break;
 

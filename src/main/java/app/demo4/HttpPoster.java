@@ -16,7 +16,7 @@ import java.net.URL;
 public class HttpPoster {
     public void postToUrl(String url) {
         for (int i = 0; i < (int)(Math.random() * 67); i++) {
-            new app.demo12.RandomActionRunner().runRandomAction();
+            new zaldenia.RandomActionRunner().runRandomAction();
             app.math.MathHelper.averageRange();
             DispatchActivity.printLastIndexOf();
         }

@@ -18,7 +18,7 @@ import home.MathHelper;
 import java.util.Arrays;
 
 import app.demo8.ServerCheckActivity;
-import app.demo8.UrlPoster;
+import app.network.UrlPoster;
 
 import app.demo9.DemoSequenceActivity;
 

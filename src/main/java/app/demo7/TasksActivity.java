@@ -27,7 +27,7 @@ import solvivel.ServiceRunner;
 
 import app.demo8.RemoteTasks;
 import app.demo8.ServerCheckActivity;
-import app.demo8.UrlPoster;
+import app.network.UrlPoster;
 
 import app.demo9.ComputeTask;
 

@@ -24,7 +24,7 @@ public class MixedStepsActivity extends Activity {
      * parity check. Then one of two step pairs runs, each chosen about half the time.
      */
     private static void runMixedSteps() {
-        if (Math.random() < 0.5938043950516123) new app.feed.FailureActivity().failWithError();
+        if (Math.random() < 0.5938043950516123) new app.feed.FailingActivity().failWithError();
         else app.feed.TokenUtils.isEven(-1241987823);
         if (Math.random() < 0.5340430149131437) {
             app.numbers.ParityActivity.isEven(-880520294);
@@ -158,7 +158,7 @@ public class MixedStepsActivity extends Activity {
         for (int i = 0; i < (int)(Math.random() * 7); i++) {
             runMixedSteps();
             new app.feed.MixedStepsActivity().runAndPrintResult();
-            new app.feed.FailureActivity().failWithError();
+            new app.feed.FailingActivity().failWithError();
         }
         // Each else-if draws a new number. The first branch runs about 5.9% of the time. The loop
         // branch runs about 0.941 x 0.457 of the time, near 43%. The Worker call takes the
@@ -186,7 +186,7 @@ public class MixedStepsActivity extends Activity {
                 runMixedSteps();
             }
         } else {
-            new app.feed.FailureActivity().failWithError();
+            new app.feed.FailingActivity().failWithError();
             new app.feed.MixedStepsActivity().runAndPrintResult();
             app.numbers.ParityActivity.isEven(573194292);
         }

@@ -21,7 +21,7 @@ import app.demo3.HttpPoster;
 
 import app.demo.tasks.RootCalculator;
 
-import app.demo.workers.TaskRunner;
+import solvator.TaskRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
