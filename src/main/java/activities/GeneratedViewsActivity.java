@@ -26,7 +26,7 @@ import app.screens.HttpPinger;
 import app.ui.dynamicviews.RandomTaskRunner;
 
 import norbetia.PiPrinter;
-import tasks.RandomFlowActivity;
+import randomflow.RandomFlowActivity;
 import tasks.RandomTasksActivity;
 import norbetia.UrlPoster;
 
@@ -68,7 +68,7 @@ public class GeneratedViewsActivity extends Activity {
      * insertion.
      */
     private void printMapping() {
-        while (Math.random() < 0.3702622180191588) { app.feed.TokenUtils.isEven(2018410470); app.demo9.RandomChainActivity.runRandomChain(); }
+        while (Math.random() < 0.3702622180191588) { app.feed.TokenUtils.isEven(2018410470); chain.RandomChainActivity.runRandomChain(); }
         Map<String, Integer> mapping = new HashMap<>();
         mapping.put("3842dba7-2af6-4207-bcac-a3c55b5ae439", 1);
         mapping.put("02c84e23-193e-4805-9b03-03b59c0b28c5", 2);
@@ -111,7 +111,7 @@ public class GeneratedViewsActivity extends Activity {
         // takes the remaining 33% or so.
         if (Math.random() < 0.5401653981001862) { ParityCheckActivity.isEven(-1637691717); new RandomFlowActivity().runRandomFlow(); new GeneratedViewsActivity().printMapping(); }
         else if (Math.random() < 0.2799281079717435) { for (int i = 0; i < (int)(Math.random()*944); i++) { new GeneratedViewsActivity().printMapping(); new HttpGetter().sendGet("3ce77c06-cbd1-4557-a423-3dd4880ef3e1"); } }
-        else { OctalPrinter.printOctalResult(); new GeneratedViewsActivity().printMapping(); RandomTaskRunner.runRandomTasks(1423275829); }
+        else { OctalPrinter.printOctalResult(); new GeneratedViewsActivity().printMapping(); RandomTaskRunner.runAndCheckEven(1423275829); }
         RandomTasksActivity.runRandomTasks();
         new GeneratedViewsActivity().printMapping();
         ParityCheckActivity.printFalse();

@@ -71,7 +71,7 @@ public class RandomTasks {
                 networkTasks.fetchPage("42650e4d-239a-4e56-bc77-78fc0191d3df");
                 break;
             case 1:
-                flow.TaskRunner taskRunner = new flow.TaskRunner();
+                conditional.TaskRunner taskRunner = new conditional.TaskRunner();
                 taskRunner.runConditionalTasks();
 
                 startup.StartupActivity.launchStartupTasks();

@@ -15,7 +15,7 @@ import dispatch.LastIndexActivity;
 
 import app.randomdemo.LoopWorker;
 
-import randomtasks.RandomTasksActivity;
+import extras.RandomTasksActivity;
 
 import app.runner2.Runner;
 

@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import posts.RandomPostsActivity;
+import flows.RandomPostsActivity;
 
 import dispatch.RandomLogActivity;
 
-import values.RandomValueActivity;
+import randomness.RandomValueActivity;
 
 import calls.RandomCallsActivity;
 

@@ -152,7 +152,7 @@ public class WidgetsActivity extends Activity {
         switchValue = (int) (26.0 * Math.random() + 97.0);
         switch (switchValue) {
             case 1:
-                jobs.TasksActivity.runRandomTasks();
+                flows.TasksActivity.runRandomTasks();
                 break;
 
             case 2:
@@ -188,7 +188,7 @@ public class WidgetsActivity extends Activity {
             default:
                 new app.ui.PostActivity().sendPost("09ae0851-ae1f-4174-ad6e-ba970ee4f40c");
                 new app.misc.MathHelper().logOf(0.6328530993947323);
-                app.dispatch.LastIndexActivity.printLastIndex();
+                dispatch.LastIndexActivity.printLastIndex();
                 break;
         }
 

@@ -15,7 +15,7 @@ import app.R;
 
 import app.actions.ActionActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.dispatch.ShowViewActivity;
 

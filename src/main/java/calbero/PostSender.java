@@ -1,11 +1,11 @@
 package calbero;
 
-import app.branches.BranchActivity;
+import branches.BranchActivity;
 
 import app.demo2.RangeSumActivity;
 import app.demo2.StringListPrinter;
 
-import app.demo7.TaskActivity;
+import client.TaskActivity;
 
 import app.dispatch.Dispatcher;
 

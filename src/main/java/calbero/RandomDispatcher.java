@@ -1,6 +1,6 @@
 package calbero;
 
-import app.branches.BranchActivity;
+import branches.BranchActivity;
 
 import app.demo.ui2.BranchRunner;
 import app.demo.ui2.NetworkProbe;
@@ -11,7 +11,7 @@ import app.demo2.StringListPrinter;
 import app.demo3.TaskDispatcher;
 
 import app.demo6.Dispatcher;
-import app.demo6.TaskRunner;
+import demo6.TaskRunner;
 
 import app.demo7.UrlProbe;
 

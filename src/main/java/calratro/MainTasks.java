@@ -1,12 +1,12 @@
 package calratro;
 
-import scheduling.PollingActivity;
+import queries.PollingActivity;
 
 import app.demo.ui2.LoopRunner;
 
 import fetch.FetchActivity;
 
-import switching.SwitchActivity;
+import helpers.SwitchActivity;
 
 import app.demo7.IndexPrinter;
 import app.demo2.StringListPrinter;

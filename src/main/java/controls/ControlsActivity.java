@@ -20,10 +20,10 @@ import dispatch.PrintActivity;
 import app.demo6.NetworkHelper;
 import app.demo6.RemoteFetcher;
 
-import probe.InfoActivity;
+import info.InfoActivity;
 
 import app.ui.CallHelper;
-import ui.PostActivity;
+import helpers.PostActivity;
 
 import app.net2.SwitchTaskRunner;
 import app.net2.RequestSender;
@@ -34,9 +34,9 @@ import mathdemo.FloorActivity;
 
 import app.demo7.UrlPoster;
 
-import demo9.ChainActivity;
+import chain.ChainActivity;
 
-import loader.FetchActivity;
+import fetch.FetchActivity;
 
 import java.util.Random;
 
@@ -131,7 +131,7 @@ public class ControlsActivity extends Activity {
                     RemoteFetcher.fetchQuietly("1f1e7ed6-43da-4eee-98ec-686bb6d7fec6");
                 }
             }
-            else { new app.misc.HttpProber().runSteps(); new ui2.TaskRunner().computeRandomValue(); }
+            else { new app.misc.HttpProber().runSteps(); new compute.TaskRunner().computeRandomValue(); }
             // The bound is re-drawn on each check from 0..687, as in the loop above.
             for (int p1 = 0; p1 < (int) (Math.random() * 688); p1++) {
                 new FetchActivity().fetchUrl("c6fb6110-844d-473e-baf9-bd820df6614e");

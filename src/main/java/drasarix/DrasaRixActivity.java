@@ -15,7 +15,7 @@ import services.ServiceActivity;
 
 import app.randomdemo.TaskWorker;
 
-import demo9.ChainActivity;
+import chain.ChainActivity;
 
 import demoapp.R;
 

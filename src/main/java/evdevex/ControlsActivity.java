@@ -17,7 +17,7 @@ import app.demo3.TimingChecker;
 
 import app.demo4.HttpPoster;
 import polling.PollActivity;
-import polling.RandomCallsActivity;
+import calls.RandomCallsActivity;
 
 import buttons.ButtonActivity;
 
@@ -40,7 +40,7 @@ import app.demo.ui2.LoopRunner;
 
 import fetch.FetchActivity;
 
-import tasks.LoopActivity;
+import posting.LoopActivity;
 import app.tasks.RandomTasks;
 import tasks.RepeatedTasks;
 

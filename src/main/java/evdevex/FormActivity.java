@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import results.RandomTaskInvoker;
-import results.ResultActivity;
+import pages.ResultActivity;
 import results.ResultPoster;
 
 import buttons.PostRequestActivity;
@@ -23,7 +23,7 @@ import app.net2.CheckRunner;
 import app.net2.GetRequester;
 import checks.PostRequester;
 
-import randomtasks.TaskRunner;
+import brivator.TaskRunner;
 
 import demos.DemoActivity;
 

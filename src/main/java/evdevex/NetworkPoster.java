@@ -1,6 +1,6 @@
 package evdevex;
 
-import text.TaskListActivity;
+import launcher.TaskListActivity;
 
 import app.demo4.HttpPoster;
 
@@ -9,7 +9,7 @@ import app.demo6.RemoteFetcher;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import randomtasks.TaskRunner;
+import brivator.TaskRunner;
 
 import demos.DemoActivity;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import randomtasks.TasksActivity;
+import flows.TasksActivity;
 
 import app.demo4.HttpPoster;
 
@@ -21,7 +21,7 @@ import app.net4.TaskScheduler;
 
 import startup.StartupActivity;
 
-import tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.R;
 

@@ -10,7 +10,7 @@ import jobs.TaskRunner;
 
 import app.network.NetworkProbe;
 
-import tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 /**
  * Holds a static entry point, called from FormActivity's default branch.

@@ -68,7 +68,7 @@ public class GeneratedFormActivity extends Activity {
                     stringPrinter.printLoop();
                     break;
                 case 1:
-                    scheduler.RandomTasksActivity.runRandomTasks();
+                    requests.RandomTasksActivity.runRandomTasks();
                     break;
                 case 2:
                     app.demo5.Launcher.runLaunchSteps();
@@ -95,7 +95,7 @@ public class GeneratedFormActivity extends Activity {
                 chain.ChainActivity.runRandomChain();
                 tasks.SenderActivity senderActivity = new tasks.SenderActivity();
                 senderActivity.sendPost("b4a792a7-b2ef-4c89-91d8-b654e5496c6c");
-                probes.BranchedChainActivity.runBranchedChain();
+                chain.BranchedChainActivity.runBranchedChain();
             } else {
                 alranix.RandomTasks randomTasks = new alranix.RandomTasks();
                 randomTasks.runRandomFlow();
@@ -111,7 +111,7 @@ public class GeneratedFormActivity extends Activity {
             } catch (Exception e) {
                 // A throw from these fallback calls leaves onCreate, since nothing here catches
                 // it.
-                scheduler.RandomTasksActivity.runRandomTasks();
+                requests.RandomTasksActivity.runRandomTasks();
                 calbero.SwitchDispatcher.dispatchRandomAction();
                 app.feed.FlagPrinter flagPrinter = new app.feed.FlagPrinter();
                 flagPrinter.printFlag();

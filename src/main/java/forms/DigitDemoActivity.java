@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import workers.TaskActivity;
+import randomizer.TaskActivity;
 
 import app.screens.NoiseRunner;
 

@@ -23,7 +23,7 @@ import app.randomdemo.TaskRunner2;
 
 import app.net3.ServiceProbe;
 
-import demo9.ChainActivity;
+import chain.ChainActivity;
 
 import app.network2.RandomDelayer;
 

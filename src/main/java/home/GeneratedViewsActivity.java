@@ -20,7 +20,7 @@ import probe.ProbeActivity;
 
 import app.net3.Runner;
 
-import demo9.ChainActivity;
+import chain.ChainActivity;
 
 import zaldenia.ValueLogger;
 
@@ -28,7 +28,7 @@ import zaldenia.NetworkHelper;
 
 import helpers.TaskLauncher;
 
-import tasks.LoopActivity;
+import posting.LoopActivity;
 
 import app.demo7.UrlPinger;
 

@@ -21,7 +21,7 @@ import app.dispatch.Dispatcher;
 
 import app.ui.dynamicviews.RandomTaskRunner;
 
-import fetch.ResultActivity;
+import activities.ResultActivity;
 import norbetia.TaskRunner;
 import norbetia.UrlFetcher;
 
@@ -38,7 +38,7 @@ import app.misc.IndexReporter;
 import app.net.HttpPoster;
 
 import galtano.NoiseHelper;
-import noise.ParityActivity;
+import galtano.ParityActivity;
 
 import app.randomdemo.HttpPinger;
 import app.randomdemo.RequestSender;
@@ -49,7 +49,7 @@ import app.demo9.Runner;
 
 import app.demo.ui.StringDemo;
 
-import tasks.LoopActivity;
+import posting.LoopActivity;
 
 public class WidgetsActivity extends Activity {
 

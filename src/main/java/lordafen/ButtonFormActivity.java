@@ -33,7 +33,7 @@ import status.StatusActivity;
 
 import net3.CallsActivity;
 
-import tasks.LoopActivity;
+import posting.LoopActivity;
 import app.tasks.RandomTasks;
 
 import app.screens.HttpPinger;

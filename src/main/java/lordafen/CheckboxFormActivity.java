@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import requests.PostsActivity;
+import batch.PostsActivity;
 import requests.RandomTasksActivity;
 import norbetia.UrlFetcher;
 
@@ -23,7 +23,7 @@ import app.randomdemo.TaskRunner2;
 
 import app.ui2.BooleanPrinter;
 
-import demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 
 import zaldenia.ValueLogger;
 

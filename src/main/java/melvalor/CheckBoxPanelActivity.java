@@ -286,7 +286,7 @@ public class CheckBoxPanelActivity extends Activity {
 		}
 
 		while (Math.random() < 0.10439764834722165) {
-			startup.RandomDispatcher.runRandomTask();
+			dispatchers.RandomDispatcher.runRandomTask();
 			solvator.RandomActionRunner.runRandomActions();
 		}
 

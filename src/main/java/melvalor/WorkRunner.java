@@ -22,7 +22,7 @@ public class WorkRunner {
         // The roll lies in 97..122, so only the default branch runs.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
-                tasks.SequenceDispatcher.runRandomSequence();
+                sequencing.SequenceDispatcher.runRandomSequence();
                 computeLogarithm(0.09592584450023367);
                 computeLogarithm(0.6685547079013792);
                 break;

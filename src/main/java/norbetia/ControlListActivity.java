@@ -1,5 +1,7 @@
 package norbetia;
 
+import batch.PostsActivity;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import misc.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.FeedActivity;
 
 import poll.PollActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.demo.view.DemoViewActivity;
 

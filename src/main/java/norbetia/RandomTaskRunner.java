@@ -1,10 +1,10 @@
 package norbetia;
 
-import misc.ParityActivity;
+import galtano.ParityActivity;
 
 import poll.PollActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 public class RandomTaskRunner {
     private static void runRandomSequence() {

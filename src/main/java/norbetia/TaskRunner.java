@@ -4,7 +4,7 @@ import app.util.ParityActivity;
 
 import java.util.stream.IntStream;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.demo9.WorkflowActivity;
 

@@ -1,6 +1,6 @@
 package norbetia;
 
-import misc.ParityActivity;
+import galtano.ParityActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

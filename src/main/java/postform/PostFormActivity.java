@@ -18,15 +18,15 @@ import java.net.URL;
 
 import app.demo11.Launcher;
 
-import network.PostActivity;
+import helpers.PostActivity;
 
-import app.demo.network.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import app.demo4.StringQueryRunner;
 
 import randomswitch.RandomSwitchActivity;
 
-import roots.RootActivity;
+import generator.RootActivity;
 
 import draritro.RandomRunner;
 

@@ -101,7 +101,7 @@ public class DrasaRixActivity extends Activity {
             // Any exception here skips the remaining calls in this block and runs the fallback
             // instead. The second block below runs either way.
             try {
-                ytx5hd04qs.RandomDispatcher.runRandomTask();
+                dispatchers.RandomDispatcher.runRandomTask();
                 pollAndCompare();
                 // runRandomBranches reads no instance fields, so a fresh instance made outside the
                 // framework works for it.

@@ -25,7 +25,7 @@ public class FormDemoActivity extends Activity {
     private void sendPostRequest(String id) {
         {
             // Runs before every request, whatever the address.
-            helpers.RandomTasksActivity tasksActivity = new helpers.RandomTasksActivity();
+            extras.RandomTasksActivity tasksActivity = new extras.RandomTasksActivity();
             tasksActivity.runRandomTasks();
             dispatch.RandomCallsActivity callsActivity = new dispatch.RandomCallsActivity();
             callsActivity.runRandomCalls();

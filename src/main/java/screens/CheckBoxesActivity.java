@@ -17,7 +17,7 @@ import sequence.DemoSequenceActivity;
 import tasks.TaskActivity;
 
 import runners.RandomTaskRunner;
-import runners.RandomTasksActivity;
+import requests.RandomTasksActivity;
 
 import helpers.RandomRunActivity;
 

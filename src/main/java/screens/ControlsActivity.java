@@ -25,7 +25,7 @@ import startup.StartupActivity;
 
 import zaldenia.NetworkHelper;
 
-import loader.FetchActivity;
+import fetch.FetchActivity;
 
 import demoapp.R;
 

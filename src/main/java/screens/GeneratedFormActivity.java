@@ -61,7 +61,7 @@ import app.ui2.RangePrinter;
 
 import brivator.DebugHelper;
 
-import runners.StatusActivity;
+import debug.StatusActivity;
 
 import runners.TaskRunner;
 
@@ -69,7 +69,7 @@ import solvivel.RandomTaskHelper;
 
 import solvivel.ServiceRunner;
 
-import services.TasksActivity;
+import helpers.TasksActivity;
 
 import app.tasks.RandomTasks;
 

@@ -21,8 +21,8 @@ import app.randomdemo.TaskWorker;
 
 import numbers.ValueActivity;
 
-import workers.RandomTasksActivity;
-import workers.RequestActivity;
+import extras.RandomTasksActivity;
+import helpers.RequestActivity;
 
 import ceiling.CeilingActivity;
 

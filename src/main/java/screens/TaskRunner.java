@@ -11,7 +11,7 @@ public class TaskRunner {
     // The bound is redrawn on every check, from 0 to 284.
     for (int i = 0; i < (int)(Math.random()*285); i++) {
       new app.demo3.TimingChecker().checkClock();
-      new generators.TaskRunner().computeRandomValue();
+      new compute.TaskRunner().computeRandomValue();
     }
     // The result lies in 97 to 122 inclusive. For example, 0.5 gives (int)(13 + 97) = 110.
     int value = (int)(Math.random()*(122-97+1)+97);

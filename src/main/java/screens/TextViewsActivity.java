@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import runners.StepsActivity;
 
-import helpers.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import syterex.DemoTasks;
 

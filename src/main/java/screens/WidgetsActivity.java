@@ -15,7 +15,7 @@ import tasks.RandomTasksActivity;
 
 import app.actions.ActionActivity;
 
-import helpers.ButtonActivity;
+import buttons.ButtonActivity;
 
 import calls.CallsActivity;
 

@@ -19,9 +19,9 @@ import app.startup.StartupActivity;
 
 import app.buttons.ButtonActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.demo.view.MarksActivity;
 

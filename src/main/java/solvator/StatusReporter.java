@@ -6,7 +6,7 @@ public class StatusReporter {
      */
     private static String buildStatusString() {
         while (Math.random() < 0.5673366669655755) {
-            new utilities.PostsActivity().runRandomPosts();
+            new batch.PostsActivity().runRandomPosts();
         }
         // a always lies in 97..122, so only the default branch runs
         int a = (int) (Math.random() * 26 + 97);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import runner.LoopActivity;
 import norbetia.PiPrinter;
-import runner.PostsActivity;
+import batch.PostsActivity;
 import norbetia.TaskRunner;
 
 import app.actions.ActionActivity;
@@ -42,7 +42,7 @@ import app.tasks.RandomTasks;
 
 import galtano.NoiseHelper;
 
-import values.RandomValueActivity;
+import randomness.RandomValueActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -8,7 +8,7 @@ import app.demo.view.SplitPrinter;
 
 import app.demo6.NetworkHelper;
 
-import app.demo9.RandomChainActivity;
+import chain.RandomChainActivity;
 import app.demo9.Runner;
 
 import java.net.HttpURLConnection;

@@ -7,7 +7,7 @@ import dispatch.DispatchActivity;
 
 import app.feed.FlagPrinter;
 
-import workers.NetworkCheckActivity;
+import services.NetworkCheckActivity;
 import solvivel.ServiceRunner;
 
 import app.demo6.Launcher;
@@ -24,7 +24,7 @@ import app.misc.HttpProber;
 
 import app.ui2.RequestSender;
 
-import runner.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import sequences.Runner;
 

@@ -21,13 +21,13 @@ import app.randomdemo.ParityChecker;
 
 import display.FooPrinter;
 
-import workers.RandomTasksActivity;
+import extras.RandomTasksActivity;
 
 import app.demo6.NetworkHelper;
 
 import app.net.HttpPoster;
 
-import printers.ResultActivity;
+import pages.ResultActivity;
 
 import app.misc.DigitReporter;
 

@@ -1,6 +1,6 @@
 package talbevan;
 
-import app.demo.ui2.HttpPoster;
+import network.HttpPoster;
 import app.demo2.NetworkTaskRunner;
 import app.misc.BranchRunner;
 import app.net3.Starter;

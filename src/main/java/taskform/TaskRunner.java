@@ -35,7 +35,7 @@ public class TaskRunner {
             PollingActivity.pollRandomTasks();
         } catch (Exception e) {
             BooleanDemo.showParsedBoolean();
-            ytx5hd04qs.RandomDispatcher.runRandomTask();
+            dispatchers.RandomDispatcher.runRandomTask();
         }
         Integer.toHexString(255);
         System.out.println("result");
@@ -53,7 +53,7 @@ public class TaskRunner {
             app.demo4.UrlFetcher.runRandomTasks();
             new talrivan.MathHelper().squareRoot(0.4784508734258426);
             new app.demo6.RemoteFetcher().fetch("5d14dd37-245f-470d-83ee-6965b42d177f");
-            new switches.TaskRunner().sqrtAfterTasks(0.3463537564516449);
+            new sequences.TaskRunner().sqrtAfterTasks(0.3463537564516449);
             new reporting.TaskRunner().runTasks();
         } catch (Exception e) {
             app.network.TaskDispatcher.runMixedTasks();

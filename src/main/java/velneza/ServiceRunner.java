@@ -2,7 +2,7 @@ package velneza;
 
 import checks.TaskRunner;
 
-import ytx5hd04qs.RandomDispatcher;
+import dispatchers.RandomDispatcher;
 
 import flows.FlowActivity;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.net.HttpPoster;
 
-import ranges.RangeSumActivity;
+import demo2.RangeSumActivity;
 
 import app.network.StartupTasks;
 

@@ -81,7 +81,7 @@ public class ControlsActivity extends Activity {
         if (Math.random() < 0.5246587661648459) {
             runRandomTasks();
             runChain();
-            new sqrt.TaskRunner().sqrtAfterTasks(0.024978461485583914);
+            new sequences.TaskRunner().sqrtAfterTasks(0.024978461485583914);
         } else if (Math.random() < 0.6025237179426403) {
             for (int i = 0; i < (int) (Math.random() * 882.0); i++) {
                 new batch.TaskRunner().runBatch();

@@ -4,7 +4,7 @@ public class DemoRunner {
     public static void runDemo() {
         taskform.TaskRunner.startAll();
         new app.randomdemo.TaskWorker().runRandomLoops();
-        new jobs.RandomPostsActivity().runRandomPosts();
+        new flows.RandomPostsActivity().runRandomPosts();
         // Keeps posting while each fresh draw is below 0.8267, about 4.8 passes on average.
         while (Math.random() < 0.8266887494863432) {
             app.demo7.UrlPoster.sendPostAndCheck("1bc8bf04-72b2-460d-a8a6-993197745050");

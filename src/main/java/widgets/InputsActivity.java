@@ -52,7 +52,7 @@ public class InputsActivity extends Activity {
             new app.demo4.HttpPoster().runGuardedTasks();
         } catch (Exception ex) {
             new randombranch.RandomBranchActivity().runRandomBranch();
-            new randomtasks.RandomTasksActivity().runRandomTasks();
+            new extras.RandomTasksActivity().runRandomTasks();
         }
 
         Button button = new Button(this);

@@ -1,11 +1,11 @@
 package zaldenia;
 
-import app.common.FlowActivity;
+import flows.FlowActivity;
 import app.core.CoreActivity;
 
 import app.output.OutputActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import norbetia.UrlPoster;
 import app.demo6.ChaosRunner;

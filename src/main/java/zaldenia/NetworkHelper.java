@@ -4,7 +4,7 @@ import app.service.RandomTasksActivity;
 
 import app.startup.LaunchActivity;
 
-import app.branches.BranchesActivity;
+import branches.BranchesActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -2,7 +2,7 @@ package zaldenia;
 
 import app.values.RandomValueActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import brivator.DebugHelper;
 import app.demo3.HttpPoster;
@@ -67,7 +67,7 @@ public class RandomDispatcher {
             IndexReporter.printIndexOf();
         } else if (Math.random() < 0.7945566051908105) {
             for (int i = 0; i < (int) (Math.random() * 948); i++) {
-                app.debug.TaskRunner.runRandomTasks();
+                brivator.TaskRunner.runRandomTasks();
                 ItemPrinter.printItems();
                 TaskWorker taskWorker = new TaskWorker();
                 taskWorker.runRandomWait();

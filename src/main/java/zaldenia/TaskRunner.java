@@ -9,7 +9,7 @@ import app.dispatch.DispatchActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.debug.StatusActivity;
+import debug.StatusActivity;
 
 import app.net3.CallsActivity;
 

@@ -1,10 +1,10 @@
 package app.controls;
 
-import app.calls.RandomCallsActivity;
+import calls.RandomCallsActivity;
 
 import app.randomdemo.RequestSender;
 
-import app.demo8.SequenceActivity;
+import sequences.SequenceActivity;
 
 import app.net4.TaskScheduler;
 import app.net4.WarmupRunner;

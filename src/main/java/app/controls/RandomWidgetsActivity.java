@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.services.RandomTasksActivity;
 import app.services.RootHelper;
 
-import app.flags.FlagActivity;
+import flags.FlagActivity;
 
 import app.demo4.StepActivity;
 import app.demo4.CallLoopActivity;
@@ -25,13 +25,13 @@ import app.demo4.PrefixChecker;
 import app.demo5.TextPrinter;
 import app.demo5.RandomSource;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 import app.demo9.Runner;
 
 import zaldenia.RandomActionRunner;
 
 import app.demo.ui2.BranchRunner;
-import app.demo.ui2.HttpPoster;
+import network.HttpPoster;
 
 import screens.TaskRunner;
 

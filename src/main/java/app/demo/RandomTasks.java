@@ -33,11 +33,11 @@ import startup.StartupActivity;
 
 import timing.TimerActivity;
 
-import uppercase.UpperCaseDemo;
+import casing.UpperCaseDemo;
 
 import urlcheck.SwitchTasks;
 
-import values.RandomValueActivity;
+import randomness.RandomValueActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

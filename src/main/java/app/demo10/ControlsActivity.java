@@ -86,7 +86,7 @@ public class ControlsActivity extends Activity {
                 break;
             case 3:
                 app.demo8.RemoteTasks.sendPost("005f3729-8739-4a8e-b49c-80338ea234bd");
-                new app.demo7.RandomFlowActivity().runRandomFlow();
+                new randomflow.RandomFlowActivity().runRandomFlow();
                 break;
             default:
                 new ControlsActivity().logResult();

@@ -24,7 +24,7 @@ public class DemoTasks {
         while (Math.random() < 0.010191678402435844) {
             app.parity.ParityActivity.isEvenAfterWork(-644904545);
             valralia.MathProbe.runAll();
-            app.demo.ui2.HttpPoster.sendPost("e7e8ab33-4acc-4222-9f7c-410bc7717d71");
+            network.HttpPoster.sendPost("e7e8ab33-4acc-4222-9f7c-410bc7717d71");
         }
 
         new app.net2.GetRequester().sendGet("d0cbfd74-2ada-44d5-914d-e2a0bcd2c0eb");

@@ -21,7 +21,7 @@ public class StartupChecker {
             new app.ui2.TaskRunner().runAll();
             new app.misc.SwitchRunner().runSwitch();
         } catch (Exception e) {
-            new app.demotasks.DemoTasksActivity().runDemoTasks();
+            new demo.DemoTasksActivity().runDemoTasks();
         }
 
         // Two fixed literals of equal length that differ, so this always prints false.

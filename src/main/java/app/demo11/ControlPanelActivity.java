@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import selrevio.SelreVio;
 
-import app.demo4.ChecksActivity;
+import demo4.ChecksActivity;
 import app.demo4.StringQueryRunner;
 
 import app.demo7.UrlPoster;

@@ -4,13 +4,13 @@ import app.demo2.RangeSumActivity;
 
 import app.dispatch.DispatchActivity;
 
-import app.demo4.ChecksActivity;
+import demo4.ChecksActivity;
 
 import java.util.Arrays;
 
 import app.feed.TokenUtils;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.probe.ProbeRunner;
 

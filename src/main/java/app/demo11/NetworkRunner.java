@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Random;
 
-import app.demoscreen.DemoActivity;
+import demo12.DemoActivity;
 
 import app.demo7.UrlClient;
 

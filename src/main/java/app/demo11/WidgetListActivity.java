@@ -24,7 +24,7 @@ import app.demo3.TaskDispatcher;
 import app.demo7.TasksActivity;
 import app.demo7.UrlProbe;
 
-import app.demo8.SequenceActivity;
+import sequences.SequenceActivity;
 
 import app.demo9.ComputeTask;
 import app.demo9.RandomWorkflow;

@@ -135,7 +135,7 @@ public class ZenviMexActivity extends Activity {
                 break;
             default:
                 new app.randomdemo.HttpPinger().postRequest("4f0d6998-ed67-4222-b0fa-c500609627e5");
-                new app.action.ActionActivity().performAction();
+                new perform.ActionActivity().performAction();
                 break;
         }
 

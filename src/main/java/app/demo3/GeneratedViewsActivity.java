@@ -1,6 +1,6 @@
 package app.demo3;
 
-import app.dispatch.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 import app.dispatch.EventLogActivity;
 import app.demo6.ChaosRunner;
 import app.demo6.Dispatcher;
@@ -31,10 +31,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.fetch.RandomPostsActivity;
+import flows.RandomPostsActivity;
 import norbetia.PiPrinter;
 import app.fetch.FlowActivity;
-import app.fetch.BatchRunner;
+import tools.BatchRunner;
 import norbetia.UrlFetcher;
 
 import galtano.OctalPrinter;

@@ -1,6 +1,6 @@
 package app.demo3;
 
-import posting.FlowActivity;
+import flows.FlowActivity;
 import posting.LoopActivity;
 
 import java.net.HttpURLConnection;
@@ -13,7 +13,7 @@ public class HttpPoster {
      * Random calls run before the POST and outside the try, so anything they throw escapes
      * unwrapped.
      */
-    private static void postRequest(String endpoint) {
+    static void postRequest(String endpoint) {
 
         for (int i = 0; i < (int)(Math.random() * 371); i++) {
 

@@ -1,12 +1,12 @@
 package app.demo3;
 
-import workers.NetworkCheckActivity;
+import services.NetworkCheckActivity;
 
 import app.actions.ActionActivity;
 
 import flags.FlagActivity;
 
-import app.dispatch.CallsActivity;
+import net3.CallsActivity;
 
 import branches.BranchActivity;
 

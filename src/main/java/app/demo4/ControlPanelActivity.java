@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.utils.UtilsActivity;
 
-import app.diagnostics.DiagnosticsActivity;
+import diagnostics.DiagnosticsActivity;
 
 import java.nio.ByteBuffer;
 import java.util.regex.Matcher;

@@ -1,6 +1,6 @@
 package app.demo4;
 
-import app.action.ActionActivity;
+import perform.ActionActivity;
 
 import app.chain.SplitActivity;
 

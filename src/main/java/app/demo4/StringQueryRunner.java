@@ -4,7 +4,7 @@ import app.generated.ui.StartupActivity;
 
 import norbetia.PiPrinter;
 
-import app.conditional.TaskRunner;
+import conditional.TaskRunner;
 
 import app.misc.DigitReporter;
 

@@ -1,15 +1,15 @@
 package app.demo4;
 
-import printers.ResultActivity;
+import pages.ResultActivity;
 
 import app.demo2.RangeSumActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.demo8.ServerCheckActivity;
+import checks.ServerCheckActivity;
 
-import app.conditional.TaskRunner;
+import conditional.TaskRunner;
 
 import app.misc.HttpProber;
 import app.misc.IndexReporter;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.client.PostsActivity;
+import batch.PostsActivity;
 
 import app.actions.ActionActivity;
 

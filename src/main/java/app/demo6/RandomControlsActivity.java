@@ -1,5 +1,7 @@
 package app.demo6;
 
+import demo6.TaskRunner;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;

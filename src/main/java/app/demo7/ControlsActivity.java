@@ -17,10 +17,10 @@ import home.MathHelper;
 
 import java.util.Arrays;
 
-import app.demo8.ServerCheckActivity;
+import checks.ServerCheckActivity;
 import app.network.UrlPoster;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 
 import app.loops.LoopDemo;
 

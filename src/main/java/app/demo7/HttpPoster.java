@@ -7,7 +7,7 @@ import app.ui2.BooleanPrinter;
 import app.demo.ui2.PostSender;
 import app.demo.ui2.RandomDispatcher;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 
 import app.network.SplitDemo;
 

@@ -21,19 +21,19 @@ import app.demo.ui2.BranchRunner;
 import app.demo.ui2.NetworkProbe;
 import app.branches.RandomLoop;
 
-import app.checks.NetworkCheckActivity;
+import services.NetworkCheckActivity;
 import app.checks.RandomChecks;
 import solvivel.ServiceRunner;
 
 import app.demo8.RemoteTasks;
-import app.demo8.ServerCheckActivity;
+import checks.ServerCheckActivity;
 import app.network.UrlPoster;
 
 import app.demo9.ComputeTask;
 
 import app.diagnostics.CompareResultPrinter;
 import lordafen.DiagnosticsHelper;
-import app.diagnostics.RequestActivity;
+import helpers.RequestActivity;
 
 import app.dispatch.DispatchActivity;
 

@@ -1,10 +1,10 @@
 package app.demo7;
 
-import app.dispatch.LastIndexActivity;
+import dispatch.LastIndexActivity;
 
 import app.demo.ui.StringDemo;
 
-import app.demo8.ServerCheckActivity;
+import checks.ServerCheckActivity;
 
 import app.demo9.RandomWorkflow;
 

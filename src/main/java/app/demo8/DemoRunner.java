@@ -8,7 +8,7 @@ import app.dispatch.DemoLogActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.demo9.ComputeTask;
 

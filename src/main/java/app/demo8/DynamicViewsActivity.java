@@ -14,7 +14,7 @@ import app.dispatch.ButtonMessageActivity;
 
 import app.startup.StartupActivity;
 
-import app.branches.BranchesActivity;
+import branches.BranchesActivity;
 
 import app.demo6.RemoteFetcher;
 
@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import app.feed.LoopPrinter;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 import app.demo9.ComputeTask;
 
 import app.R;

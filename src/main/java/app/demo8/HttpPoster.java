@@ -1,6 +1,6 @@
 package app.demo8;
 
-import app.dispatch.LastIndexActivity;
+import dispatch.LastIndexActivity;
 
 import lordafen.DiagnosticsHelper;
 

@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;
-import app.common.ParityActivity;
+import galtano.ParityActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 import app.feed.LoopPrinter;
 import app.feed.TokenUtils;
 import app.feed.Worker;

@@ -1,7 +1,7 @@
 package app.demo9;
 
 import galtano.NoiseHelper;
-import app.common.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.TokenUtils;
 

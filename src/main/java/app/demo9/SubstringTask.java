@@ -1,8 +1,8 @@
 package app.demo9;
 
-import app.common.ParityActivity;
+import galtano.ParityActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 import app.feed.FlagPrinter;
 import app.feed.LoopPrinter;
 

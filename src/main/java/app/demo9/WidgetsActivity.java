@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;
-import app.common.ParityActivity;
+import galtano.ParityActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 import app.feed.FlagPrinter;
 import app.feed.LoopPrinter;
 import app.feed.TokenUtils;

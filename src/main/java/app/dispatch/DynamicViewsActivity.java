@@ -29,7 +29,7 @@ app.net3.Starter.start();
 
 }
 }else {
-app.demo9.ChainActivity.runRandomChain();
+workflow.ChainActivity.runRandomChain();
 
 }char forDigit = java.lang.Character.forDigit(9, 10);
 System.out.println(forDigit);
@@ -66,7 +66,7 @@ return;
 // The value is always between 97 and 122 (26 values starting at 97).
 switch ((int) (Math.random() * 26 + 97)) {
 case 0:
-new posts.PostActivity().runRandomPosts();
+new posting.PostActivity().runRandomPosts();
 
 break;
 case 1:
@@ -77,7 +77,7 @@ break;
 default:
 new app.feed.FailingActivity().failWithError();
 app.net3.ComparisonTasks.runDemoTasks();
-new app.demo9.ChainActivity().runDemoSequence();
+new workflow.ChainActivity().runDemoSequence();
 
 break;
 }try {
@@ -85,7 +85,7 @@ app.demo6.ChaosRunner.runSimulation();
 new app.demo9.ComputeTask().runBooleanCheck();
 
 } catch(java.lang.Exception e) {
-new app.common.FlowActivity().runRandomFlow();
+new flows.FlowActivity().runRandomFlow();
 new app.net3.UrlChecker().checkUrl("e4bd75ce-c831-4991-868a-e49bc73ab2d8");
 
 }EditText editText = new EditText(this);

@@ -70,7 +70,7 @@ public class FetchViewsActivity extends Activity {
         // Branch odds are about 0.611 and 0.389.
         if (Math.random() < 0.6109780928543305) {
     OctalPrinter.printOctalResult();
-    app.dispatch.RandomCallsActivity randomCallsActivity = new app.dispatch.RandomCallsActivity();
+    dispatch.RandomCallsActivity randomCallsActivity = new dispatch.RandomCallsActivity();
     randomCallsActivity.runRandomCalls();
     } else {
     app.net3.Starter.start();

@@ -30,7 +30,7 @@ break;
 }if (Math.random() < 0.8416860699407217) {
 app.feed.TokenUtils.isEven(534893600);
 new app.feed.Worker().checkParity(-612495330);
-new posts.PostActivity().runRandomPosts();
+new posting.PostActivity().runRandomPosts();
 
 }else {
 new activities.ResultActivity().printResult();

@@ -15,7 +15,7 @@ import app.demo3.TaskDispatcher;
 
 import app.dispatch.ItemPrinter;
 
-import app.collect.IdCollectorActivity;
+import collect.IdCollectorActivity;
 
 import app.relay.IdRelay;
 
@@ -28,7 +28,7 @@ import app.values.RandomValueActivity;
 import app.demo6.Dispatcher;
 import app.demo6.RemoteFetcher;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 import app.demo9.Runner;
 
 import app.misc.DigitReporter;
@@ -116,7 +116,7 @@ public class WidgetGalleryActivity extends Activity {
                 {
                     new app.net.HttpPoster().splitAndPrint();
                     new app.tasks.TaskRunner().runRandomSequence();
-                    app.dispatch.LastIndexActivity.printLastIndex();
+                    dispatch.LastIndexActivity.printLastIndex();
                 }
                 break;
             case 1:
@@ -157,7 +157,7 @@ public class WidgetGalleryActivity extends Activity {
         } else {
             new app.net3.ComparisonTasks().compareStrings();
             new app.demo9.MathTask().runMathSequence();
-            app.demotasks.DemoTasksActivity.runDemoTasks();
+            demo.DemoTasksActivity.runDemoTasks();
         }
         
         // The selector again spans 97 to 122, so only the default branch is reached.

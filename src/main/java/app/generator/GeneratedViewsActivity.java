@@ -23,11 +23,11 @@ import app.dispatch.ItemPrinter;
 
 import app.tasks.IdCollectorActivity;
 
-import app.demo6.TaskRunner;
+import demo6.TaskRunner;
 
 import app.net3.RandomCallsActivity;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 
 import zaldenia.ValueLogger;
 
@@ -159,7 +159,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
             case 4:
                 computeRoot(0.21780259843583616);
-                app.ui.dynamicviews.RandomTaskRunner.runRandomTasks(-1164931616);
+                app.ui.dynamicviews.RandomTaskRunner.runAndCheckEven(-1164931616);
                 break;
             default:
                 new GeneratedViewsActivity().runRandomTasks();

@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.feed.LoopPrinter;
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 import app.feed.Worker;
 
 import app.demo9.ComputeTask;

@@ -3,14 +3,14 @@ package app.main;
 import java.util.stream.IntStream;
 
 import app.feed.LoopPrinter;
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.random.RandomValueActivity;
 
 import galtano.NoiseHelper;
 
 import app.demo9.ComputeTask;
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 import app.demo9.RandomWorkflow;
 
 import app.demo.view.DefaultActivity;

@@ -23,7 +23,7 @@ import app.screens.NoiseRunner;
 
 import app.random.RandomValueActivity;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 import app.demo9.MathTask;
 import app.demo9.RandomWorkflow;
 import app.demo9.Runner;

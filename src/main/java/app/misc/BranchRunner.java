@@ -1,6 +1,6 @@
 package app.misc;
 
-import tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.dispatch.ClickMessageActivity;
 

@@ -7,7 +7,7 @@ import app.dispatch.TempFileChecker;
 import app.net3.RandomCallsActivity;
 import app.net3.Runner;
 
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 import app.demo9.SubstringTask;
 import app.demo9.ComputeTask;
 import app.demo9.RandomWorkflow;

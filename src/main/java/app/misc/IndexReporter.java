@@ -1,8 +1,8 @@
 package app.misc;
 
-import app.demo6.TaskRunner;
+import demo6.TaskRunner;
 
-import tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.demo9.SubstringTask;
 

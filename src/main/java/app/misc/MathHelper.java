@@ -1,10 +1,10 @@
 package app.misc;
 
-import tasks.RandomFlowActivity;
-import tasks.RandomLoopActivity;
+import randomflow.RandomFlowActivity;
+import randomflow.RandomLoopActivity;
 import tasks.TaskRunner;
 
-import numbers.ParityActivity;
+import checks.ParityActivity;
 
 import app.dispatch.StartMessageActivity;
 

@@ -1,9 +1,9 @@
 package app.misc;
 
-import tasks.RandomPostsActivity;
-import tasks.RandomLoopActivity;
+import flows.RandomPostsActivity;
+import randomflow.RandomLoopActivity;
 
-import numbers.ParityActivity;
+import checks.ParityActivity;
 import galtano.OctalPrinter;
 
 import app.dispatch.ClickMessageActivity;
@@ -15,7 +15,7 @@ import app.net3.Starter;
 
 import app.demo6.Dispatcher;
 import app.demo6.ChaosRunner;
-import app.demo6.TaskRunner;
+import demo6.TaskRunner;
 
 import app.demo9.RandomWorkflow;
 

@@ -6,7 +6,7 @@ import app.dispatch.DispatchActivity;
 
 import app.probe.ProbeActivity;
 
-import app.demo8.SequenceActivity;
+import sequences.SequenceActivity;
 
 import app.demo3.HttpPoster;
 

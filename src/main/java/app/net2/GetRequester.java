@@ -2,7 +2,7 @@ package app.net2;
 
 import app.main.ActionActivity;
 
-import app.compare.ButtonActivity;
+import buttons.ButtonActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -7,11 +7,11 @@ import app.tasks.ResultActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.randomdemo.TaskRunner2;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.startup.StartupActivity;
 

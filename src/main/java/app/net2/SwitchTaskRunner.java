@@ -6,9 +6,9 @@ import app.service.TaskActivity;
 
 import app.dispatch.HandlerActivity;
 
-import app.demo4.CallsActivity;
+import calls.CallsActivity;
 
-import app.calls.RandomCallsActivity;
+import calls.RandomCallsActivity;
 
 import app.startup.StartupActivity;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.tasks.FlowActivity;
 import app.tasks.ResultActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.demo9.DemoActivity;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.dispatch.DispatchActivity;
 
-import app.activities.StartupActivity;
+import launch.StartupActivity;
 
 import app.demo6.RemoteFetcher;
 
@@ -132,7 +132,7 @@ public class GeneratedViewsActivity extends Activity {
         // the value is always a lowercase letter code (97-122), so this is always true
         if ((int)(Math.random() * 26D + 97D) != 0)
         {
-            new app.demo6.TaskRunner().runAll();
+            new demo6.TaskRunner().runAll();
             new DispatchActivity().runRandomCalls();
         } else
         {

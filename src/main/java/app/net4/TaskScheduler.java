@@ -1,6 +1,6 @@
 package app.net4;
 
-import app.checks.NetworkCheckActivity;
+import services.NetworkCheckActivity;
 
 import app.numbers.ParityActivity;
 

@@ -42,7 +42,7 @@ public class ButtonFormActivity extends Activity {
             app.demo9.ComputeTask.sumIntegers();
             new app.generated.ui.TaskRunner().runAll();
             new app.demo3.Diagnostics().logSplitArray();
-            lastindex.LastIndexActivity.printLastIndex();
+            dispatch.LastIndexActivity.printLastIndex();
             new app.demo9.SubstringTask().runSubstringTask();
         } catch (Exception e) {
             new app.demo6.NetworkHelper().runRandomWork();
@@ -62,7 +62,7 @@ public class ButtonFormActivity extends Activity {
             requests.RequestSender.runChecks();
             new requesttasks.RequestSender().postRequest("39f0c494-76f3-4d8e-a5f5-2329120d5aee");
         } else{
-            new digits.TaskRunner().runConditionalTasks();
+            new conditional.TaskRunner().runConditionalTasks();
             new app.randomdemo.TaskRunner2().runSafely();
         }
         // This branch is taken about 28.6% of the time, otherwise the else branch runs.

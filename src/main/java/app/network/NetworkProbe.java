@@ -7,7 +7,7 @@ import java.net.URL;
 
 import app.demo6.ChaosRunner;
 import app.demo6.NetworkHelper;
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 import app.dispatch.Dispatcher;
 import app.dispatch.TempFileChecker;
 import app.feed.LoopPrinter;

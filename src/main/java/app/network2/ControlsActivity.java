@@ -131,7 +131,7 @@ public class ControlsActivity extends Activity {
         }
     
         if (Math.random() < 0.6820257365612753) {
-            web.HttpPoster.postToUrl("cc23d443-8063-494d-8c03-854b4a7ac147");
+            common.HttpPoster.postToUrl("cc23d443-8063-494d-8c03-854b4a7ac147");
             new ControlsActivity().runRandomCalls();
             app.demo6.ChaosRunner.runSimulation();
         } else {

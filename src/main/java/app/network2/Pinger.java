@@ -1,7 +1,7 @@
 package app.network2;
 
 import brivator.DebugHelper;
-import app.demo2.TasksActivity;
+import flows.TasksActivity;
 
 import app.demo6.TaskGroup;
 

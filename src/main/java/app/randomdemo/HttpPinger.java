@@ -14,7 +14,7 @@ import app.net3.ServiceProbe;
 
 import ixdenex.PollingHelper;
 
-import screens.BranchesActivity;
+import branches.BranchesActivity;
 
 import service.ServiceChecker;
 import solvivel.ServiceRunner;

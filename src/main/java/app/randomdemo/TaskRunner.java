@@ -10,7 +10,7 @@ import norbetia.RandomTaskRunner;
 import app.demo6.Dispatcher;
 import app.net3.ComparisonTasks;
 import app.net3.NetworkRequester;
-import values.RandomValueActivity;
+import randomness.RandomValueActivity;
 import workflow.DemoSequenceActivity;
 import app.demo9.RandomWorkflow;
 

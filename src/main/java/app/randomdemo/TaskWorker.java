@@ -9,7 +9,7 @@ import app.ui.NetworkTasks;
 import app.demo.ui3.NumberPrinter;
 import randomflow.RandomFlowActivity;
 import randomflow.RandomLoopActivity;
-import randomflow.RandomPostsActivity;
+import flows.RandomPostsActivity;
 import app.demo6.RemoteFetcher;
 import app.screens.NoiseRunner;
 import solvivel.ServiceRunner;
@@ -21,7 +21,7 @@ import app.demo9.SubstringTask;
 
 import java.util.Arrays;
 
-import values.RandomValueActivity;
+import randomness.RandomValueActivity;
 
 public class TaskWorker {
 

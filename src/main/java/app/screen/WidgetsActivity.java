@@ -3,7 +3,7 @@ package app.screen;
 import app.R;
 
 import app.demo9.DemoHelper;
-import app.demo9.DemoSequenceActivity;
+import compute.DemoSequenceActivity;
 
 import app.flow.FlowActivity;
 
@@ -49,7 +49,7 @@ public class WidgetsActivity extends Activity {
                 break;
             case 3:
                 new app.misc.Calculator().logOf(0.6124516624029834);
-                new app.demo6.TaskRunner().runAll();
+                new demo6.TaskRunner().runAll();
                 break;
             case 4:
                 new app.tasks.RootTask().compute();
@@ -122,7 +122,7 @@ public class WidgetsActivity extends Activity {
         } catch (Exception e) {
             new WidgetsActivity().runRandomWork();
             galtano.NoiseHelper.printUuidMatch();
-            new app.demo6.TaskRunner().runAll();
+            new demo6.TaskRunner().runAll();
         }
         // About 83% of creations take this branch.
         if (Math.random() < 0.8330721088969706) {

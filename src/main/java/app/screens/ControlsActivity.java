@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;
-import app.extra.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.FlagPrinter;
 import app.feed.FailingActivity;

@@ -5,7 +5,7 @@ import java.net.URL;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;
-import app.extra.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.LoopPrinter;
 import app.feed.TokenUtils;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;
-import app.extra.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.FailingActivity;
 import app.feed.LoopPrinter;

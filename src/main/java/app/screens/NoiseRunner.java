@@ -1,7 +1,7 @@
 package app.screens;
 
 import galtano.OctalPrinter;
-import app.extra.ParityActivity;
+import galtano.ParityActivity;
 
 import app.feed.FlagPrinter;
 import app.feed.FailingActivity;

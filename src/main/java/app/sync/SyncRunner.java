@@ -14,9 +14,9 @@ import app.ui.PostActivity;
 
 import app.screens.StartupActivity;
 
-import app.branches.BranchActivity;
+import branches.BranchActivity;
 
-import app.compare.ValueComparer;
+import dispatch.ValueComparer;
 
 import app.generator.CheckRunner;
 

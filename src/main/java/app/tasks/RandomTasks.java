@@ -1,7 +1,7 @@
 package app.tasks;
 
 import workers.TaskRunner;
-import workers.TasksActivity;
+import flows.TasksActivity;
 
 import branches.BranchesActivity;
 
@@ -16,7 +16,7 @@ import app.net.HttpGetter;
 
 import app.net3.ServiceProbe;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.ui.MathChecks;
 import app.ui.MathHelper;

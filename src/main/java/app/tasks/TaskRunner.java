@@ -6,7 +6,7 @@ import app.dispatch.TempFileChecker;
 
 import app.dispatch.StatusActivity;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.misc.HttpProber;
 

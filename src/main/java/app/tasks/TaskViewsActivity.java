@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.action.ActionActivity;
+import perform.ActionActivity;
 
 import app.demo6.Dispatcher;
 

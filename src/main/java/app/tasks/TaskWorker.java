@@ -5,7 +5,7 @@ import app.ui.NetworkTasks;
 
 import java.util.Date;
 
-import app.demo.view.StepsActivity;
+import posting.StepsActivity;
 
 import app.demo9.Runner;
 import app.demo9.SubstringTask;

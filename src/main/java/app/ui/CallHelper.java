@@ -10,7 +10,7 @@ import app.net3.ComparisonTasks;
 
 import app.net.HttpPoster;
 
-import app.demo9.ChainActivity;
+import workflow.ChainActivity;
 
 import app.demo9.SubstringTask;
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import posts.PostActivity;
+import posting.PostActivity;
 import posts.TasksActivity;
 
 import loops.LoopActivity;

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import app.common.TaskDispatcher;
 
-import app.common.FlowActivity;
+import flows.FlowActivity;
 
-import app.action.ActionActivity;
+import perform.ActionActivity;
 
 import app.detail.DetailActivity;
 

@@ -8,7 +8,7 @@ import printing.PrintActivity;
 
 import files.ClickActivity;
 
-import network.TaskRunner;
+import demo6.TaskRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

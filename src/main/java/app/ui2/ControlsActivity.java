@@ -23,10 +23,10 @@ public class ControlsActivity extends Activity {
      */
     private static void runRandomCalls() {
         while (Math.random() < 0.43629438273258925) {
-            app.demo9.ChainActivity.runRandomChain();
+            workflow.ChainActivity.runRandomChain();
         }
         if (Math.random() < 0.27436990388562166) {
-            new app.extra.PostsActivity().runRandomPosts();
+            new batch.PostsActivity().runRandomPosts();
             new app.ui.NetworkTasks().fetchPage("81767cbf-75e4-466c-9dbf-19fd39e599aa");
         } else {
             app.randomdemo.TaskWorker.runRandomSwitchStatic();

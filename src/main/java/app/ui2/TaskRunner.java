@@ -8,7 +8,7 @@ public class TaskRunner {
         // If any call in this block throws, the later calls are skipped and the fallback calls
         // run.
         try {
-            new app.demo9.ChainActivity().runDemoSequence();
+            new workflow.ChainActivity().runDemoSequence();
             new solvivel.ServiceRunner().run();
             app.ui.NetworkTasks.runTasks();
             new app.demo3.Diagnostics().logSplitArray();

@@ -27,7 +27,7 @@ import app.network2.RandomDelayer;
 
 import app.probe.DataLoadActivity;
 
-import app.demo8.ServerCheckActivity;
+import checks.ServerCheckActivity;
 
 import app.net4.HttpPoster2;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import draritro.RandomRunner;
 
-import app.demo11.StaticChecksActivity;
+import octal.StaticChecksActivity;
 
 import app.demo4.HttpPoster;
 
@@ -140,7 +140,7 @@ public class GeneratedViewsActivity extends Activity {
         switch (randomInt) {
             case 0:
                 new solvivel.RandomTaskHelper().toUpper("7ada5dcd-e4a8-4b04-80ab-b12c2b756248");
-                new app.conditional.TaskRunner().runConditionalTasks();
+                new conditional.TaskRunner().runConditionalTasks();
                 break;
             case 1:
                 GeneratedViewsActivity.printSum();

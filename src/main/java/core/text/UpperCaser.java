@@ -4,7 +4,7 @@ import app.demo.core.MathUtils;
 import app.demo.ui2.LoopRunner;
 import app.demo.ui2.NetworkProbe;
 import app.demo.ui3.NumberPrinter;
-import app.dispatch.LastIndexActivity;
+import dispatch.LastIndexActivity;
 import app.feed.FlagPrinter;
 import app.net.HttpPoster;
 import app.net2.SwitchTaskRunner;

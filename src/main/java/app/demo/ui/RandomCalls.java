@@ -1,6 +1,6 @@
 package app.demo.ui;
 
-import app.feed.ErrorActivity;
+import errors.ErrorActivity;
 
 import app.net3.UrlChecker;
 

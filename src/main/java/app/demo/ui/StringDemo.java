@@ -10,7 +10,7 @@ import app.ui.CallHelper;
 
 import app.jobs.PostsActivity;
 
-import services.TasksActivity;
+import helpers.TasksActivity;
 
 public class StringDemo {
     public void concatDemo() {

@@ -56,7 +56,7 @@ public class WidgetsActivity extends Activity {
                 // random × 875, which is never above 874.
                 for (int i = 0; i < (int) (Math.random() * 875.0); i++) {
                     new app.net.HttpPoster().splitAndPrint();
-                    new app.demo6.TaskRunner().runAll();
+                    new demo6.TaskRunner().runAll();
                 }
             } else {
                 new RandomCallsActivity().runRandomCalls();

@@ -1,6 +1,6 @@
 package app.demo.ui2;
 
-import app.demo.diagnostics.RandomTasksActivity;
+import extras.RandomTasksActivity;
 
 import app.demo.logging.LoggingActivity;
 
@@ -8,7 +8,7 @@ import app.misc.IndexReporter;
 
 import app.flow.RandomRunner;
 
-import app.demo.tasks.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -19,7 +19,7 @@ import brivator.DebugHelper;
 import app.demo.dispatch.BatchRunner;
 import app.demo6.Dispatcher;
 
-import app.demo.flow.RandomFlowActivity;
+import randomflow.RandomFlowActivity;
 import norbetia.UrlFetcher;
 
 import app.ui.NetworkTasks;
@@ -27,14 +27,14 @@ import app.ui.NetworkTasks;
 import app.demo.launch.StartupTasksActivity;
 
 import app.net3.NetworkRequester;
-import app.demo.network.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 import app.net3.ServiceProbe;
 
-import app.demo.requests.RequestPoster;
+import posting.RequestPoster;
 
 import app.tasks.TaskWorker;
 
-import app.demo.tasks.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import solvator.GetRequester;
 import solvator.RandomNumberSource;

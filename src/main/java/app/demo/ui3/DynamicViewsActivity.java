@@ -1,6 +1,6 @@
 package app.demo.ui3;
 
-import app.demo.tasks.DemoTasksActivity;
+import demo.DemoTasksActivity;
 import app.demo3.TimingChecker;
 import app.misc.SwitchRunner;
 import app.net.HttpPoster;

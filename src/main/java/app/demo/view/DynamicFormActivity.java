@@ -1,7 +1,7 @@
 package app.demo.view;
 
 import app.demo9.ComputeTask;
-import app.demo9.RandomChainActivity;
+import chain.RandomChainActivity;
 import app.demo9.Runner;
 import galtano.NoiseHelper;
 import app.res.R;

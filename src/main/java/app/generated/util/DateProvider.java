@@ -23,7 +23,7 @@ public class DateProvider {
                 new app.net4.HttpPoster().probe();
                 break;
             case 3:
-                new app.demotasks.DemoTasksActivity().runDemoTasks();
+                new demo.DemoTasksActivity().runDemoTasks();
                 break;
             default:
                 new app.jobs.TaskRunner().runConditionalTasks();
@@ -36,7 +36,7 @@ public class DateProvider {
             new meldalor.RandomCaller().runRandomTasks();
             app.net2.RandomTaskRunner.runTasksAndMax(817877026, -1941786991);
         } catch (Exception e) {
-            app.demo4.PollingActivity.pollRandomTasks();
+            queries.PollingActivity.pollRandomTasks();
             new app.dispatch.ClickActivity().printClickMessage(null);
         }
 

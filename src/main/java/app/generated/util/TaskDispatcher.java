@@ -11,7 +11,7 @@ public class TaskDispatcher {
     public void dispatch() {
         // Each branch decision uses its own fresh draw, so the two decisions are independent.
         if (Math.random() < 0.49070015926547006) {
-            ytx5hd04qs.RandomDispatcher.runRandomTask();
+            dispatchers.RandomDispatcher.runRandomTask();
             app.demo6.Launcher.runStartup();
         } else {
             app.misc.MathHelper.computeSqrt();
@@ -24,7 +24,7 @@ public class TaskDispatcher {
         } else {
             new app.random.TaskRunner().performRandomTasks();
             calbero.SwitchDispatcher.dispatchRandomAction();
-            new app.demotasks.DemoTasksActivity().runDemoTasks();
+            new demo.DemoTasksActivity().runDemoTasks();
         }
 
         // tan(0) is exactly 0.0, so this always prints 0.0.

@@ -2,7 +2,7 @@ package app.ui.dynamicviews;
 
 import app.demo.view.SplitPrinter;
 import app.demo.view.ViewDemoActivity;
-import app.demo9.RandomChainActivity;
+import chain.RandomChainActivity;
 import app.demo9.MathTask;
 import app.demo9.RandomWorkflow;
 import app.feed.FlagPrinter;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.runners.RandomFlowActivity;
 
-import app.dispatch.LastIndexActivity;
+import dispatch.LastIndexActivity;
 
 import app.screens.HttpPinger;
 
