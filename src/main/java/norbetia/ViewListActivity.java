@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.poll.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import app.demo9.WorkflowActivity;
 

@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.service.RandomTasksActivity;
+import app.services.RandomTasksActivity;
 
 import app.startup.LaunchActivity;
 

@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.service.DemoTasksActivity;
+import app.services.DemoTasksActivity;
 
 import app.actions.ActionActivity;
 

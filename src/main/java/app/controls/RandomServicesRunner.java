@@ -17,7 +17,7 @@ import alranix.RandomTasks;
 
 import app.network2.Pinger;
 
-import app.loops.TaskRunner;
+import norbetia.TaskRunner;
 
 import app.demo2.NetworkTaskRunner;
 

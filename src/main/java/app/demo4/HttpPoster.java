@@ -17,7 +17,7 @@ public class HttpPoster {
     public void postToUrl(String url) {
         for (int i = 0; i < (int)(Math.random() * 67); i++) {
             new zaldenia.RandomActionRunner().runRandomAction();
-            app.math.MathHelper.averageRange();
+            app.ui.MathHelper.averageRange();
             DispatchActivity.printLastIndexOf();
         }
         double probability = Math.random();

@@ -13,7 +13,7 @@ import app.demo9.MathTask;
 import app.demo9.RandomWorkflow;
 import app.demo9.SubstringTask;
 import app.net3.ServiceProbe;
-import app.tasks.RandomTaskRunner;
+import norbetia.RandomTaskRunner;
 import norbetia.UrlPoster;
 import ixdenex.PollingHelper;
 

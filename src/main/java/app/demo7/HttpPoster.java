@@ -24,7 +24,7 @@ import app.net3.ComparisonTasks;
 
 import valralia.MathProbe;
 
-import app.values.RandomActionRunner;
+import zaldenia.RandomActionRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -71,12 +71,12 @@ import drasarix.StartupRunner;
 import app.misc.HttpProber;
 import app.misc.SwitchRunner;
 
-import app.text.SplitPrinter;
+import app.demo.view.SplitPrinter;
 
-import app.urls.CheckRunner;
+import app.net2.CheckRunner;
 import app.generator.UrlProbe;
 
-import app.values.RandomActionRunner;
+import zaldenia.RandomActionRunner;
 import zaldenia.ValueLogger;
 
 import app.R;

@@ -51,7 +51,7 @@ public class DemoRunner {
             switch((int)(Math.random()*26+'a')){
                 case 0:
                     new app.net3.ComparisonTasks().compareStrings();
-                    new app.status.TaskRunner().performRandomTasks();
+                    new solvator.TaskRunner().performRandomTasks();
                     break;
                 case 1:
                     app.demo6.Launcher.runStartup();

@@ -67,7 +67,7 @@ public class RemoteTasks {
             }
         } else {
             new app.demo.ui.PrefixCheck().comparePrefix();
-            app.math.TaskRunner.computeRoot(0.434621577895972);
+            norbetia.TaskRunner.computeRoot(0.434621577895972);
         }
         "4e732b17-4b4a-4147-aca1-a319f3d62b1c".replaceFirst("c605eb2b-36ff-4d7e-86f3-66db3d1b1963", "Hi");
         System.out.println("replacedFirst");

@@ -126,7 +126,7 @@ public class FetchViewsActivity extends Activity {
     break;
             default:     new FetchViewsActivity().runRandomCalls();
     runRandomBranch();
-    app.tasks.RandomTaskRunner randomTaskRunner = new app.tasks.RandomTaskRunner();
+    norbetia.RandomTaskRunner randomTaskRunner = new norbetia.RandomTaskRunner();
     randomTaskRunner.runRandomTask(null);
     break;
     }

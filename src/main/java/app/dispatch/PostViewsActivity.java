@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.R;
 import app.demo6.Dispatcher;
 import galtano.OctalPrinter;
-import app.post.HttpPoster;
+import posting.HttpPoster;
 import app.screens.HttpPinger;
 import app.tasks.RandomTasksActivity;
 import norbetia.UrlPoster;

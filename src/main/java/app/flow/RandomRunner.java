@@ -2,7 +2,7 @@ package app.flow;
 
 import app.runner.DemoSetupActivity;
 
-import app.runner.RandomTaskRunner;
+import norbetia.RandomTaskRunner;
 
 import app.runner.TaskRunner;
 
@@ -14,7 +14,7 @@ import app.ui.MathHelper;
 
 import app.ui.ResultChecker;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import app.randomdemo.RequestSender;
 

@@ -5,7 +5,7 @@ import java.util.stream.IntStream;
 import app.feed.LoopPrinter;
 import errors.ErrorActivity;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import galtano.NoiseHelper;
 

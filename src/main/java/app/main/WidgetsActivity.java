@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.output.ParityActivity;
+import app.numbers.ParityActivity;
 import galtano.OctalPrinter;
 
 import app.feed.FlagPrinter;
@@ -21,7 +21,7 @@ import app.feed.Worker;
 import app.screens.HttpPinger;
 import app.screens.NoiseRunner;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import workflow.ChainActivity;
 import app.demo9.MathTask;

@@ -19,7 +19,7 @@ import app.worker.WorkerActivity;
 
 import solvator.PostSender;
 
-import app.startup.UrlProbe;
+import app.generator.UrlProbe;
 
 import app.demo9.ComputeTask;
 

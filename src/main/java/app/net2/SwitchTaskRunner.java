@@ -117,10 +117,10 @@ public class SwitchTaskRunner {
             case 1:
                 RandomDispatcher.runRandomSwitch();
                 new SubstringTask().runSubstringTask();
-                app.requests.GetRequester.runRandomSwitch();
+                solvator.GetRequester.runRandomSwitch();
                 break;
             case 2:
-                app.tasks.UrlPoster.postUrl("1d784eb2-e81b-4101-8126-92e4f09e8720");
+                norbetia.UrlPoster.postUrl("1d784eb2-e81b-4101-8126-92e4f09e8720");
                 DebugHelper.printDigit();
                 break;
             default:

@@ -82,11 +82,11 @@ public class FormActivity extends Activity {
             new app.demo9.Runner().execute();
         } catch (Exception e) {
             new app.feed.Worker().checkParity(-1243813857);
-            new app.tasks.RandomTaskRunner().runRandomTask(null);
+            new norbetia.RandomTaskRunner().runRandomTask(null);
             app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         }
 
-        new app.tasks.RandomTaskRunner().runRandomTask(null);
+        new norbetia.RandomTaskRunner().runRandomTask(null);
         ResultActivity.runRandomLoop();
         // sin(PI/2) evaluates to 1.0, so this prints "1.0".
         double sin = Math.sin(Math.PI / 2);
@@ -145,7 +145,7 @@ public class FormActivity extends Activity {
         } else if (Math.random() < 0.2416585274855011) {
             for (int i = 0; i < (int) (Math.random() * 917); i++) {
                 app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
-                new app.tasks.RandomTaskRunner().runRandomTask(null);
+                new norbetia.RandomTaskRunner().runRandomTask(null);
                 new FormActivity().runStartupSequence();
             }
         } else {

@@ -30,7 +30,7 @@ public class GalleryActivity extends Activity {
      * inside the try skips its remaining steps and runs the two fallback calls.
      */
     private static void runSetupTasks() {
-        app.posting.HttpPoster.post("2b9501c9-de4e-41b4-9b1f-ddaad277d187");
+        posting.HttpPoster.post("2b9501c9-de4e-41b4-9b1f-ddaad277d187");
         app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         try {
             ParityActivity.printFalse();

@@ -52,7 +52,7 @@ public class DynamicFormActivity extends Activity {
     catch (Exception e)
     {
         zaldenia.RandomDispatcher.dispatchRandom();
-        app.services.NetworkHelper.sendPostRequest("827f7788-a9ff-4bcf-9303-4756d2d85f1b");
+        zaldenia.NetworkHelper.sendPostRequest("827f7788-a9ff-4bcf-9303-4756d2d85f1b");
     }
 
     // the value is always a lowercase letter code (97-122), so only the default branch runs
@@ -87,7 +87,7 @@ public class DynamicFormActivity extends Activity {
     } else
     {
         app.demo8.DemoRunner.runAll();
-        app.services.NetworkHelper.sendPostRequest("8b6487a1-5453-428f-ac79-b8a741b8a5d6");
+        zaldenia.NetworkHelper.sendPostRequest("8b6487a1-5453-428f-ac79-b8a741b8a5d6");
     }
     // The limit is re-drawn each iteration, so the loop may run zero times and rarely nears 494.
     for (int i = 0; i < (int)(Math.random() * 494D); i++)

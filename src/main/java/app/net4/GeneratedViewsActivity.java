@@ -89,7 +89,7 @@ public class GeneratedViewsActivity extends Activity {
                 for (int i = 0; i < (int)(Math.random() * 171D); i++)
                 {
                     new app.feed.Worker().checkParity(648332801);
-                    new app.services.NetworkHelper().showMapAndPrint();
+                    new zaldenia.NetworkHelper().showMapAndPrint();
                     test();
                 }
             } else

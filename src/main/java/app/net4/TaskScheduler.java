@@ -17,14 +17,14 @@ import app.flow.ProbeRunner;
 import valralia.MathProbe;
 
 import lordafen.DemoHelpers;
-import app.helpers.RequestActivity;
+import helpers.RequestActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.IntStream;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import app.demo7.UrlClient;
 
@@ -64,7 +64,7 @@ public class TaskScheduler {
         // time (0.504 × 0.542) and the last about 23%.
         if (Math.random() < 0.4960598194791326) {
             new MathTask().runMathSequence();
-            app.tasks.RandomDispatcher.dispatchRandom();
+            zaldenia.RandomDispatcher.dispatchRandom();
         } else if (Math.random() < 0.5418613360709441) {
             for (int i = 0; i < (int) (Math.random() * 275); i++) {
                 new ParityChecker().isEven(-877359924);

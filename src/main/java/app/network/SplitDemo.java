@@ -5,7 +5,7 @@ import java.util.Arrays;
 import app.feed.Worker;
 import app.misc.DigitReporter;
 import zaldenia.BranchTasks;
-import app.setup.NetworkHelper;
+import zaldenia.NetworkHelper;
 import solvator.PostSender;
 
 public class SplitDemo {

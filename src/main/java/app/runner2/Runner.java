@@ -13,8 +13,8 @@ public class Runner {
         try {
             app.start.StartActivity.runRandomBranches();
             new norbetia.PiPrinter().printPi();
-            app.sync.NetworkHelper.sendPostRequest("da284058-4589-4a7c-8634-64b7d7c1e8f5");
-            app.sync.TaskRunner.runStartupSequence();
+            zaldenia.NetworkHelper.sendPostRequest("da284058-4589-4a7c-8634-64b7d7c1e8f5");
+            zaldenia.TaskRunner.runStartupSequence();
             app.demo.ui2.NetworkProbe.printIdSet();
             app.demo9.RandomWorkflow.runRandomSequence();
         } catch (Exception e) {

@@ -9,13 +9,13 @@ import app.flow.FlowActivity;
 
 import app.misc.BranchRunner;
 
-import app.output.ParityActivity;
+import app.numbers.ParityActivity;
 
 import app.pipeline.IdGenerator;
 
 import app.randomdemo.TaskWorker;
 
-import app.service.DemoTasksActivity;
+import app.services.DemoTasksActivity;
 import solvivel.ServiceRunner;
 
 import app.tasks.LoopActivity;
@@ -82,7 +82,7 @@ public class WidgetsActivity extends Activity {
         try {
             new solvivel.RandomTaskHelper().toUpper("14af1b60-cfc0-4262-8194-4e936f2684e5");
             new app.net3.ServiceProbe().runChecks();
-            app.math.MathHelper.averageRange();
+            app.ui.MathHelper.averageRange();
         } catch (Exception e) {
             new WidgetsActivity().runRandomWork();
         }

@@ -92,7 +92,7 @@ public class WidgetActivity extends Activity {
         // reaches 831.
         for (int op = 0; op < (int)(Math.random() * 831); op++) {
 
-        MathProbe.runAll();
+        valralia.MathProbe.runAll();
         new WidgetActivity().runRandomChain();
 
         }

@@ -18,7 +18,7 @@ import branches.BranchActivity;
 
 import dispatch.ValueComparer;
 
-import app.generator.CheckRunner;
+import app.net2.CheckRunner;
 
 import app.tasks.TaskWorker;
 

@@ -66,13 +66,13 @@ public class ControlsActivity extends Activity {
                 runRandomCalls();
         }
         new app.demo.ui.StringDemo().concatDemo();
-        app.random.RandomValueActivity.nextRandomValue();
+        app.polling.RandomValueActivity.nextRandomValue();
         // The second test draws a fresh value. The branches run with chances of about 0.47, 0.26
         // and 0.26.
         if (Math.random() < 0.4746783912028024) {
             app.extra.ResultActivity.runRandomTasks();
             app.net.HttpPoster.postRequest("bc751346-1147-485a-abe3-cf3e02c74386");
-            app.post.HttpPoster.post("8accdca2-4cc4-433b-ae86-0684ab81376d");
+            posting.HttpPoster.post("8accdca2-4cc4-433b-ae86-0684ab81376d");
         } else if (Math.random() < 0.5014219445117258) {
             // The loop bound is re-drawn each pass (0 to 789).
             for (int i = 0; i < (int) (Math.random() * 790); i++) {

@@ -21,7 +21,7 @@ import app.demo6.ChaosRunner;
 
 import app.net4.FallbackProbe;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import app.runner.TaskRunner;
 

@@ -34,7 +34,7 @@ public class HttpPoster {
         }
         if (Math.random() < 0.29448525028618555) {
             new SumActivity().sumIntegers();
-            app.loops.RandomTasks.runRandomLoop();
+            alranix.RandomTasks.runRandomLoop();
         } else if (Math.random() < 0.6412901272157829) {
             for (int i = 0; i < (int) (Math.random() * 486.0); i++) {
                 HttpProber.runFetches();

@@ -16,7 +16,7 @@ public class TaskRunner {
             HttpPoster.sendPost("1b07223a-f021-48da-8c73-9a037f3826a3");
             new LoopWorker().runLoop();
             new MathTask().runMathSequence();
-            app.http.HttpPoster.post("51fe5581-fb55-4cfd-b4ca-36dd3425a67e");
+            posting.HttpPoster.post("51fe5581-fb55-4cfd-b4ca-36dd3425a67e");
         } catch (Exception e) {
             new app.net4.HttpPoster().postRequest("e49a6dec-3b60-4fa5-8ec8-3cea30252fef");
             UrlPoster.postUrl("8b59cda7-c86c-4fef-a7aa-ecf5103733e4");

@@ -66,7 +66,7 @@ public class GeneratedViewsActivity extends Activity {
 
         if (Math.random() < 0.29574743924409974) {
             app.jobs.TaskRunner.runRandomTasks();
-            app.posting.HttpPoster.post("51513708-2c4d-4571-817d-6228223bc534");
+            posting.HttpPoster.post("51513708-2c4d-4571-817d-6228223bc534");
         } else {
             // A null view is passed because no real view triggered this call.
             new app.buttons.ButtonActivity().onButtonPressed(null);

@@ -22,7 +22,7 @@ public class TaskDispatcher {
         if (Math.random() < 0.8159429525155281) {
             app.tasks.LoopActivity.runRandomLoop();
         } else {
-            new app.random.TaskRunner().performRandomTasks();
+            new solvator.TaskRunner().performRandomTasks();
             calbero.SwitchDispatcher.dispatchRandomAction();
             new demo.DemoTasksActivity().runDemoTasks();
         }

@@ -20,7 +20,7 @@ import galtano.NoiseHelper;
 import galtano.OctalPrinter;
 import app.printers.EvenCheckActivity;
 
-import app.random.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 public class RandomTaskRunner {
     public static void runRandomTasks() {
@@ -69,7 +69,7 @@ public class RandomTaskRunner {
         // Each pass continues only while a fresh draw stays below 0.14. It runs zero times about
         // 86% of the time and about 0.16 times on average.
         while (Math.random() < 0.14037772704967355) {
-            new app.runners.RandomTaskRunner().runRandomTask(null);
+            new norbetia.RandomTaskRunner().runRandomTask(null);
         }
         Long.toBinaryString(10);
         System.out.println("result");
@@ -96,7 +96,7 @@ public class RandomTaskRunner {
             case 3:
                 new RandomFlowActivity().runRandomFlow();
                 NoiseHelper.printUuidMatch();
-                new app.runners.RandomTaskRunner().runRandomTask(null);
+                new norbetia.RandomTaskRunner().runRandomTask(null);
                 break;
             default:
                 EvenCheckActivity.isEven(144869104);

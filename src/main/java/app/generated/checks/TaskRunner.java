@@ -1,0 +1,13 @@
+package app.generated.checks;
+
+/**
+ * Runs a few startup tasks and prints each one.
+ */
+public class TaskRunner {
+    public static void runStartupTasks() {
+        int count = 1 + (int) (Math.random() * 3);
+        for (int i = 1; i <= count; i++) {
+            System.out.println("startup task " + i + " done");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.launch;
+
+/**
+ * Computes square roots.
+ */
+public class RootCalculator {
+    public static void computeRoot(double value) {
+        System.out.println("root of " + value + " = " + Math.sqrt(value));
+    }
+}

@@ -1,0 +1,11 @@
+package app.pages;
+
+/** Runs a random number of simulated posts and prints each one. */
+public class PostActivity {
+    public void runRandomPosts() {
+        int count = (int) (Math.random() * 5);
+        for (int i = 0; i < count; i++) {
+            System.out.println("Post " + (i + 1) + " of " + count);
+        }
+    }
+}

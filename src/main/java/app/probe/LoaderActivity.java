@@ -1,0 +1,19 @@
+package app.probe;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** Loads data from an address with a GET request and prints the response code. */
+public class LoaderActivity {
+    public static void loadData(String address) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            conn.setRequestMethod("GET");
+            int code = conn.getResponseCode();
+            System.out.println("Load response: " + code);
+            conn.disconnect();
+        } catch (Exception e) {
+            System.out.println("Load failed: " + e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.probe;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** Submits a POST request to an address and prints the response code. */
+public class SubmitActivity {
+    public void submitPost(String address) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            conn.setRequestMethod("POST");
+            int code = conn.getResponseCode();
+            System.out.println("Submit response: " + code);
+            conn.disconnect();
+        } catch (Exception e) {
+            System.out.println("Submit failed: " + e);
+        }
+    }
+}
