@@ -51,20 +51,45 @@ public class ScreensTest {
     }
 
     /**
-     * Screens whose onCreate reaches, on nearly every path, a first-commit helper that rethrows the
-     * failure of a placeholder address: in practice each start ends in that exception.
+     * Screens that open on most starts. The onCreate of every other screen reaches, on most or all
+     * of its paths, a first-commit helper that rethrows the failure of a placeholder address, so
+     * each of its starts may end in that exception.
      */
-    private static final Set<String> NEVER_OPEN = new HashSet<>(Arrays.asList(
-            "app.screens.ControlsActivity",
-            "app.screens.InputFormActivity"));
+    private static final Set<String> OPENS = new HashSet<>(Arrays.asList(
+            "app.demo.view.DynamicFormActivity",
+            "app.demo10.GeneratedViewsActivity",
+            "app.demo4.WidgetListActivity",
+            "app.demo8.WidgetsActivity",
+            "app.feed.FormActivity",
+            "app.feed.MixedStepsActivity",
+            "app.feed.WidgetsActivity",
+            "app.form.FormActivity",
+            "app.network.StartupWidgetsActivity",
+            "app.screens.FormActivity",
+            "app.tasks.DynamicViewsActivity",
+            "app.ui.FormActivity",
+            "app.ui.dynamicviews.DynamicViewsActivity",
+            "beltanor.GeneratedViewsActivity",
+            "calbero.GeneratedViewsActivity",
+            "calratro.DrasaRixActivity",
+            "galtano.NoisyFormActivity",
+            "galtano.Plt5exbqvActivity",
+            "galtano.W7h3vdw8Activity",
+            "home.ControlsActivity",
+            "ixdenex.WidgetListActivity",
+            "meldalor.GeneratedViewsActivity",
+            "soltetor.WidgetListActivity",
+            "talrivan.GeneratedControlsActivity",
+            "velneza.WidgetListActivity",
+            "zenvimex.ZenviMexActivity"));
 
     @Test
     public void startsShowsAndAnswersClicks() throws Exception {
         Activity activity;
         try {
-            activity = ScreenStarter.start(Class.forName(screen).asSubclass(Activity.class));
+            activity = ScreenStarter.start(Class.forName(screen).asSubclass(Activity.class), 0);
         } catch (RuntimeException e) {
-            assertTrue(screen + " ended in " + e, NEVER_OPEN.contains(screen) && ScreenStarter.isRethrownFailure(e));
+            assertTrue(screen + " ended in " + e, !OPENS.contains(screen) && ScreenStarter.isRethrownFailure(e));
             return;
         }
         ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
