@@ -80,7 +80,7 @@ public class ScreenStarter {
             } finally {
                 System.setOut(out);
                 if (printed[0] > shown) {
-                    out.println(System.lineSeparator() + "(" + (printed[0] - shown) + " more bytes printed by the start)");
+                    out.println((shown > 0 ? System.lineSeparator() : "") + "(" + (printed[0] - shown) + " more bytes printed by the start)");
                 }
             }
             out.println("start " + attempt + " of " + screen.getName() + " ended in " + failure + " at " + failure.getStackTrace()[0]);
