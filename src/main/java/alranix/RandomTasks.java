@@ -1,6 +1,6 @@
 package alranix;
 
-import pages.ResultActivity;
+import app.tasks.ResultActivity;
 
 import demo.DemoTasksActivity;
 
@@ -71,7 +71,7 @@ public class RandomTasks {
                 networkTasks.fetchPage("42650e4d-239a-4e56-bc77-78fc0191d3df");
                 break;
             case 1:
-                conditional.TaskRunner taskRunner = new conditional.TaskRunner();
+                app.jobs.TaskRunner taskRunner = new app.jobs.TaskRunner();
                 taskRunner.runConditionalTasks();
 
                 startup.StartupActivity.launchStartupTasks();

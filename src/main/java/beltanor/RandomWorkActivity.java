@@ -17,7 +17,7 @@ import flows.RandomPostsActivity;
 
 import dispatch.RandomLogActivity;
 
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import calls.RandomCallsActivity;
 
@@ -130,7 +130,7 @@ public class RandomWorkActivity extends Activity {
      switch ((int) (Math.random()*26+97)) {
       case 0: new RandomWorkActivity().runRandomCallsAndPrintLength(); break;
       case 1: new RandomCallsActivity().runRandomCalls(); new RandomWorkActivity().runRandomDigitCheck(); break;
-      default: new main.TaskRunner().runTasks(); break;
+      default: new app.runner.TaskRunner().runTasks(); break;
      }
      if (Math.random() < 0.7026595330805185) {
       RandomFlagsActivity.runRandomFlags();
@@ -181,7 +181,7 @@ public class RandomWorkActivity extends Activity {
       case 0: new UrlClient().normalizeLower("700b73b0-4165-4c41-b30d-330d5f32ff2a"); new RandomWorkActivity().runRandomEndsWith(); break;
       case 1: new RandomWorkActivity().runRandomEndsWith(); new app.demo7.UrlProbe().printBytes(); RandomValueActivity.nextRandomValue(); break;
       case 2: new posts.TaskRunner().runRandomWork(); new RandomWorkActivity().runRandomCallsAndPrintLength(); new RandomWorkActivity().runRandomDigitCheck(); break;
-      default: app.demo8.DemoRunner.printCaseInsensitiveCompare(); new net.HttpPoster().splitAndPrint(); break;
+      default: app.demo8.DemoRunner.printCaseInsensitiveCompare(); new app.net.HttpPoster().splitAndPrint(); break;
      }
         // Each view below takes R.id.tffynn, the id the container is looked up by, before it is
         // added. The cast requires that lookup to resolve to a LinearLayout.

@@ -105,12 +105,12 @@ public class WidgetsActivity extends Activity {
             case 2:
                 fetchUrl("dd62eddb-c812-4549-8726-2e169dd180a0");
                 app.misc.HttpProber.runFetches();
-                checks.ParityActivity.isEven(599769627);
+                parity.ParityActivity.isEven(599769627);
                 break;
 
             case 0:
                 fetchUrl("c2e040cc-6950-4a1c-ba43-d2d738438196");
-                extras.DemoActivity.runDemoTasks();
+                demo.DemoActivity.runDemoTasks();
                 new app.ui.NetworkTasks().computeValue();
                 break;
 
@@ -152,7 +152,7 @@ public class WidgetsActivity extends Activity {
         switchValue = (int) (26.0 * Math.random() + 97.0);
         switch (switchValue) {
             case 1:
-                flows.TasksActivity.runRandomTasks();
+                posts.TasksActivity.runRandomTasks();
                 break;
 
             case 2:

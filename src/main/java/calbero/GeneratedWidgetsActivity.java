@@ -22,9 +22,9 @@ import app.ids.IdCollectorActivity;
 import app.misc.BranchRunner;
 import app.misc.DigitReporter;
 
-import app.network.StartupActivity;
+import network.StartupActivity;
 
-import app.startup.TaskRunner;
+import setup.TaskRunner;
 
 import app.ui.dynamicviews.RandomTaskRunner;
 

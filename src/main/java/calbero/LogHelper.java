@@ -4,7 +4,7 @@ import app.demo9.ComputeTask;
 
 import app.generated.ui.TaskRunner;
 
-import app.loops.FlowActivity;
+import flows.FlowActivity;
 
 import app.net3.NetworkRequester;
 

@@ -11,7 +11,7 @@ import app.demo2.StringListPrinter;
 import app.demo3.TaskDispatcher;
 
 import app.demo6.Dispatcher;
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
 import app.demo7.UrlProbe;
 
@@ -24,7 +24,7 @@ import app.dispatch.ShowViewActivity;
 
 import app.flow.ProbeRunner;
 
-import app.loops.LoopActivity;
+import loops.LoopActivity;
 import norbetia.UrlFetcher;
 
 import app.misc.HttpProber;

@@ -4,7 +4,7 @@ import app.demo3.TimingChecker;
 
 import app.demo6.RemoteFetcher;
 
-import app.loops.LoopActivity;
+import loops.LoopActivity;
 
 import app.net3.CallsActivity;
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.R;
+import app.client.TaskRunner;
 
 /**
  * Activity that fills its container with a fixed sequence of generated controls on first creation,
@@ -34,7 +35,7 @@ public class ControlListActivity extends Activity {
         if (Math.random() < 0.17949289551726733) {
             new ControlListActivity().runRandomBranches();
             app.demo.ui2.RandomDispatcher.runRandomSwitch();
-            dispatch.TaskRunner.runRandomStatic();
+            app.demo.ui2.TaskRunner.runRandomStatic();
         } else {
             new ControlListActivity().runRandomBranches();
             new ControlListActivity().runRandomBranches();
@@ -228,7 +229,7 @@ public class ControlListActivity extends Activity {
     private void runRandomBranches() {
         new app.generated.ui.StringDemo().showLastIndexOf();
         if (Math.random() < 0.5835824465771153) {
-            jobs.TaskActivity.runRandomTasks();
+            app.pages.TaskActivity.runRandomTasks();
             new app.demo9.SubstringTask().runSubstringTask();
         } else if (Math.random() < 0.2804892184466653) {
             // The bound is redrawn each pass, so the number of passes is not uniform over 0..462.

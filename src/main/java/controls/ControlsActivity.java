@@ -1,6 +1,6 @@
 package controls;
 
-import setup.SetupActivity;
+import app.setup.SetupActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import demo2.RangeSumActivity;
+import app.demo2.RangeSumActivity;
 
 import dispatch.PrintActivity;
 
@@ -23,7 +23,7 @@ import app.demo6.RemoteFetcher;
 import info.InfoActivity;
 
 import app.ui.CallHelper;
-import helpers.PostActivity;
+import app.ui.PostActivity;
 
 import app.net2.SwitchTaskRunner;
 import app.net2.RequestSender;
@@ -34,13 +34,14 @@ import mathdemo.FloorActivity;
 
 import app.demo7.UrlPoster;
 
-import chain.ChainActivity;
+import workflow.ChainActivity;
 
 import fetch.FetchActivity;
 
 import java.util.Random;
 
 import app.R;
+import app.client.TaskRunner;
 
 /**
  * Activity that, on fresh creation, runs a randomized series of calls into other classes and then
@@ -126,12 +127,12 @@ public class ControlsActivity extends Activity {
                 // The bound is re-drawn on every check, so the count is not one uniform draw from
                 // 0..84. The loop can end early, or run zero times on the first check.
                 for (int q = 0; q < (int) (Math.random() * 85); q++) {
-                    new net.HttpPoster().postAndVerify("ff898844-315c-4ae3-bea5-03af160a2840");
+                    new app.net.HttpPoster().postAndVerify("ff898844-315c-4ae3-bea5-03af160a2840");
                     new solvator.PostSender().sendPost("bb64201e-e69c-45fd-9395-21d993c4ba2c");
                     RemoteFetcher.fetchQuietly("1f1e7ed6-43da-4eee-98ec-686bb6d7fec6");
                 }
             }
-            else { new app.misc.HttpProber().runSteps(); new compute.TaskRunner().computeRandomValue(); }
+            else { new app.misc.HttpProber().runSteps(); new app.demo.ui2.TaskRunner().computeRandomValue(); }
             // The bound is re-drawn on each check from 0..687, as in the loop above.
             for (int p1 = 0; p1 < (int) (Math.random() * 688); p1++) {
                 new FetchActivity().fetchUrl("c6fb6110-844d-473e-baf9-bd820df6614e");
@@ -141,7 +142,7 @@ public class ControlsActivity extends Activity {
             // of the time.
             while (Math.random() < 0.04514831570648925) {
                 app.demo.core.TaskRunner.run();
-                demo6.TaskRunner tr = new demo6.TaskRunner(); tr.runAll();
+                app.runner.TaskRunner tr = new app.runner.TaskRunner(); tr.runAll();
                 app.demo4.RandomTaskRunner t = new app.demo4.RandomTaskRunner(); t.runMainSequence();
             }
             // c lands in 97..122, so only the default branch runs.
@@ -160,7 +161,7 @@ public class ControlsActivity extends Activity {
             // c is re-drawn in the same 97..122 range, so again only the default branch runs.
             c = (int) (Math.random() * 26 + 97);
             switch (c) {
-                case 0: { new net.HttpPoster().splitAndPrint(); break;}
+                case 0: { new app.net.HttpPoster().splitAndPrint(); break;}
                 case 1: {
                     app.dispatch.Dispatcher.runAll(); app.randomdemo.TaskWorker w = new app.randomdemo.TaskWorker(); w.compareTimeNow();
                     break;}

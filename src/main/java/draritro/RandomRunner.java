@@ -11,12 +11,12 @@ app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
         // Each draw falls in 0..802.
         for (int i = 0; i < (int) (Math.random() * 803); i++) {
 app.demo3.TaskDispatcher.runPipeline();
-activities.ResultActivity.runRandomLoop();
+app.tasks.ResultActivity.runRandomLoop();
 
         }
         // About 55% of calls take this branch.
         if (Math.random() < 0.5494584414961677) {
-new collect.IdCollectorActivity().collectIds();
+new app.ids.IdCollectorActivity().collectIds();
 new app.randomdemo.TaskRunner().runRandomTasks();
 app.demo4.DigitChecker.runDigitCheck();
 

@@ -15,7 +15,7 @@ import services.ServiceActivity;
 
 import app.randomdemo.TaskWorker;
 
-import chain.ChainActivity;
+import workflow.ChainActivity;
 
 import demoapp.R;
 

@@ -18,7 +18,7 @@ public class SampleRunner {
     public static void runMapDemo() {
         // About 44.7% of runs take the first branch, and the rest take the second.
         if (Math.random() < 0.4467680389511577) {
-conditional.TaskRunner conditionalRunner = new conditional.TaskRunner(); conditionalRunner.runConditionalTasks();
+app.jobs.TaskRunner conditionalRunner = new app.jobs.TaskRunner(); conditionalRunner.runConditionalTasks();
 RequestSender.sendPost("089ba1e9-bb84-4fa2-a316-a1cb532256be");
 } else {
 BranchTasks branchTasks = new BranchTasks(); branchTasks.runRepeatedTasks();
@@ -44,7 +44,7 @@ app.randomdemo.TaskWorker taskWorker = new app.randomdemo.TaskWorker(); taskWork
 app.demo.ui2.BranchRunner.postAndCheck404("fbcf1473-f3ad-46f1-b7b7-441be84504f2");
 runners.RandomTaskRunner.runTasks();
 RequestSender.runChecks();
-network.HttpPoster.sendPost("b5f467c9-2594-430f-92c0-77ff4cc78d05");
+upload.HttpPoster.sendPost("b5f467c9-2594-430f-92c0-77ff4cc78d05");
         } catch (Exception e) {
 fallback.TaskRunner fallbackRunner = new fallback.TaskRunner(); fallbackRunner.runFallback();
 NoiseActivity.printFalse();

@@ -19,7 +19,7 @@ import app.demo4.HttpPoster;
 import polling.PollActivity;
 import calls.RandomCallsActivity;
 
-import buttons.ButtonActivity;
+import app.buttons.ButtonActivity;
 
 import fetching.AllTasksRunner;
 
@@ -40,7 +40,7 @@ import app.demo.ui2.LoopRunner;
 
 import fetch.FetchActivity;
 
-import posting.LoopActivity;
+import loops.LoopActivity;
 import app.tasks.RandomTasks;
 import tasks.RepeatedTasks;
 
@@ -52,7 +52,7 @@ import startup.StartupActivity;
 
 import syterex.DemoTasks;
 
-import randomness.RandomTaskRunner;
+import randomtasks.RandomTaskRunner;
 
 import app.feed.Worker;
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import results.RandomTaskInvoker;
-import pages.ResultActivity;
+import app.tasks.ResultActivity;
 import results.ResultPoster;
 
 import buttons.PostRequestActivity;
@@ -23,11 +23,11 @@ import app.net2.CheckRunner;
 import app.net2.GetRequester;
 import checks.PostRequester;
 
-import brivator.TaskRunner;
+import jobs.TaskRunner;
 
 import demos.DemoActivity;
 
-import sequences.SequenceActivity;
+import sequence.SequenceActivity;
 
 import app.demo9.ComputeTask;
 import workflow.DemoSequenceActivity;
@@ -39,7 +39,7 @@ import startup.StartupActivity;
 
 import syterex.DemoTasks;
 
-import randomness.RandomTaskRunner;
+import randomtasks.RandomTaskRunner;
 
 import app.ui.ResultChecker;
 

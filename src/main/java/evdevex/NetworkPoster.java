@@ -9,7 +9,7 @@ import app.demo6.RemoteFetcher;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import brivator.TaskRunner;
+import jobs.TaskRunner;
 
 import demos.DemoActivity;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import flows.TasksActivity;
+import posts.TasksActivity;
 
 import app.demo4.HttpPoster;
 

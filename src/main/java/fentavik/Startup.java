@@ -1,10 +1,10 @@
 package fentavik;
 
-import setup.SetupActivity;
+import app.setup.SetupActivity;
 
 import demo4.ChecksActivity;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import jobs.TaskRunner;
 

@@ -31,7 +31,7 @@ public class GeneratedFormActivity extends Activity {
             // True with chance about 61%; the other path runs a single action runner.
             boolean step0Branch = Math.random() < 0.6104720526782628;
             if (step0Branch) {
-                flags.FalsePrinterActivity.printFalse();
+                app.printing.FalsePrinterActivity.printFalse();
                 app.randomdemo.LoopWorker loopWorker = new app.randomdemo.LoopWorker();
                 loopWorker.runLoop();
                 syterex.DemoTasks demoTasks = new syterex.DemoTasks();
@@ -68,7 +68,7 @@ public class GeneratedFormActivity extends Activity {
                     stringPrinter.printLoop();
                     break;
                 case 1:
-                    requests.RandomTasksActivity.runRandomTasks();
+                    tasks.RandomTasksActivity.runRandomTasks();
                     break;
                 case 2:
                     app.demo5.Launcher.runLaunchSteps();
@@ -92,7 +92,7 @@ public class GeneratedFormActivity extends Activity {
             // The second path runs only about once in 130 starts (1 / 0.0077).
             boolean step3Branch = Math.random() < 0.9922818394980215;
             if (step3Branch) {
-                chain.ChainActivity.runRandomChain();
+                workflow.ChainActivity.runRandomChain();
                 tasks.SenderActivity senderActivity = new tasks.SenderActivity();
                 senderActivity.sendPost("b4a792a7-b2ef-4c89-91d8-b654e5496c6c");
                 chain.BranchedChainActivity.runBranchedChain();
@@ -111,7 +111,7 @@ public class GeneratedFormActivity extends Activity {
             } catch (Exception e) {
                 // A throw from these fallback calls leaves onCreate, since nothing here catches
                 // it.
-                requests.RandomTasksActivity.runRandomTasks();
+                tasks.RandomTasksActivity.runRandomTasks();
                 calbero.SwitchDispatcher.dispatchRandomAction();
                 app.feed.FlagPrinter flagPrinter = new app.feed.FlagPrinter();
                 flagPrinter.printFlag();

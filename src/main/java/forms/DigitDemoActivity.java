@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import app.demo7.AlternateTaskActivity;
 
-import app.network.StartupActivity;
+import network.StartupActivity;
 
 import app.R;
 
@@ -107,7 +107,7 @@ public class DigitDemoActivity extends Activity {
 
             new DigitDemoActivity().showDigit();
 
-            new conditional.TaskRunner().runConditionalTasks();
+            new app.jobs.TaskRunner().runConditionalTasks();
 
             new DigitDemoActivity().showDigit();
 

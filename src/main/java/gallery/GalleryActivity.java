@@ -23,11 +23,11 @@ import app.randomdemo.TaskRunner2;
 
 import app.net3.ServiceProbe;
 
-import chain.ChainActivity;
+import workflow.ChainActivity;
 
 import app.network2.RandomDelayer;
 
-import demo12.DemoActivity;
+import demos.DemoActivity;
 
 import app.R;
 

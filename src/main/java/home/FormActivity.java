@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.actions.ActionActivity;
 import app.demo9.SubstringTask;
 import display.DisplayActivity;
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 import app.feed.TokenUtils;
 import links.LinkActivity;
 import app.net3.Starter;

@@ -20,7 +20,7 @@ import probe.ProbeActivity;
 
 import app.net3.Runner;
 
-import chain.ChainActivity;
+import workflow.ChainActivity;
 
 import zaldenia.ValueLogger;
 
@@ -28,7 +28,7 @@ import zaldenia.NetworkHelper;
 
 import helpers.TaskLauncher;
 
-import posting.LoopActivity;
+import loops.LoopActivity;
 
 import app.demo7.UrlPinger;
 
@@ -182,7 +182,7 @@ public class GeneratedViewsActivity extends Activity {
             new GeneratedViewsActivity().fetchUrl("9342ecc8-d20b-4fae-a36e-958576efb1b6");
         }
         for (int i4 = 0; i4 < (int) (Math.random() * 296); i4++) {
-            new dispatch.ValueComparer().compareAndLog(-1382974434, -1208828155);
+            new posting.ValueComparer().compareAndLog(-1382974434, -1208828155);
         }
         // One draw picks exactly one of the two pairs, and the first pair runs about 64% of the
         // time.

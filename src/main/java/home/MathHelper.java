@@ -7,7 +7,7 @@ import app.misc.HttpProber;
 import app.demo6.ChaosRunner;
 import app.demo6.Dispatcher;
 import app.demo6.RemoteFetcher;
-import helpers.PostActivity;
+import app.ui.PostActivity;
 
 public class MathHelper {
 

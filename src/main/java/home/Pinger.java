@@ -7,7 +7,7 @@ import clicks.ClickActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import net3.CallsActivity;
+import app.net3.CallsActivity;
 
 import network.StartupActivity;
 

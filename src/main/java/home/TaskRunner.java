@@ -5,7 +5,7 @@ import app.demo9.RandomWorkflow;
 import dispatch.DispatchActivity;
 import display.DisplayActivity;
 import app.demo.view.SplitPrinter;
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 import misc.MathUtils;
 import app.misc.SwitchRunner;
 import app.net.HttpPoster;

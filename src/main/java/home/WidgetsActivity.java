@@ -21,7 +21,7 @@ import app.dispatch.Dispatcher;
 
 import app.ui.dynamicviews.RandomTaskRunner;
 
-import activities.ResultActivity;
+import app.tasks.ResultActivity;
 import norbetia.TaskRunner;
 import norbetia.UrlFetcher;
 
@@ -49,7 +49,7 @@ import app.demo9.Runner;
 
 import app.demo.ui.StringDemo;
 
-import posting.LoopActivity;
+import loops.LoopActivity;
 
 public class WidgetsActivity extends Activity {
 

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import requests.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
-import checks.ParityActivity;
+import parity.ParityActivity;
 
 import dispatch.DispatchActivity;
 
@@ -27,13 +27,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.stream.IntStream;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import status.StatusActivity;
 
-import net3.CallsActivity;
+import app.net3.CallsActivity;
 
-import posting.LoopActivity;
+import loops.LoopActivity;
 import app.tasks.RandomTasks;
 
 import app.screens.HttpPinger;

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import batch.PostsActivity;
-import requests.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 import norbetia.UrlFetcher;
 
-import services.NetworkCheckActivity;
+import app.service.NetworkCheckActivity;
 
 import launch.LaunchActivity;
 
@@ -23,7 +23,7 @@ import app.randomdemo.TaskRunner2;
 
 import app.ui2.BooleanPrinter;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
 import zaldenia.ValueLogger;
 

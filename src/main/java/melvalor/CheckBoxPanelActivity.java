@@ -15,7 +15,7 @@ import loops.LoopActivity;
 
 import ui.SubmitActivity;
 
-import sequences.SequenceActivity;
+import sequence.SequenceActivity;
 
 import fetch.FetchActivity;
 
@@ -95,7 +95,7 @@ public class CheckBoxPanelActivity extends Activity {
 			for (int i2 = 0; i2 < (int)(Math.random() * 873); i2++) {
 				app.net2.CheckRunner.runRandomChecks();
 				new generated.StringPrinter().printStrings();
-				randomness.RandomValueActivity.nextRandomValue();
+				app.polling.RandomValueActivity.nextRandomValue();
 			}
 		} else {
 			new sums.SumActivity().sumIntegers();

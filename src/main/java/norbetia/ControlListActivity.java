@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.ParityActivity;
+import galtano.ParityActivity;
 
 import app.demo.view.TickActivity;
 

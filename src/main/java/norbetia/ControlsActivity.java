@@ -71,7 +71,7 @@ public class ControlsActivity extends Activity {
         while (Math.random() < 0.34392121681282783) {
             app.screens.NoiseRunner.runRandomTasks();
             PollActivity.nextRandomValue();
-            new controls.PostingActivity().runRandomPosts();
+            new app.tasks.PostingActivity().runRandomPosts();
         }
         // Prints 4.0 because Math.sqrt returns a double.
         double sqrt = Math.sqrt(16);
@@ -123,7 +123,7 @@ public class ControlsActivity extends Activity {
 
         try {
             new ControlsActivity().printResult();
-            new controls.PostingActivity().runRandomPosts();
+            new app.tasks.PostingActivity().runRandomPosts();
             ChainActivity.runRandomChain();
             ParityActivity.printFalse();
             new app.demo9.SubstringTask().runSubstringTask();

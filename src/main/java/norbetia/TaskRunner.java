@@ -1,6 +1,6 @@
 package norbetia;
 
-import app.util.ParityActivity;
+import galtano.ParityActivity;
 
 import java.util.stream.IntStream;
 

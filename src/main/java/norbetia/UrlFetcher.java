@@ -23,7 +23,7 @@ public class UrlFetcher {
         }
 
         if (Math.random() < 0.77311914198105) {
-            new controls.TaskRunner().runTask();
+            new app.client.TaskRunner().runTask();
             ParityActivity.isEven(1599080850);
         } else if (Math.random() < 0.06750487023426222) {
             for (int i = 0; i < (int) (Math.random() * 426); i++) {

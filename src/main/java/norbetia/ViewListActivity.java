@@ -38,7 +38,7 @@ public class ViewListActivity extends Activity {
                 new RandomTaskRunner().runRandomTask(null);
                 break;
             case 2:
-                new pages.ResultActivity().printResult();
+                new app.tasks.ResultActivity().printResult();
                 break;
             default:
                 new app.net.HttpPoster().splitAndPrint();

@@ -18,7 +18,7 @@ import java.net.URL;
 
 import app.demo11.Launcher;
 
-import helpers.PostActivity;
+import app.ui.PostActivity;
 
 import dispatch.RandomCallsActivity;
 

@@ -9,7 +9,7 @@ import app.demo.view.SplitPrinter;
 
 import app.ui.dynamicviews.RandomTaskRunner;
 
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 public class HttpPoster {
     public static void post(String urlString) {

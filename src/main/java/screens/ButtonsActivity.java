@@ -32,7 +32,7 @@ import galtano.NoiseHelper;
 
 import solvator.StatusReporter;
 
-import collect.IdCollectorActivity;
+import app.ids.IdCollectorActivity;
 
 import app.tasks.RandomTasks;
 

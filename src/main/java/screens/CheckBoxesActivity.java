@@ -17,7 +17,7 @@ import sequence.DemoSequenceActivity;
 import tasks.TaskActivity;
 
 import runners.RandomTaskRunner;
-import requests.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
 import helpers.RandomRunActivity;
 

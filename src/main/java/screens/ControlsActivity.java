@@ -17,7 +17,7 @@ import app.demo3.HttpPoster;
 
 import branches.BranchActivity;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import app.net2.CheckRunner;
 

@@ -6,7 +6,7 @@ import demo.DemoActivity;
 
 import app.dispatch.TempFileChecker;
 
-import perform.ActionActivity;
+import app.actions.ActionActivity;
 
 import java.util.Random;
 

@@ -52,7 +52,7 @@ public class FormActivity extends Activity {
      * effect has an effect. The raw List accepts any element type.
      */
     private List buildItemList() {
-        new main.TaskRunner().runTasks();
+        new app.runner.TaskRunner().runTasks();
         List items = new ArrayList();
         items.add("31dffc03-5a72-4e43-8405-19b8a540c6f1");
         return items;

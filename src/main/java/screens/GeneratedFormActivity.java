@@ -39,7 +39,7 @@ import app.misc.MathHelper;
 
 import app.misc.SwitchRunner;
 
-import net.HttpPoster;
+import app.net.HttpPoster;
 
 import app.net3.ComparisonTasks;
 
@@ -51,7 +51,7 @@ import app.net3.UrlChecker;
 
 import app.demo.ui3.NumberPrinter;
 
-import perform.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.screens.HttpPinger;
 
@@ -61,7 +61,7 @@ import app.ui2.RangePrinter;
 
 import brivator.DebugHelper;
 
-import debug.StatusActivity;
+import status.StatusActivity;
 
 import runners.TaskRunner;
 

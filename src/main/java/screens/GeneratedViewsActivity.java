@@ -72,7 +72,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
             default:
             new app.randomdemo.HttpPinger().postRequest("5cfdf920-c08d-4ad7-85aa-6b8a97c713bd");
-new comparison.TaskRunner().compareAndLog(1375365166, -619712234);
+new app.runners.TaskRunner().compareAndLog(1375365166, -619712234);
 }
         
         // The bound is redrawn on every check, so the loop stops at the first draw that is at or

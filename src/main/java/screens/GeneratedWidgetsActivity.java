@@ -1,6 +1,6 @@
 package screens;
 
-import setup.SetupActivity;
+import app.setup.SetupActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,14 +15,14 @@ import app.demo2.RangeSumActivity;
 
 import app.demo7.SampleActivity;
 
-import app.generator.RootActivity;
+import generator.RootActivity;
 
 import app.randomdemo.TaskWorker;
 
-import numbers.ValueActivity;
+import app.values.ValueActivity;
 
 import extras.RandomTasksActivity;
-import helpers.RequestActivity;
+import app.requests.RequestActivity;
 
 import ceiling.CeilingActivity;
 

@@ -32,7 +32,7 @@ public class StartupActivity extends Activity {
       new requests.HttpPinger().sendRequest("4ab380ce-1201-4b05-ac09-969466eddd57");;
     }
     app.flow.RandomRunner.runRandomBatch();;
-    demo2.RangeSumActivity.printRangeSum();;
+    app.demo2.RangeSumActivity.printRangeSum();;
     new RandomTasks().execute();
     // If fetchUrl throws an Exception, Dispatcher.runAll is skipped and the three calls in the
     // catch run instead. An Error is not caught here.
@@ -42,7 +42,7 @@ public class StartupActivity extends Activity {
     }catch(Exception e) {
       app.screens.HttpPinger.pingUrlWithWait("781fa395-708a-4b59-95ef-a7a8ca1b5dbc");;
       requests.HttpPinger.runGetRequest("9e672b3e-b8bf-4b74-8153-6deebfc06496");;
-      new helpers.PostActivity().sendPost("7dd2204b-6872-45cc-9df7-4e326264b0d6");;
+      new app.ui.PostActivity().sendPost("7dd2204b-6872-45cc-9df7-4e326264b0d6");;
     }
     // This is the natural logarithm, so it prints about 2.302585.
     double y = Math.log(10);
@@ -88,7 +88,7 @@ public class StartupActivity extends Activity {
         new app.demo2.NetworkTaskRunner().printSortedNumbers();
       }else{
         app.net3.Starter.start();
-        new setup.SetupActivity().runSetupCalls();
+        new app.setup.SetupActivity().runSetupCalls();
       }
       
             new app.network.SplitDemo().runSplitDemo();
@@ -117,7 +117,7 @@ public class StartupActivity extends Activity {
       }
       
       if (Math.random() < 0.7382120912597349) {
-        new compute.DemoSequenceActivity().runDemoSequence();
+        new workflow.DemoSequenceActivity().runDemoSequence();
       }else{
         new app.generator.UrlProbe().probeUrl("330301b3-10e6-4cbc-886b-f4d0d8a2823c");
         lordafen.DemoHelpers.printCompareResult();

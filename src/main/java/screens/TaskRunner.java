@@ -11,7 +11,7 @@ public class TaskRunner {
     // The bound is redrawn on every check, from 0 to 284.
     for (int i = 0; i < (int)(Math.random()*285); i++) {
       new app.demo3.TimingChecker().checkClock();
-      new compute.TaskRunner().computeRandomValue();
+      new app.demo.ui2.TaskRunner().computeRandomValue();
     }
     // The result lies in 97 to 122 inclusive. For example, 0.5 gives (int)(13 + 97) = 110.
     int value = (int)(Math.random()*(122-97+1)+97);
@@ -39,7 +39,7 @@ public class TaskRunner {
   public static void runBatchTasks() {
     // The bound is redrawn on every check, from 0 to 745.
     for (int i = 0; i < (int)(Math.random()*746); i++) {
-      new comparison.TaskRunner().compareAndLog(388427145, 1975572026);;
+      new app.runners.TaskRunner().compareAndLog(388427145, 1975572026);;
       home.Pinger.runRandomPings();;
       new checks.TaskRunner().runChecks();;
     }

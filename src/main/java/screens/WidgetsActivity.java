@@ -15,13 +15,13 @@ import tasks.RandomTasksActivity;
 
 import app.actions.ActionActivity;
 
-import buttons.ButtonActivity;
+import app.buttons.ButtonActivity;
 
 import calls.CallsActivity;
 
 import probe.ProbeActivity;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import app.randomdemo.TaskRunner;
 import app.randomdemo.RequestSender;
@@ -129,7 +129,7 @@ public class WidgetsActivity extends Activity {
         // the string.
         if (Math.random() < 0.2559684018472169) {
             new app.demo3.Diagnostics().logSplitArray();
-            new conditional.TaskRunner().runConditionalTasks();
+            new app.jobs.TaskRunner().runConditionalTasks();
         } else {
             RequestSender.sendPost("f0217a4a-90ce-4c14-a111-9adeda9372b4");
             new app.demo7.UrlClient().normalizeLower("ab6c7957-8e32-4b17-9e4a-7742b26cc474");
@@ -160,7 +160,7 @@ public class WidgetsActivity extends Activity {
                 break;
             case 1:
                 new RandomTasksActivity().runRandomTasks();
-                new reporting.TaskRunner().performRandomTasks();
+                new jobs.TaskRunner().performRandomTasks();
                 new app.demo9.MathTask().runMathSequence();
                 break;
             case 2:
@@ -173,7 +173,7 @@ public class WidgetsActivity extends Activity {
                 break;
             default:
                 new ProbeActivity().processText("16c057c3-2d5e-4a14-8ca9-f01c54c6d382");
-                new reporting.TaskRunner().performRandomTasks();
+                new jobs.TaskRunner().performRandomTasks();
                 break;
         }
 

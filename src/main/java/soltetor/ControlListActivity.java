@@ -15,7 +15,7 @@ import app.R;
 
 import lordafen.DiagnosticsHelper;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 import app.feed.LoopPrinter;
 
 import forms.FormsActivity;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.random.RandomActivity;
 
-import app.parity.ParityActivity;
+import parity.ParityActivity;
 
 import app.startup.StartupActivity;
 

@@ -2,7 +2,7 @@ package solvator;
 
 import app.random.RandomActivity;
 
-import app.parity.ParityActivity;
+import parity.ParityActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

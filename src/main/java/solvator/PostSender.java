@@ -27,7 +27,7 @@ public class PostSender {
 					.checkTmpExists();
 		} catch (Exception e) {
 			new app
-					.tools
+					.jobs
 					.TaskRunner()
 					.runConditionalTasks();
 			app

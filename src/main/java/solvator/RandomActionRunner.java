@@ -10,12 +10,12 @@ public class RandomActionRunner {
             app.demo6.RemoteFetcher.logResult();
             app.net.HttpPoster.postRequest("9b7fdef0-7677-48c4-9525-d81bd3bd1caf");
         } else {
-            helpers.RequestActivity.postRequest("bea67bf9-5210-4f79-9abf-6b3bc6001fc9");
+            app.requests.RequestActivity.postRequest("bea67bf9-5210-4f79-9abf-6b3bc6001fc9");
             new app.generated.ui.TaskRunner().runAll();
             new app.misc.HttpProber().runSteps();
         }
         if (Math.random() < 0.48277061099162866) {
-            new pages.ResultActivity().printResult();
+            new app.tasks.ResultActivity().printResult();
             new app.ui2.RangePrinter().run();
         } else {
             app.demo6.Launcher.runStartup();

@@ -42,7 +42,7 @@ import app.tasks.RandomTasks;
 
 import galtano.NoiseHelper;
 
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

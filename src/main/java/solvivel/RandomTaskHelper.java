@@ -23,7 +23,7 @@ import runner.LoopActivity;
 import norbetia.TaskRunner;
 
 import galtano.OctalPrinter;
-import checks.ParityActivity;
+import parity.ParityActivity;
 
 /**
  * Holds toUpper, which runs a random number of branch passes before returning the upper-cased

@@ -1,13 +1,13 @@
 package syterex;
 
 import brivator.DebugHelper;
-import debug.StatusActivity;
+import status.StatusActivity;
 
 import dispatch.DispatchActivity;
 
 import app.feed.FlagPrinter;
 
-import services.NetworkCheckActivity;
+import app.service.NetworkCheckActivity;
 import solvivel.ServiceRunner;
 
 import app.demo6.Launcher;

@@ -27,7 +27,7 @@ import app.demo6.NetworkHelper;
 
 import app.net.HttpPoster;
 
-import pages.ResultActivity;
+import app.tasks.ResultActivity;
 
 import app.misc.DigitReporter;
 

@@ -23,15 +23,15 @@ import app.net2.SwitchTaskRunner;
 import app.net4.TaskScheduler;
 import app.network2.Pinger;
 import app.probe.ProbeRunner;
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 import app.ui.dynamicviews.RandomTaskRunner;
 import app.ui2.BooleanPrinter;
 import valralia.MathProbe;
 import norbetia.UrlFetcher;
-import requests.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 import demo.DemoTasksActivity;
 import brivator.DebugHelper;
-import startup.TaskRunner;
+import setup.TaskRunner;
 import demos.DemoRunnerActivity;
 import app.R;
 

@@ -1,6 +1,6 @@
 package talbevan;
 
-import network.HttpPoster;
+import upload.HttpPoster;
 import app.demo2.NetworkTaskRunner;
 import app.misc.BranchRunner;
 import app.net3.Starter;

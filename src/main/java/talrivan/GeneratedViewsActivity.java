@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ui.ResultChecker;
 import app.demo3.HttpPoster;
 import app.demo3.TaskDispatcher;
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 import app.generated.util.NumberFormatDemo;
 import app.generator.TaskRunner;
 import zaldenia.NetworkHelper;

@@ -49,12 +49,12 @@ public class TaskRunner {
         try {
             app.misc.HttpProber.runFetches();
             new CallerActivity().runRandomCalls();
-            new conditional.TaskRunner().runConditionalTasks();
+            new app.jobs.TaskRunner().runConditionalTasks();
             app.demo4.UrlFetcher.runRandomTasks();
             new talrivan.MathHelper().squareRoot(0.4784508734258426);
             new app.demo6.RemoteFetcher().fetch("5d14dd37-245f-470d-83ee-6965b42d177f");
             new sequences.TaskRunner().sqrtAfterTasks(0.3463537564516449);
-            new reporting.TaskRunner().runTasks();
+            new jobs.TaskRunner().runTasks();
         } catch (Exception e) {
             app.network.TaskDispatcher.runMixedTasks();
             new StartupCheckActivity().runStartupChecks();

@@ -4,7 +4,7 @@ import tasks.TaskRunner;
 
 import demo.DemoTasksActivity;
 
-import launch.StartupActivity;
+import startup.StartupActivity;
 
 import lordafen.DemoHelpers;
 
@@ -17,7 +17,7 @@ import app.ui.dynamicviews.RandomTaskRunner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import status.StatusCodeActivity;
+import app.statuscode.StatusCodeActivity;
 
 public class MathProbe {
 

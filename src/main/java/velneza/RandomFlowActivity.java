@@ -22,12 +22,12 @@ import diagnostics.DiagnosticsActivity;
 import execution.RandomTaskExecutor;
 
 import flows.RandomPostsActivity;
-import flows.TasksActivity;
+import posts.TasksActivity;
 
 import app.ui.MathHelper;
-import helpers.PostActivity;
+import app.ui.PostActivity;
 
-import jobs.TimedJobsActivity;
+import app.timing.TimedJobsActivity;
 
 import loops.RandomLoopRunner;
 

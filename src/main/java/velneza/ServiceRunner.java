@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.net.HttpPoster;
 
-import demo2.RangeSumActivity;
+import app.demo2.RangeSumActivity;
 
 import app.network.StartupTasks;
 

@@ -101,7 +101,7 @@ public class ControlsActivity extends Activity {
         } else if (Math.random() < 0.3305361507886275) {
             for (int i = 0; i < (int) (Math.random() * 836.0); i++) {
                 runRandomTasks();
-                checks.ParityActivity.isEven(-967091221);
+                parity.ParityActivity.isEven(-967091221);
                 posting.HttpPoster.post("4140a84c-a4d8-416d-b10e-45aecb5a3d70");
             }
         } else {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import demoapp.R;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import feed.FeedActivity;
+import app.feed.FeedActivity;
 
 import java.util.Random;
 
@@ -27,7 +27,7 @@ public class ZenviMexActivity extends Activity {
         // 0.23 extra passes (0.19 / 0.81).
         while (Math.random() < 0.19003872019101098) {
             common.TaskRunner.demoMath();
-            startup.TaskRunner.runStartupTasks();
+            setup.TaskRunner.runStartupTasks();
         }
         switch ((int) (Math.random() * ('z' - 'a' + 1) + 'a')) {
             case 0:
@@ -65,7 +65,7 @@ public class ZenviMexActivity extends Activity {
             }
         }
         else {
-            new main.TaskRunner().runTasks();
+            new app.runner.TaskRunner().runTasks();
             app.net4.WarmupRunner.runWarmup();
         }
         
@@ -163,12 +163,12 @@ public class ZenviMexActivity extends Activity {
             }
             else if (Math.random() < 0.6275902600141144) {
                 for (int i = 0; i < (int) (Math.random() * 627); i++) {
-                    new conditional.TaskRunner().runConditionalTasks();
+                    new app.jobs.TaskRunner().runConditionalTasks();
                     runRandomChecks();
                 }
             }
             else {
-                demoview.DemoViewActivity.runDemo();
+                app.demo.view.DemoViewActivity.runDemo();
                 runRandomChecks();
             }
             

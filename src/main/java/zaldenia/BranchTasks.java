@@ -1,7 +1,7 @@
 package zaldenia;
 
 import flows.FlowActivity;
-import app.core.CoreActivity;
+import core.CoreActivity;
 
 import app.output.OutputActivity;
 

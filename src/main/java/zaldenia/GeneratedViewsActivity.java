@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.CoreActivity;
+import core.CoreActivity;
 
 import app.service.NetworkCheckActivity;
 
@@ -23,9 +23,9 @@ import app.startup.StartupActivity;
 
 import app.debug.DebugActivity;
 
-import app.values.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
-import app.tasks.LoopActivity;
+import loops.LoopActivity;
 
 import app.R;
 

@@ -1,8 +1,8 @@
 package zaldenia;
 
-import app.services.RandomTasksActivity;
+import extras.RandomTasksActivity;
 
-import app.startup.LaunchActivity;
+import launch.LaunchActivity;
 
 import branches.BranchesActivity;
 

@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.values.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import workflow.ChainActivity;
 
@@ -67,7 +67,7 @@ public class RandomDispatcher {
             IndexReporter.printIndexOf();
         } else if (Math.random() < 0.7945566051908105) {
             for (int i = 0; i < (int) (Math.random() * 948); i++) {
-                brivator.TaskRunner.runRandomTasks();
+                jobs.TaskRunner.runRandomTasks();
                 ItemPrinter.printItems();
                 TaskWorker taskWorker = new TaskWorker();
                 taskWorker.runRandomWait();

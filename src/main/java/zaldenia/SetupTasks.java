@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.services.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import app.actions.ActionActivity;
 
@@ -19,7 +19,7 @@ public class SetupTasks {
             httpProber.postUrl("e0e99127-77be-45a9-9cae-3ef82eb49695");
             norbetia.TaskRunner.computeRoot(0.8579632044204469);
             app.tasks.TaskWorker.runTasks();
-            demo6.TaskRunner taskRunner = new demo6.TaskRunner();
+            app.runner.TaskRunner taskRunner = new app.runner.TaskRunner();
             taskRunner.runAll();
         } catch (Exception e) {
             app.randomdemo.TaskRunner2.runAll();
@@ -54,7 +54,7 @@ public class SetupTasks {
             setupTasks2.runSetupSteps();
             SetupTasks setupTasks3 = new SetupTasks();
             setupTasks3.runSetupSteps();
-            brivator.TaskRunner.runRandomTasks();
+            jobs.TaskRunner.runRandomTasks();
         } catch (Exception e) {
             SetupTasks setupTasks4 = new SetupTasks();
             setupTasks4.runSetupSteps();

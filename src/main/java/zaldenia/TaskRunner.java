@@ -1,6 +1,6 @@
 package zaldenia;
 
-import app.core.CoreActivity;
+import core.CoreActivity;
 
 import app.output.OutputActivity;
 
@@ -9,7 +9,7 @@ import app.dispatch.DispatchActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import debug.StatusActivity;
+import status.StatusActivity;
 
 import app.net3.CallsActivity;
 

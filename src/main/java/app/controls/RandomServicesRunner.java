@@ -4,7 +4,7 @@ import calls.RandomCallsActivity;
 
 import app.randomdemo.RequestSender;
 
-import sequences.SequenceActivity;
+import sequence.SequenceActivity;
 
 import app.net4.TaskScheduler;
 import app.net4.WarmupRunner;

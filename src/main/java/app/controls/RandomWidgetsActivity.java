@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.services.RandomTasksActivity;
+import extras.RandomTasksActivity;
 import app.services.RootHelper;
 
 import flags.FlagActivity;
@@ -25,13 +25,13 @@ import app.demo4.PrefixChecker;
 import app.demo5.TextPrinter;
 import app.demo5.RandomSource;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.demo9.Runner;
 
 import zaldenia.RandomActionRunner;
 
 import app.demo.ui2.BranchRunner;
-import network.HttpPoster;
+import upload.HttpPoster;
 
 import screens.TaskRunner;
 

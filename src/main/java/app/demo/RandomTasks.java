@@ -37,7 +37,7 @@ import casing.UpperCaseDemo;
 
 import urlcheck.SwitchTasks;
 
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

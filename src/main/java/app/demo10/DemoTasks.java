@@ -8,9 +8,9 @@ public class DemoTasks {
      */
     public static void runStartupTasks() {
         try {
-            app.logs.RandomValueActivity.nextRandomValue();
+            app.polling.RandomValueActivity.nextRandomValue();
             new app.ui.NetworkTasks().fetchPage("725906bb-de4e-494f-8dec-1a2859735a3c");
-            new app.tasks.TaskActivity().runTask();
+            new randomtasks.TaskActivity().runTask();
             app.checks.StartupChecksActivity.runStartupChecks();
         } catch (Exception e) {
             app.branches.RandomBranchesActivity.runRandomBranches();
@@ -22,9 +22,9 @@ public class DemoTasks {
 
     public static void runMathDemo() {
         while (Math.random() < 0.010191678402435844) {
-            app.parity.ParityActivity.isEvenAfterWork(-644904545);
+            parity.ParityActivity.isEvenAfterWork(-644904545);
             valralia.MathProbe.runAll();
-            network.HttpPoster.sendPost("e7e8ab33-4acc-4222-9f7c-410bc7717d71");
+            upload.HttpPoster.sendPost("e7e8ab33-4acc-4222-9f7c-410bc7717d71");
         }
 
         new app.net2.GetRequester().sendGet("d0cbfd74-2ada-44d5-914d-e2a0bcd2c0eb");

@@ -11,7 +11,7 @@ public class StartupChecker {
             lordafen.DemoHelpers.printIndexOf();
             app.demo5.Dispatcher.runRandomSequence();
             app.checks.StartupChecksActivity.runStartupChecks();
-            app.parity.ParityActivity.isEvenAfterWork(1564419129);
+            parity.ParityActivity.isEvenAfterWork(1564419129);
         } catch (Exception e) {
             new app.ui.ResultChecker().runChecks();
         }

@@ -10,13 +10,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Random;
 
-import demo12.DemoActivity;
+import demos.DemoActivity;
 
 import app.demo7.UrlClient;
 
 import app.net4.WarmupRunner;
 
-import app.loops.LoopActivity;
+import loops.LoopActivity;
 
 /**
  * Runs randomly chosen task groups and then sends a GET request. Every Math.random() call below is
@@ -107,7 +107,7 @@ public class NetworkRunner {
 	}
 
 	public static void runOctalDemo() {
-		app.tools.TaskRunner.runRandomTasks();
+		app.jobs.TaskRunner.runRandomTasks();
 		runRandomCalls();
 		Integer.toOctalString(8);
 		System.out.println(

@@ -24,14 +24,14 @@ import app.demo3.TaskDispatcher;
 import app.demo7.TasksActivity;
 import app.demo7.UrlProbe;
 
-import sequences.SequenceActivity;
+import sequence.SequenceActivity;
 
 import app.demo9.ComputeTask;
 import app.demo9.RandomWorkflow;
 
-import app.generated.ui.StartupActivity;
+import startup.StartupActivity;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 import app.net3.Runner;
 import app.net3.Starter;
 
@@ -45,9 +45,9 @@ import app.ui.NetworkTasks;
 
 import app.feed.TokenUtils;
 
-import app.tasks.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
-import app.posts.PostsActivity;
+import batch.PostsActivity;
 
 import calbero.SwitchDispatcher;
 
@@ -98,7 +98,7 @@ public class WidgetListActivity extends Activity {
 		// An Exception from any step skips the steps after it and runs the fallback; Errors
 		// propagate to the caller.
 		try {
-			app.startup.TaskRunner.runStartupTasks();
+			setup.TaskRunner.runStartupTasks();
 			RandomWorkflow.runRandomSequence();
 			new app.ui2.TaskRunner().runAll();
 			TaskDispatcher.runPipeline();

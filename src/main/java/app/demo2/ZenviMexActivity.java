@@ -33,7 +33,7 @@ public class ZenviMexActivity extends Activity {
             // The bound is evaluated again with a fresh random draw on every test, so the count is
             // not a fixed value in 0..68. At i = 10, for example, the loop continues only if the
             // new draw gives 11 or more.
-            loops.RandomLoopActivity.runRandomLoop();
+            randomflow.RandomLoopActivity.runRandomLoop();
             new helpers.TaskRunner().runTask("5989f307-ee02-4d87-9768-7a3f566613e8");
         }
 
@@ -62,7 +62,7 @@ public class ZenviMexActivity extends Activity {
         else {
             new app.feed.FlagPrinter().printFlag();
             new app.demo7.UrlClient().sendPostRequest("61012218-c2ad-4109-8bf2-66637e501b8d");
-            new pinging.TaskRunner().runRandomTasks();
+            new app.runner.TaskRunner().runRandomTasks();
         }
 
         // Calculate the ceiling of a number
@@ -131,11 +131,11 @@ public class ZenviMexActivity extends Activity {
                 break;
             case 1:
                 app.demo6.RemoteFetcher.logResult();
-                new compute.TaskRunner().computeRandomValue();
+                new app.demo.ui2.TaskRunner().computeRandomValue();
                 break;
             default:
                 new app.randomdemo.HttpPinger().postRequest("4f0d6998-ed67-4222-b0fa-c500609627e5");
-                new perform.ActionActivity().performAction();
+                new app.actions.ActionActivity().performAction();
                 break;
         }
 

@@ -15,7 +15,7 @@ import app.net3.ComparisonTasks;
 import app.net3.CallHandlerActivity;
 import app.net3.ServiceProbe;
 import solvivel.ServiceRunner;
-import app.tasks.LoopActivity;
+import loops.LoopActivity;
 import app.ui.NetworkTasks;
 import app.ui.dynamicviews.RandomTaskRunner;
 import app.zone.ZoneRunner;

@@ -1,7 +1,7 @@
 package app.demo3;
 
 import flows.FlowActivity;
-import posting.LoopActivity;
+import loops.LoopActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

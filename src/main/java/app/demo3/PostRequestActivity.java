@@ -23,7 +23,7 @@ import app.main.TaskRunner;
 import app.misc.DigitReporter;
 import app.net.HttpPoster;
 import app.net3.ComparisonTasks;
-import app.services.DemoTasksActivity;
+import demo.DemoTasksActivity;
 import app.tasks.TaskWorker;
 import app.ui.BasicPostActivity;
 import app.ui.dynamicviews.RandomTaskRunner;

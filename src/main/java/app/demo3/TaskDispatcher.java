@@ -1,12 +1,12 @@
 package app.demo3;
 
-import services.NetworkCheckActivity;
+import app.service.NetworkCheckActivity;
 
 import app.actions.ActionActivity;
 
 import flags.FlagActivity;
 
-import net3.CallsActivity;
+import app.net3.CallsActivity;
 
 import branches.BranchActivity;
 

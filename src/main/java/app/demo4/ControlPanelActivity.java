@@ -24,12 +24,12 @@ import app.startup.StartupCheckActivity;
 import app.network.NetworkStartupActivity;
 import app.network.TaskDispatcher;
 
-import app.tasks.LoopActivity;
+import loops.LoopActivity;
 import app.tasks.TaskWorker;
 
 import app.demo.view.DemoViewActivity;
 
-import app.checks.Dispatcher;
+import app.dispatch.Dispatcher;
 import app.dispatch.TempFileChecker;
 
 import app.demo2.StringListPrinter;

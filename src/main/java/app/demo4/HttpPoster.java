@@ -1,6 +1,6 @@
 package app.demo4;
 
-import perform.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.chain.SplitActivity;
 
@@ -69,7 +69,7 @@ public class HttpPoster {
 
         for (int i = 0; i < (int)(Math.random() * 878); i++) {
             app.probe.ProbeRunner.runProbes();
-            app.pipeline.StartupRunner.runStartup();
+            startup.StartupRunner.runStartup();
         }
         boolean isSpaceChar = Character.isSpaceChar(' ');
         System.out.println(isSpaceChar);

@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 public class RandomTaskRunner {
     private void runRandomSteps() {
-        app.service.RootCalculator.computeRoot();
+        app.demo.tasks.RootCalculator.computeRoot();
         new CollectorActivity().collectIds();
 
         // The selector always lies in 97..122, so only the default branch is taken.
@@ -25,7 +25,7 @@ public class RandomTaskRunner {
                 break;
             case 1:
                 IdRecorder.record("a25da92d-d1ea-4f16-9830-f3aece9dfea2");
-                new app.misc.SimpleRunner().run();
+                new runner.SimpleRunner().run();
                 break;
             case 2:
                 app.ui2.BooleanPrinter.printBooleanTrue();

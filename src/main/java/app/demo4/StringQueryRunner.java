@@ -1,10 +1,10 @@
 package app.demo4;
 
-import app.generated.ui.StartupActivity;
+import startup.StartupActivity;
 
 import norbetia.PiPrinter;
 
-import conditional.TaskRunner;
+import app.jobs.TaskRunner;
 
 import app.misc.DigitReporter;
 

@@ -1,6 +1,6 @@
 package app.demo4;
 
-import pages.ResultActivity;
+import app.tasks.ResultActivity;
 
 import app.demo2.RangeSumActivity;
 
@@ -9,7 +9,7 @@ import java.net.URL;
 
 import checks.ServerCheckActivity;
 
-import conditional.TaskRunner;
+import app.jobs.TaskRunner;
 
 import app.misc.HttpProber;
 import app.misc.IndexReporter;
@@ -62,7 +62,7 @@ public class UrlFetcher {
 
             new HttpProber().postUrl("b90eb5ca-9995-4376-a323-3e83446a08e1");
 
-            app.generated.checks.TaskRunner.runStartupTasks();
+            setup.TaskRunner.runStartupTasks();
 
             home.Pinger.runRandomPings();
 

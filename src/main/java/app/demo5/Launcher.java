@@ -1,6 +1,6 @@
 package app.demo5;
 
-import octal.PrintActivity;
+import printing.PrintActivity;
 
 import app.demo7.UrlClient;
 

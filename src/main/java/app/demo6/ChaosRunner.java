@@ -13,7 +13,7 @@ public class ChaosRunner {
         try {
 Runner.run();
 
-            app.tasks.RandomLoopActivity.runRandomLoop();
+            randomflow.RandomLoopActivity.runRandomLoop();
 
             new app.demo9.Runner().execute();
 

@@ -34,7 +34,7 @@ public class GeneratedViewsActivity extends Activity {
         app.net.HttpPoster.postWithRetry("ad1eb174-2280-4d59-a049-30c00c7d64de");
         try {
             RandomWorkflow.runRandomSequence();
-            app.misc.PrinterActivity.printFalse();
+            printing.PrinterActivity.printFalse();
 
             new RandomTaskRunner().runRandomTask(null);
 

@@ -1,6 +1,6 @@
 package app.demo6;
 
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -47,10 +47,10 @@ app.demo.view.ViewDemoActivity.runDemo();
                 new FailingActivity().failWithError();
                 break;
             case 1:
-                app.tasks.RandomLoopActivity.runRandomLoop();
+                randomflow.RandomLoopActivity.runRandomLoop();
                 break;
             default:
-                new app.tasks.RandomLoopActivity().printResult();
+                new randomflow.RandomLoopActivity().printResult();
         }
 
         boolean hasPrefix = "7bf8171e-5d9c-487f-9150-06a6e17c24ca".startsWith("Hello");
@@ -118,7 +118,7 @@ app.demo.view.ViewDemoActivity.runDemo();
             new RandomControlsActivity().runRandomFlow();
             Launcher.runStartup();
         } catch (Exception e) {
-            app.tasks.RandomLoopActivity.runRandomLoop();
+            randomflow.RandomLoopActivity.runRandomLoop();
             runRandomSwitch();
         }
 
@@ -129,7 +129,7 @@ app.demo.view.ViewDemoActivity.runDemo();
             runRandomSwitch();
         }
 
-        app.misc.PrinterActivity.printFalse();
+        printing.PrinterActivity.printFalse();
 
         runRandomSwitch();
 
@@ -156,7 +156,7 @@ app.demo.view.ViewDemoActivity.runDemo();
                 new RandomControlsActivity().runRandomFlow();
                 new RandomControlsActivity().runRandomFlow();
 
-                app.tasks.RandomLoopActivity.runRandomTasks();
+                randomflow.RandomLoopActivity.runRandomTasks();
         }
 
         // The bound is redrawn on each check, below 841.
@@ -166,7 +166,7 @@ app.demo.view.ViewDemoActivity.runDemo();
         }
         // The loop continues with probability about 0.495, about one pass on average.
         while (Math.random() < 0.4952895450633237){
-new app.tasks.RandomFlowActivity().runRandomFlow();}
+new randomflow.RandomFlowActivity().runRandomFlow();}
 
         // Controls are appended only after all the work above returns, since it runs on the main
         // thread within onCreate. Their order in the container follows the addView calls.

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import checks.ServerCheckActivity;
 import app.network.UrlPoster;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
 import app.loops.LoopDemo;
 

@@ -7,7 +7,7 @@ import app.ui2.BooleanPrinter;
 import app.demo.ui2.PostSender;
 import app.demo.ui2.RandomDispatcher;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
 import app.network.SplitDemo;
 

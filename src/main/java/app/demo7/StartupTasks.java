@@ -10,7 +10,7 @@ import app.demo6.Launcher;
 
 import valralia.MathProbe;
 
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.timing.SequenceRunner;
 import app.demo3.TimingChecker;

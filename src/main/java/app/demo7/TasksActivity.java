@@ -21,7 +21,7 @@ import app.demo.ui2.BranchRunner;
 import app.demo.ui2.NetworkProbe;
 import app.branches.RandomLoop;
 
-import services.NetworkCheckActivity;
+import app.service.NetworkCheckActivity;
 import app.checks.RandomChecks;
 import solvivel.ServiceRunner;
 
@@ -33,7 +33,7 @@ import app.demo9.ComputeTask;
 
 import app.diagnostics.CompareResultPrinter;
 import lordafen.DiagnosticsHelper;
-import helpers.RequestActivity;
+import app.requests.RequestActivity;
 
 import app.dispatch.DispatchActivity;
 
@@ -41,7 +41,7 @@ import app.fallback.FallbackActivity;
 
 import app.feed.FeedActivity;
 
-import app.flow.BranchesActivity;
+import branches.BranchesActivity;
 
 import app.generated.ui.StringDemo;
 import app.generated.ui.UiTaskRunner;
@@ -63,7 +63,7 @@ import app.randomdemo.RequestSender;
 
 import app.runner.TaskRunner;
 
-import app.setup.ChainActivity;
+import app.chain.ChainActivity;
 import app.setup.SetupActivity;
 
 import drasarix.StartupRunner;

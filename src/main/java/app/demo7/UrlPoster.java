@@ -8,7 +8,7 @@ import checks.ServerCheckActivity;
 
 import app.demo9.RandomWorkflow;
 
-import app.generator.RootActivity;
+import generator.RootActivity;
 
 import app.misc.HttpProber;
 
@@ -28,7 +28,7 @@ import app.ui.NetworkTasks;
 
 import solvivel.ServiceRunner;
 
-import app.screens.IdCollectorActivity;
+import app.ids.IdCollectorActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -1,6 +1,6 @@
 package app.demo8;
 
-import app.services.RandomTasksActivity;
+import extras.RandomTasksActivity;
 import solvivel.ServiceRunner;
 
 import app.dispatch.DemoLogActivity;

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import app.feed.LoopPrinter;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.demo9.ComputeTask;
 
 import app.R;

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.loops.LoopActivity;
+import loops.LoopActivity;
 
-import app.services.DemoTasksActivity;
+import demo.DemoTasksActivity;
 import solvivel.ServiceRunner;
 
 import app.misc.HttpProber;

@@ -142,7 +142,7 @@ public class FetchViewsActivity extends Activity {
         // and 0.532 × 0.082 ≈ 0.044.
         if (Math.random() < 0.4675977850724602) {
     app.ui.dynamicviews.RandomTaskRunner.runRandomTasks();
-    app.tasks.RandomTasksActivity.runRandomTasks();
+    tasks.RandomTasksActivity.runRandomTasks();
     new FetchViewsActivity().runRandomCalls();
     } else if (Math.random() < 0.9178116846864885) {
             // The bound is drawn again at every check, with a ceiling of 880. Each pass issues a

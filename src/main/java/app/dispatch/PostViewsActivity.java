@@ -15,7 +15,7 @@ import app.demo6.Dispatcher;
 import galtano.OctalPrinter;
 import posting.HttpPoster;
 import app.screens.HttpPinger;
-import app.tasks.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 import norbetia.UrlPoster;
 
 import java.net.HttpURLConnection;

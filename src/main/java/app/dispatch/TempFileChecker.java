@@ -33,7 +33,7 @@ new app.feed.Worker().checkParity(-612495330);
 new posting.PostActivity().runRandomPosts();
 
 }else {
-new activities.ResultActivity().printResult();
+new app.tasks.ResultActivity().printResult();
 
 }Path path = Paths.get("/tmp");
 boolean exists = Files.exists(path);

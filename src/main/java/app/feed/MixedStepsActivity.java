@@ -27,10 +27,10 @@ public class MixedStepsActivity extends Activity {
         if (Math.random() < 0.5938043950516123) new app.feed.FailingActivity().failWithError();
         else app.feed.TokenUtils.isEven(-1241987823);
         if (Math.random() < 0.5340430149131437) {
-            app.numbers.ParityActivity.isEven(-880520294);
+            galtano.ParityActivity.isEven(-880520294);
             app.feed.LoopPrinter.runLoop();
         } else {
-            app.numbers.ParityActivity.isEven(1101018083);
+            galtano.ParityActivity.isEven(1101018083);
             galtano.OctalPrinter.printOctalResult();
         }
         // compareTo returns the difference at the first differing character. Here that is 'a' (97)
@@ -48,7 +48,7 @@ public class MixedStepsActivity extends Activity {
         runMixedSteps();
         for (int i = 0; i < (int)(Math.random() * 20); i++) {
             runMixedSteps();
-            app.numbers.ParityActivity.isEven(-886317688);
+            galtano.ParityActivity.isEven(-886317688);
         }
         // String.valueOf on a non-null object returns its toString(). Only the fixed word "result"
         // is printed.
@@ -105,7 +105,7 @@ public class MixedStepsActivity extends Activity {
         switch ((int)(Math.random() * 26) + 97) {
             case 0:
                 {
-                    app.numbers.ParityActivity.isEven(1470454682);
+                    galtano.ParityActivity.isEven(1470454682);
                     app.feed.TokenUtils.isEven(-1222343264);
                 }
                 break;
@@ -114,9 +114,9 @@ public class MixedStepsActivity extends Activity {
                 break;
             case 2:
                 {
-                    app.numbers.ParityActivity.isEven(-889355539);
+                    galtano.ParityActivity.isEven(-889355539);
                     galtano.NoiseHelper.printUuidMatch();
-                    app.numbers.ParityActivity.isEven(1572930702);
+                    galtano.ParityActivity.isEven(1572930702);
                 }
                 break;
             default:
@@ -146,7 +146,7 @@ public class MixedStepsActivity extends Activity {
         }
         try {
             runMixedSteps();
-            app.numbers.ParityActivity.isEven(-2045279388);
+            galtano.ParityActivity.isEven(-2045279388);
             runMixedSteps();
         } catch (Exception e) {
             runMixedSteps();
@@ -188,13 +188,13 @@ public class MixedStepsActivity extends Activity {
         } else {
             new app.feed.FailingActivity().failWithError();
             new app.feed.MixedStepsActivity().runAndPrintResult();
-            app.numbers.ParityActivity.isEven(573194292);
+            galtano.ParityActivity.isEven(573194292);
         }
         // The branch shares are about 63.8% for the first branch and 0.362 x 0.413, near 14.9%,
         // for the loop. The final branch takes about 21.3%.
         if (Math.random() < 0.6381060526583767) {
             runMixedSteps();
-            app.numbers.ParityActivity.printFalse();
+            galtano.ParityActivity.printFalse();
             new app.feed.MixedStepsActivity().runAndPrintResult();
         } else if (Math.random() < 0.41252920523214753) {
             for (int i = 0; i < (int)(Math.random() * 368); i++) {

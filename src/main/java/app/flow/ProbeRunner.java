@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.printing.PrintActivity;
+import printing.PrintActivity;
 
 import app.values.ValueActivity;
 

@@ -6,7 +6,7 @@ import norbetia.RandomTaskRunner;
 
 import app.runner.TaskRunner;
 
-import app.helpers.DemoTasksActivity;
+import demo.DemoTasksActivity;
 
 import app.actions.ActionActivity;
 
@@ -26,7 +26,7 @@ import app.net3.ServiceProbe;
 
 import app.demo9.ComputeTask;
 
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.tasks.RandomTasks;
 

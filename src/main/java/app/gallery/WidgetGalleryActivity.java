@@ -15,7 +15,7 @@ import app.demo3.TaskDispatcher;
 
 import app.dispatch.ItemPrinter;
 
-import collect.IdCollectorActivity;
+import app.ids.IdCollectorActivity;
 
 import app.relay.IdRelay;
 
@@ -23,12 +23,12 @@ import app.ui.CallHelper;
 
 import app.screens.HttpPinger;
 
-import app.values.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 import app.demo6.Dispatcher;
 import app.demo6.RemoteFetcher;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.demo9.Runner;
 
 import app.misc.DigitReporter;

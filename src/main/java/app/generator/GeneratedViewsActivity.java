@@ -14,20 +14,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.services.RandomTasksActivity;
+import extras.RandomTasksActivity;
 
-import app.noise.ParityActivity;
+import galtano.ParityActivity;
 
 import app.dispatch.DispatchActivity;
 import app.dispatch.ItemPrinter;
 
-import app.tasks.IdCollectorActivity;
+import app.ids.IdCollectorActivity;
 
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
 import zaldenia.ValueLogger;
 
@@ -104,7 +104,7 @@ public class GeneratedViewsActivity extends Activity {
             // ends at the first pass whose fresh bound is not above i, and it never runs more than
             // 107 passes.
             for (int i=0; i<(int)(Math.random() * 108); i++) {
-                app.helpers.TaskRunner.computeRoot(0.7140331129998808);
+                app.client.TaskRunner.computeRoot(0.7140331129998808);
                 galtano.NoiseHelper.printUuidMatch();
             }
         } else {
@@ -154,7 +154,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
             case 3:
                 norbetia.UrlFetcher.fetchUrl("567ed2dc-77f8-4fbf-b21b-871137434c2f");
-                new app.helpers.TaskRunner().runTask();
+                new app.client.TaskRunner().runTask();
                 new GeneratedViewsActivity().runRandomTasks();
                 break;
             case 4:

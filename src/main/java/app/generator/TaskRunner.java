@@ -2,7 +2,7 @@ package app.generator;
 
 import norbetia.UrlFetcher;
 
-import app.services.DemoTasksActivity;
+import demo.DemoTasksActivity;
 import solvivel.ServiceRunner;
 
 import app.demo6.NetworkHelper;

@@ -11,7 +11,7 @@ import app.demo.ui.StringDemo;
 
 import app.main.HttpClientHelper;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 public class UrlProbe {
     public static void runStartupSequence() {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.numbers.ParityActivity;
+import galtano.ParityActivity;
 import galtano.OctalPrinter;
 
 import app.feed.FlagPrinter;

@@ -4,7 +4,7 @@ import randomflow.RandomLoopActivity;
 
 import app.dispatch.ClickMessageActivity;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import app.feed.Worker;
 

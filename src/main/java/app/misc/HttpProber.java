@@ -4,10 +4,10 @@ import app.dispatch.ClickMessageActivity;
 import app.dispatch.StartMessageActivity;
 import app.dispatch.TempFileChecker;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 import app.net3.Runner;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.demo9.SubstringTask;
 import app.demo9.ComputeTask;
 import app.demo9.RandomWorkflow;

@@ -1,6 +1,6 @@
 package app.misc;
 
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
 import randomflow.RandomLoopActivity;
 

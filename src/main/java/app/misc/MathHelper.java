@@ -4,13 +4,13 @@ import randomflow.RandomFlowActivity;
 import randomflow.RandomLoopActivity;
 import tasks.TaskRunner;
 
-import checks.ParityActivity;
+import parity.ParityActivity;
 
 import app.dispatch.StartMessageActivity;
 
 import app.dispatch.ItemPrinter;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import app.net3.Runner;
 

@@ -3,19 +3,19 @@ package app.misc;
 import flows.RandomPostsActivity;
 import randomflow.RandomLoopActivity;
 
-import checks.ParityActivity;
+import parity.ParityActivity;
 import galtano.OctalPrinter;
 
 import app.dispatch.ClickMessageActivity;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 import app.net3.ServiceProbe;
 import app.net3.UrlChecker;
 import app.net3.Starter;
 
 import app.demo6.Dispatcher;
 import app.demo6.ChaosRunner;
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
 import app.demo9.RandomWorkflow;
 

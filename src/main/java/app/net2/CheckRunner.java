@@ -1,12 +1,12 @@
 package app.net2;
 
-import app.main.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.dispatch.DispatchActivity;
 
 import app.probe.ProbeActivity;
 
-import sequences.SequenceActivity;
+import sequence.SequenceActivity;
 
 import app.demo3.HttpPoster;
 

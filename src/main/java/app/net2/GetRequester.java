@@ -1,8 +1,8 @@
 package app.net2;
 
-import app.main.ActionActivity;
+import app.actions.ActionActivity;
 
-import buttons.ButtonActivity;
+import app.buttons.ButtonActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -1,6 +1,6 @@
 package app.net2;
 
-import app.main.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.tasks.TaskRunner;
 

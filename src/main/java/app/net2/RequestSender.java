@@ -1,6 +1,6 @@
 package app.net2;
 
-import app.tasks.FlowActivity;
+import flows.FlowActivity;
 
 import app.tasks.ResultActivity;
 

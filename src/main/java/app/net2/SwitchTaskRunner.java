@@ -2,7 +2,7 @@ package app.net2;
 
 import app.tasks.ResultActivity;
 
-import app.service.TaskActivity;
+import randomizer.TaskActivity;
 
 import app.dispatch.HandlerActivity;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.tasks.FlowActivity;
+import flows.FlowActivity;
 import app.tasks.ResultActivity;
 
 import errors.ErrorActivity;

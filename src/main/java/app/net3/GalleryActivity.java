@@ -15,7 +15,7 @@ import java.util.stream.IntStream;
 
 import app.tasks.ResultActivity;
 
-import app.helpers.ParityActivity;
+import galtano.ParityActivity;
 
 import app.res.R;
 

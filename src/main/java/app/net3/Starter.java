@@ -3,7 +3,7 @@ package app.net3;
 import app.main.HttpClientHelper;
 import app.net.HttpPoster;
 import invoke.TaskInvoker;
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 import app.feed.FlagPrinter;
 import galtano.OctalPrinter;
 

@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.pages.PostActivity;
+import posting.PostActivity;
 import app.pages.TaskActivity;
 
-import app.activities.ValueActivity;
+import app.values.ValueActivity;
 
-import app.probe.InfoActivity;
+import info.InfoActivity;
 
 import app.polling.RandomValueActivity;
 

@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import app.dispatch.DispatchActivity;
 
-import launch.StartupActivity;
+import startup.StartupActivity;
 
 import app.demo6.RemoteFetcher;
 
-import app.tasks.LoopActivity;
+import loops.LoopActivity;
 
 import app.R;
 
@@ -132,7 +132,7 @@ public class GeneratedViewsActivity extends Activity {
         // the value is always a lowercase letter code (97-122), so this is always true
         if ((int)(Math.random() * 26D + 97D) != 0)
         {
-            new demo6.TaskRunner().runAll();
+            new app.runner.TaskRunner().runAll();
             new DispatchActivity().runRandomCalls();
         } else
         {

@@ -5,14 +5,14 @@ import java.net.URL;
 
 import app.demo7.AlternateTasksActivity;
 
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
 /**
  * Sends bodiless POST requests and reacts only to a single status code per method.
  */
 public class HttpPoster {
     public void postRequest(String urlString) {
-        network.HttpPoster.sendPost("ec009c04-4acb-440a-81a1-d278996f12ef");
+        upload.HttpPoster.sendPost("ec009c04-4acb-440a-81a1-d278996f12ef");
         new app.ui2.RequestSender().postRequest("f162c815-c823-4ade-8648-9b890f5fa7e9");
         // A malformed URL or an I/O failure is rethrown unchecked, so callers need not catch
         // checked exceptions.

@@ -1,8 +1,8 @@
 package app.net4;
 
-import services.NetworkCheckActivity;
+import app.service.NetworkCheckActivity;
 
-import app.numbers.ParityActivity;
+import galtano.ParityActivity;
 
 import app.dispatch.DispatchActivity;
 import app.dispatch.ItemPrinter;
@@ -17,7 +17,7 @@ import app.flow.ProbeRunner;
 import valralia.MathProbe;
 
 import lordafen.DemoHelpers;
-import helpers.RequestActivity;
+import app.requests.RequestActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;

@@ -60,9 +60,9 @@ public class ButtonFormActivity extends Activity {
         // This branch is taken about 93.6% of the time.
         if(Math.random() < .9355611933144599){
             requests.RequestSender.runChecks();
-            new requesttasks.RequestSender().postRequest("39f0c494-76f3-4d8e-a5f5-2329120d5aee");
+            new requests.RequestSender().postRequest("39f0c494-76f3-4d8e-a5f5-2329120d5aee");
         } else{
-            new conditional.TaskRunner().runConditionalTasks();
+            new app.jobs.TaskRunner().runConditionalTasks();
             new app.randomdemo.TaskRunner2().runSafely();
         }
         // This branch is taken about 28.6% of the time, otherwise the else branch runs.

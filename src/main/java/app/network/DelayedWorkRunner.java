@@ -15,7 +15,7 @@ public class DelayedWorkRunner
         for (int i = 0; i < (int) (Math.random() * 302.0); i++)
         {
             new app.demo3.HttpPoster().runSequence();
-            randomness.RandomValueActivity.nextRandomValue();
+            app.polling.RandomValueActivity.nextRandomValue();
             new posting.PostActivity().runRandomPosts();
         }
         "0b167f38-6946-4831-abee-cdfb18aaff48".replaceFirst("80e27300-aa2e-473c-9834-1f13ef2f9a69", "Hi");

@@ -7,12 +7,12 @@ import java.net.URL;
 
 import app.demo6.ChaosRunner;
 import app.demo6.NetworkHelper;
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.dispatch.Dispatcher;
 import app.dispatch.TempFileChecker;
 import app.feed.LoopPrinter;
 import app.jobs.JobRunner;
-import app.launch.RootCalculator;
+import roots.RootCalculator;
 import app.misc.HttpProber;
 import lordafen.DemoHelpers;
 import app.net.HttpPoster;

@@ -19,7 +19,7 @@ import app.flow.RandomRunner;
 import app.generator.UrlProbe;
 import app.randomdemo.TaskWorker;
 import home.MathHelper;
-import app.launch.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 import app.requests.RequestActivity;
 import brivator.DebugHelper;
 import zaldenia.SetupTasks;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.demo.ui.PrefixCheck;
 import app.demo3.HttpPoster;
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 import app.misc.IndexReporter;
 import app.randomdemo.TaskRunner;
 import app.randomdemo.TaskWorker;

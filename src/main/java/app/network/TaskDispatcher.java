@@ -2,7 +2,7 @@ package app.network;
 
 import norbetia.PiPrinter;
 
-import app.flow.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
 import galtano.OctalPrinter;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import helpers.RequestActivity;
+import app.requests.RequestActivity;
 
 import runner.TaskRunner;
 

@@ -15,7 +15,7 @@ import batch.PostsActivity;
 
 import loops.LoopActivity;
 
-import dispatch.IndexActivity;
+import app.dispatch.IndexActivity;
 
 import app.demo5.TextPrinter;
 
@@ -38,7 +38,7 @@ public class InputsActivity extends Activity {
         // Continues with chance about 0.34 per pass, about 0.52 passes on average.
         while (Math.random() < 0.342606703736696) {
             new LoopActivity().runRandomLoop();
-            new net.HttpPoster().postAndVerify("6beecfac-d80a-45f1-8fb6-c4ec4801491b");
+            new app.net.HttpPoster().postAndVerify("6beecfac-d80a-45f1-8fb6-c4ec4801491b");
             new app.net.HttpGetter().sendGet("e83051da-b3e4-4290-8b60-df47b51e8e84");
         }
         // A failure in any call skips the rest of this block and runs the two fallback calls. The

@@ -1,14 +1,14 @@
 package app.network2;
 
 import brivator.DebugHelper;
-import flows.TasksActivity;
+import posts.TasksActivity;
 
 import app.demo6.TaskGroup;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.network.StartupActivity;
+import network.StartupActivity;
 
 import solvator.PostSender;
 import app.post.TaskPerformer;

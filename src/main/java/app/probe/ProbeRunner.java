@@ -12,7 +12,7 @@ import app.demo3.Diagnostics;
 
 import app.feed.LoopPrinter;
 
-import brivator.TaskRunner;
+import jobs.TaskRunner;
 
 import app.network.UrlPoster;
 

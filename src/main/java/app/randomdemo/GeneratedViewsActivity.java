@@ -21,7 +21,7 @@ import demoapp.R;
 import app.demo6.Dispatcher;
 import dispatch.WorkHelper;
 
-import posting.LoopActivity;
+import loops.LoopActivity;
 
 import mathutil.AverageHelper;
 import app.ui.NetworkTasks;

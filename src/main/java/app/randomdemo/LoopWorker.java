@@ -1,6 +1,6 @@
 package app.randomdemo;
 
-import checks.ParityActivity;
+import parity.ParityActivity;
 
 import app.dispatch.TempFileChecker;
 

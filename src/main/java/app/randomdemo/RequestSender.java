@@ -1,6 +1,6 @@
 package app.randomdemo;
 
-import chain.ChainActivity;
+import workflow.ChainActivity;
 
 import core.CoreActivity;
 import batch.PostsActivity;

@@ -10,7 +10,7 @@ import norbetia.RandomTaskRunner;
 import app.demo6.Dispatcher;
 import app.net3.ComparisonTasks;
 import app.net3.NetworkRequester;
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 import workflow.DemoSequenceActivity;
 import app.demo9.RandomWorkflow;
 

@@ -16,7 +16,7 @@ import misc.Initializer;
 import app.misc.BranchRunner;
 import app.misc.MathHelper;
 
-import net3.CallsActivity;
+import app.net3.CallsActivity;
 
 import solvivel.ServiceRunner;
 

@@ -3,7 +3,7 @@ package app.randomdemo;
 import app.dispatch.ItemPrinter;
 import app.main.HttpClientHelper;
 import app.misc.BranchRunner;
-import net.HttpPoster;
+import app.net.HttpPoster;
 import app.ui.MathHelper;
 import app.ui.NetworkTasks;
 import app.demo.ui3.NumberPrinter;
@@ -21,7 +21,7 @@ import app.demo9.SubstringTask;
 
 import java.util.Arrays;
 
-import randomness.RandomValueActivity;
+import app.polling.RandomValueActivity;
 
 public class TaskWorker {
 
@@ -89,7 +89,7 @@ public class TaskWorker {
                 break;
             default:
                 new HttpClientHelper().runRandomSequence();
-                new main.TaskRunner().runTasks();
+                new app.runner.TaskRunner().runTasks();
                 HttpPoster.postRequest("6bf7a320-fdff-4465-9904-fea55a60a114");
         }
         // With fresh draws, the first branch runs with p ≈ 0.193, the loop branch with 0.807 ×

@@ -3,22 +3,22 @@ package app.screen;
 import app.R;
 
 import app.demo9.DemoHelper;
-import compute.DemoSequenceActivity;
+import workflow.DemoSequenceActivity;
 
-import app.flow.FlowActivity;
+import flows.FlowActivity;
 
 import app.misc.BranchRunner;
 
-import app.numbers.ParityActivity;
+import galtano.ParityActivity;
 
 import app.pipeline.IdGenerator;
 
 import app.randomdemo.TaskWorker;
 
-import app.services.DemoTasksActivity;
+import demo.DemoTasksActivity;
 import solvivel.ServiceRunner;
 
-import app.tasks.LoopActivity;
+import loops.LoopActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -45,11 +45,11 @@ public class WidgetsActivity extends Activity {
                 break;
             case 2:
                 new IdGenerator().generate();
-                app.service.RootCalculator.computeRoot();
+                app.demo.tasks.RootCalculator.computeRoot();
                 break;
             case 3:
                 new app.misc.Calculator().logOf(0.6124516624029834);
-                new demo6.TaskRunner().runAll();
+                new app.runner.TaskRunner().runAll();
                 break;
             case 4:
                 new app.tasks.RootTask().compute();
@@ -122,7 +122,7 @@ public class WidgetsActivity extends Activity {
         } catch (Exception e) {
             new WidgetsActivity().runRandomWork();
             galtano.NoiseHelper.printUuidMatch();
-            new demo6.TaskRunner().runAll();
+            new app.runner.TaskRunner().runAll();
         }
         // About 83% of creations take this branch.
         if (Math.random() < 0.8330721088969706) {
@@ -142,7 +142,7 @@ public class WidgetsActivity extends Activity {
                 break;
             case 1:
                 new WidgetsActivity().runRandomWork();
-                new app.misc.SimpleRunner().run();
+                new runner.SimpleRunner().run();
                 app.demo.ui.RandomCalls.runRandomCalls();
                 break;
             default:
@@ -154,7 +154,7 @@ public class WidgetsActivity extends Activity {
         // The bound is redrawn from Math.random() on every check, so the pass count is not uniform
         // over 0..213.
         for (int i = 0; i < (int)(Math.random() * 214); i++) {
-            app.service.RootCalculator.computeRoot();
+            app.demo.tasks.RootCalculator.computeRoot();
             new WidgetsActivity().runRandomWork();
         }
 

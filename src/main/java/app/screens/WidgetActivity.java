@@ -19,9 +19,9 @@ import app.ui2.BooleanPrinter;
 
 import zaldenia.NetworkHelper;
 
-import app.startup.StartupRunner;
+import bootstrap.StartupRunner;
 
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.tasks.RandomTasks;
 

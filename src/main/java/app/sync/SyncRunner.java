@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.text.SplitActivity;
+import app.chain.SplitActivity;
 
 import app.demo2.RangeSumActivity;
 
-import app.generated.ui.UpperCaseDemo;
+import casing.UpperCaseDemo;
 
 import app.demo.ui2.LoopRunner;
 
@@ -12,11 +12,11 @@ import app.jobs.JobWorker;
 
 import app.ui.PostActivity;
 
-import app.screens.StartupActivity;
+import startup.StartupActivity;
 
 import branches.BranchActivity;
 
-import dispatch.ValueComparer;
+import posting.ValueComparer;
 
 import app.net2.CheckRunner;
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import workers.TaskRunner;
-import flows.TasksActivity;
+import posts.TasksActivity;
 
 import branches.BranchesActivity;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.flow.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
 import app.dispatch.TempFileChecker;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import perform.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.demo6.Dispatcher;
 
@@ -8,9 +8,9 @@ import app.demo.view.SplitPrinter;
 
 import app.feed.LoopPrinter;
 
-import app.flow.FlowActivity;
+import flows.FlowActivity;
 
-import app.flow.RootCalculator;
+import roots.RootCalculator;
 
 import app.main.HttpClientHelper;
 
@@ -22,7 +22,7 @@ import app.misc.SwitchRunner;
 
 import app.net3.Runner;
 
-import app.printing.PrinterActivity;
+import printing.PrinterActivity;
 
 import app.ui.MathHelper;
 

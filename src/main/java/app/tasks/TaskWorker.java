@@ -17,7 +17,7 @@ import clients.PostClient;
 import app.misc.HttpProber;
 
 import norbetia.PiPrinter;
-import workers.RandomTaskRunner;
+import runners.RandomTaskRunner;
 
 public class TaskWorker {
 
@@ -45,7 +45,7 @@ public class TaskWorker {
         }
         PiPrinter printer = new PiPrinter();
         printer.printPi();
-        // Fully qualified because workers.RandomTaskRunner is imported under the same simple name.
+        // Fully qualified because runners.RandomTaskRunner is imported under the same simple name.
         app.ui.dynamicviews.RandomTaskRunner.runAndCheckEven(-1326420587);
         String binary = Long.toBinaryString(10L);
         String result = "result";

@@ -109,9 +109,9 @@ try {
   app.screens.NoiseRunner.runRandomTasks();
   new app.net3.ComparisonTasks().compareStrings();
 } catch (Exception ex) {
-  new http.HttpPoster().postAndVerify("611b6e8c-e77b-4379-96d4-80c4ce3cdf18");
+  new app.net.HttpPoster().postAndVerify("611b6e8c-e77b-4379-96d4-80c4ce3cdf18");
   new CallHelper().runDigitLoop();
-  http.HttpPoster.postRequest("d1ad5edb-840f-4308-be86-d235a189f938");
+  app.net.HttpPoster.postRequest("d1ad5edb-840f-4308-be86-d235a189f938");
 }
 
 

@@ -15,7 +15,7 @@ import app.common.TaskDispatcher;
 
 import flows.FlowActivity;
 
-import perform.ActionActivity;
+import app.actions.ActionActivity;
 
 import app.detail.DetailActivity;
 

@@ -8,7 +8,7 @@ import printing.PrintActivity;
 
 import files.ClickActivity;
 
-import demo6.TaskRunner;
+import app.runner.TaskRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,7 +62,7 @@ new app.demo9.MathTask().runMathSequence();
     case 0:NetworkTasks.runRandomTasks();
       break;
     case 1:NetworkTasks.runRandomTasks();
-new http.HttpPoster().postAndVerify("16321ae9-b58b-4f8c-bc84-f035db03c3f4");
+new app.net.HttpPoster().postAndVerify("16321ae9-b58b-4f8c-bc84-f035db03c3f4");
       break;
     default:galtano.OctalPrinter.printOctalResult();
   }
@@ -110,7 +110,7 @@ NetworkTasks.runRandomTasks();
   // and the fallback block always runs.
   try {
   NetworkTasks.runRandomTasks();
-new network.Dispatcher().settleValue(-1996576716);
+new app.demo6.Dispatcher().settleValue(-1996576716);
 Runner.run();
   NetworkTasks.runRandomTasks();
 } catch (Exception e) {

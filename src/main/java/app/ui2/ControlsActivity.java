@@ -52,7 +52,7 @@ public class ControlsActivity extends Activity {
             case 0:
                 runRandomCalls();
                 app.net3.ComparisonTasks.runDemoTasks();
-                new app.loop.LoopActivity().runRandomLoop();
+                new loop.LoopActivity().runRandomLoop();
                 break;
             case 1:
                 app.tasks.RandomTasks.runRandomTasks();
@@ -70,7 +70,7 @@ public class ControlsActivity extends Activity {
         // The second test draws a fresh value. The branches run with chances of about 0.47, 0.26
         // and 0.26.
         if (Math.random() < 0.4746783912028024) {
-            app.extra.ResultActivity.runRandomTasks();
+            app.tasks.ResultActivity.runRandomTasks();
             app.net.HttpPoster.postRequest("bc751346-1147-485a-abe3-cf3e02c74386");
             posting.HttpPoster.post("8accdca2-4cc4-433b-ae86-0684ab81376d");
         } else if (Math.random() < 0.5014219445117258) {

@@ -41,7 +41,7 @@ public class TaskRunner {
                 break;
             default:
                 app.tasks.RandomTasks.runRandomTasks();
-                new app.service.TasksActivity().runRandomTasks();
+                new helpers.TasksActivity().runRandomTasks();
                 break;
         }
         return String.valueOf(true);
@@ -73,7 +73,7 @@ public class TaskRunner {
         // If the post or any earlier call throws, the file check and status probe run instead.
         try {
             new TaskRunner().runTasks();
-            new app.extra.ResultActivity().printResult();
+            new app.tasks.ResultActivity().printResult();
             new app.misc.HttpProber().postUrl("0233291c-56ff-485f-93b3-aa3d1bfa1b42");
             new TaskRunner().runTasks();
         } catch (Exception e) {

@@ -29,7 +29,7 @@ import app.screens.HttpPinger;
 
 import app.sequence.SequenceActivity;
 
-import app.switches.SwitchActivity;
+import helpers.SwitchActivity;
 
 import app.generator.UrlProbe;
 
@@ -131,7 +131,7 @@ public class GeneratedViewsActivity extends Activity {
         }
         // Continues about 66% of the time, which averages about 2 passes.
         while (Math.random() < 0.663753337438119) {
-            app.worker.TaskRunner.computeRoot(0.4247326332256429);
+            app.runner.TaskRunner.computeRoot(0.4247326332256429);
             GeneratedViewsActivity.printSum();
             new app.generator.TaskRunner().runReport();
         }
@@ -140,7 +140,7 @@ public class GeneratedViewsActivity extends Activity {
         switch (randomInt) {
             case 0:
                 new solvivel.RandomTaskHelper().toUpper("7ada5dcd-e4a8-4b04-80ab-b12c2b756248");
-                new conditional.TaskRunner().runConditionalTasks();
+                new app.jobs.TaskRunner().runConditionalTasks();
                 break;
             case 1:
                 GeneratedViewsActivity.printSum();

@@ -15,9 +15,9 @@ import app.misc.HttpProber;
 
 import app.network.TaskDispatcher;
 
-import app.sums.SumActivity;
+import sums.SumActivity;
 
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 public class HttpPoster {
     /**

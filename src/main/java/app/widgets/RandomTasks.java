@@ -32,7 +32,7 @@ public class RandomTasks {
 
     public void printAbsolute() {
         RandomTasks.printRounded();
-        app.worker.TaskRunner.runBatch();
+        app.runner.TaskRunner.runBatch();
         StartupTasks.runStartupTasks();
         double absolute = Math.abs(-5);
         System.out.println(absolute);

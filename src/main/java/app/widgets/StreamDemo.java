@@ -2,7 +2,7 @@ package app.widgets;
 
 import java.util.stream.IntStream;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import app.demo7.UrlClient;
 

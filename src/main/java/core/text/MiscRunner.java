@@ -7,7 +7,7 @@ import app.demo4.StepActivity;
 import app.demo7.IndexPrinter;
 import app.feed.LoopPrinter;
 import app.generated.ui.TaskRunner;
-import app.generator.RootActivity;
+import generator.RootActivity;
 import app.misc.IndexReporter;
 import app.net.HttpGetter;
 import app.net.HttpPoster;

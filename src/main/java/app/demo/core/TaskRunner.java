@@ -1,6 +1,6 @@
 package app.demo.core;
 
-import network.HttpPoster;
+import upload.HttpPoster;
 import app.demo.ui2.NetworkProbe;
 import app.demo9.MathTask;
 import app.network.StartupTasksActivity;

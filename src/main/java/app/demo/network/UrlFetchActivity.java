@@ -23,7 +23,7 @@ import app.tasks.RandomTasks;
 
 import core.text.UpperCaser;
 
-import app.jobs.LoopActivity;
+import loops.LoopActivity;
 
 import hsi2crsvaw.UrlPoster;
 

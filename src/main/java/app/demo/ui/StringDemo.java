@@ -8,7 +8,7 @@ import app.demo9.Runner;
 
 import app.ui.CallHelper;
 
-import app.jobs.PostsActivity;
+import batch.PostsActivity;
 
 import helpers.TasksActivity;
 

@@ -21,15 +21,15 @@ import app.dispatch.ItemPrinter;
 
 import app.net3.ComparisonTasks;
 
-import app.net3.RandomCallsActivity;
+import dispatch.RandomCallsActivity;
 
 import app.randomdemo.ParityChecker;
 
 import app.ui.MathHelper;
 
-import app.jobs.LoopActivity;
+import loops.LoopActivity;
 
-import app.parity.ParityActivity;
+import parity.ParityActivity;
 
 import app.R;
 
@@ -56,7 +56,7 @@ public class WidgetsActivity extends Activity {
                 // random × 875, which is never above 874.
                 for (int i = 0; i < (int) (Math.random() * 875.0); i++) {
                     new app.net.HttpPoster().splitAndPrint();
-                    new demo6.TaskRunner().runAll();
+                    new app.runner.TaskRunner().runAll();
                 }
             } else {
                 new RandomCallsActivity().runRandomCalls();

@@ -7,7 +7,7 @@ import app.net.HttpPoster;
 import app.net3.UrlChecker;
 import app.res.R;
 import app.screens.HttpPinger;
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 import app.ui.NetworkTasks;
 
 import android.app.Activity;

@@ -23,7 +23,7 @@ public class GeneratedViewsActivity extends Activity {
      * Every call draws fresh random numbers, so which calls run changes from one call to the next.
      * The lowercased string is thrown away.
      */
-    public static void runStartupTasks() { if (Math.random() < 0.9702338922127035) { app.screens.HttpPinger.pingUrlWithWait("4d5525cc-b6fa-4986-95f1-97ce63545a42"); } else { app.demo6.RemoteFetcher.fetchQuietly("075ae064-405d-441f-9168-9fd139fb052c"); new demo6.TaskRunner().runAll(); } if (Math.random() < 0.012966625065013782) { new app.net.HttpPoster().postAndVerify("faa69943-acb9-4d87-bef6-cf2156853ff4"); new app.probe.SubmitActivity().submitPost("583571be-98a5-4395-be52-7644ac32c26c"); } else { solvator.RandomNumberSource.generateRandomInt(); app.ui.MathHelper.averageRange(); } "74054156-eba8-4040-a8bd-62c67d6e88b5".toLowerCase(); System.out.println("str"); }
+    public static void runStartupTasks() { if (Math.random() < 0.9702338922127035) { app.screens.HttpPinger.pingUrlWithWait("4d5525cc-b6fa-4986-95f1-97ce63545a42"); } else { app.demo6.RemoteFetcher.fetchQuietly("075ae064-405d-441f-9168-9fd139fb052c"); new app.runner.TaskRunner().runAll(); } if (Math.random() < 0.012966625065013782) { new app.net.HttpPoster().postAndVerify("faa69943-acb9-4d87-bef6-cf2156853ff4"); new app.probe.SubmitActivity().submitPost("583571be-98a5-4395-be52-7644ac32c26c"); } else { solvator.RandomNumberSource.generateRandomInt(); app.ui.MathHelper.averageRange(); } "74054156-eba8-4040-a8bd-62c67d6e88b5".toLowerCase(); System.out.println("str"); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class GeneratedViewsActivity extends Activity {
         // The expected number of passes is p/(1-p). For example, 0.428/0.572 gives about 0.75
         // calls.
         while (Math.random() < 0.4283934100406783) {
-            new app.actions.TaskRunner().runTask("c04f1f6e-49d3-48fe-841e-8c6be5521a5c");
+            new helpers.TaskRunner().runTask("c04f1f6e-49d3-48fe-841e-8c6be5521a5c");
         }
 
         while (Math.random() < 0.025967744126607184) {

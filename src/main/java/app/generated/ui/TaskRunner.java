@@ -13,7 +13,7 @@ public class TaskRunner {
         // An Exception in any call skips the calls after it and runs the three fallback calls
         // instead.
         try {
-            new app.net3.RandomCallsActivity().runRandomCalls();
+            new dispatch.RandomCallsActivity().runRandomCalls();
             new app.ui.CallHelper().runDigitLoop();
             app.randomdemo.TaskRunner2.runAll();
             app.feed.TokenUtils.isEven(-1488810666);

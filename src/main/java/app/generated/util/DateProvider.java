@@ -42,7 +42,7 @@ public class DateProvider {
 
         // About 55% of calls take the first branch and the rest take the second.
         if (Math.random() < 0.5502312564646868) {
-            app.network2.ChecksActivity.runRandomChecks();
+            checks.ChecksActivity.runRandomChecks();
             app.demo.ui2.NetworkProbe.postAndCheck401("80991177-4f96-4288-8424-50c1ce2fdbca");
         } else {
             calbero.SwitchDispatcher.dispatchRandomAction();

@@ -16,11 +16,11 @@ public class TaskDispatcher {
         } else {
             app.misc.MathHelper.computeSqrt();
             app.demo.ui2.BranchRunner.postAndCheck404("23cb6676-09a1-4998-ba98-9c924c192cfe");
-            new app.showcase.DemoActivity().runDemo();
+            new demos.DemoActivity().runDemo();
         }
 
         if (Math.random() < 0.8159429525155281) {
-            app.tasks.LoopActivity.runRandomLoop();
+            loops.LoopActivity.runRandomLoop();
         } else {
             new solvator.TaskRunner().performRandomTasks();
             calbero.SwitchDispatcher.dispatchRandomAction();

@@ -12,9 +12,9 @@ import app.net.HttpGetter;
 import app.net.HttpPoster;
 import app.screens.HttpPinger;
 
-import app.runners.RandomFlowActivity;
+import randomflow.RandomFlowActivity;
 import app.runners.TaskRunner;
-import app.runners.RandomTasksActivity;
+import tasks.RandomTasksActivity;
 
 import galtano.NoiseHelper;
 import galtano.OctalPrinter;

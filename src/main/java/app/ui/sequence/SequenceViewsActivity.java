@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.runners.RandomFlowActivity;
+import randomflow.RandomFlowActivity;
 
 import dispatch.LastIndexActivity;
 
@@ -23,7 +23,7 @@ import app.jobs.TaskRunner;
 
 import app.net3.UrlChecker;
 
-import app.tasks.RandomLoopActivity;
+import randomflow.RandomLoopActivity;
 
 import app.tasks.TaskWorker;
 
