@@ -79,12 +79,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dj28abak_activity_h5e2su8y);
-        // When the activity is recreated with saved state, it returns right after inflating the
-        // layout. None of the calls below run again, and none of the generated views are added
-        // again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.aiacgt).setSaveFromParentEnabled(false);
+        // When the activity is recreated with saved state, the calls below are skipped and do
+        // not run again. The generated views are still added.
+        if (savedInstanceState == null) {
 
         // About 90% of creations take this path. The ping and math sequence run only in the
         // remaining 10% or so.
@@ -121,6 +121,7 @@ public class GeneratedViewsActivity extends Activity {
             new GeneratedViewsActivity().printMapping();
         } catch (Exception e) {
             SplitPrinter.printSplitAll();
+        }
         }
         // Views are appended in this order to the container found by R.id.aiacgt. In a
         // LinearLayout, that order is also the on-screen order.
