@@ -105,15 +105,17 @@ public class GeneratedViewsActivity extends Activity {
         try {
             final URL url = new URL(urlString);
             final HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-            urlConnection.setRequestMethod("GET");
-            // Reading the response code sends the GET. Only a 201 prints output; every other
-            // status passes silently.
-            final int code = urlConnection.getResponseCode();
-            if (code == 201) {
-                System.out.println("31511296-e487-466f-9172-7831bc883f5409527c30-3a73-406d-a9f1-bdacc58bbb44");
+            try {
+                urlConnection.setRequestMethod("GET");
+                // Reading the response code sends the GET. Only a 201 prints output; every other
+                // status passes silently.
+                final int code = urlConnection.getResponseCode();
+                if (code == 201) {
+                    System.out.println("31511296-e487-466f-9172-7831bc883f5409527c30-3a73-406d-a9f1-bdacc58bbb44");
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-
-            urlConnection.disconnect();
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,11 +152,12 @@ public class GeneratedViewsActivity extends Activity {
         // The container looked up below comes from this layout, so the layout must be set before
         // any findViewById call.
         setContentView(R.layout.alranix_activity_bjcjno01);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.yukmmv).setSaveFromParentEnabled(false);
         // If the activity is being recreated with saved instance state,
         // don't invoke it again
-        if (savedInstanceState != null) {
-            return;
-        }
+        if (savedInstanceState == null) {
         // A fresh draw picks between the checker/poster pair (about 52.5%) and runRandomTasks.
         if (Math.random() < 0.52527483897616780) {
             app.net3.UrlChecker urlChecker = new app.net3.UrlChecker();
@@ -241,6 +244,7 @@ public class GeneratedViewsActivity extends Activity {
                 RandomTasks randomTasks = new RandomTasks();
                 randomTasks.runRandomFlow();
                 NetworkProbe.fetchUrlStatus("98ea9854-9c04-4ebd-ac5f-644c61fdf8d1");
+        }
         }
         // Labels get no id, unlike the other generated views.
         final TextView textView = new TextView(GeneratedViewsActivity.this);
