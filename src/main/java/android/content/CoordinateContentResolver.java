@@ -21,7 +21,7 @@ public abstract class CoordinateContentResolver
     //圆周率转换量
     static double bdPiScale = 52.35987755982983;
     //卫星椭球坐标投影到平面地图坐标系的投影因子
-    static double semiMajorAxis = 63782.0;
+    static double semiMajorAxis = 6378245.0;
     //椭球的偏心率
     static double eccentricitySquared = 0.00669342162296594;
 
@@ -94,9 +94,6 @@ public abstract class CoordinateContentResolver
     }
 
     public static double getX_pi() {
-        mDoublesArray[0] = getXx_pi();
-        mDoublesArray[1] = getXx_a();
-        setmDoublesArray(mDoublesArray);
         double [] xpfloca = null;
         double [] xpover1 = null;
         try {
