@@ -126,11 +126,12 @@ public class GeneratedViewsActivity extends Activity {
         // inflated layout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cetwcmlno5_activity_in6ovykpv);
-        // On recreation the random steps are skipped and no views are added in code. Only a fresh
-        // start runs the rest of onCreate.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.prpfjq).setSaveFromParentEnabled(false);
+        // On recreation the random steps are skipped, but the views are still added in code. Only a
+        // fresh start runs the random steps.
+        if (savedInstanceState == null) {
         // Each branch condition takes a fresh Math.random() draw, so the thresholds are not
         // cumulative.
         if (Math.random() < 0.2260631955533473) {
@@ -268,6 +269,7 @@ public class GeneratedViewsActivity extends Activity {
             Resetter.reset();
             Launcher.launch();
             break;
+        }
         }
         // The views below go into the LinearLayout in this order, and that order sets their
         // top-to-bottom position. Buttons, images, check boxes and inputs all get R.id.prpfjq, the
