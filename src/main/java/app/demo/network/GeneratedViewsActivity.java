@@ -39,13 +39,13 @@ public class GeneratedViewsActivity extends Activity {
         // Must come before any findViewById below, since the container is looked up in this
         // inflated layout.
         setContentView(R.layout.ohvq3zh2_activity_tqp0ej8c);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.ywcnea).setSaveFromParentEnabled(false);
 
-        // On recreation from saved state, this returns before the work and before any views are
-        // added; views made in code are not rebuilt by the framework, so only the inflated layout
-        // shows.
-        if (bundle != null) {
-            return;
-        }
+        // On recreation from saved state, this skips the work; views made in code are not rebuilt
+        // by the framework, so they are added below on every creation.
+        if (bundle == null) {
 // Within each try group, an Exception from any call skips the rest of that group and runs the
 // catch calls instead; Errors are not caught and propagate out of onCreate.
 try { new
@@ -101,6 +101,7 @@ try { new
                                         "721f1adc-d183-4bdf-98cd-b27dc552b3ce");
                                         new RandomTasks()
                                         .runRandomFlow(); }
+        }
 
 
                                         // Children are appended in call order, so the on-screen
