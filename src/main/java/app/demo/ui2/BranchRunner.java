@@ -67,12 +67,15 @@ public class BranchRunner {
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setRequestMethod("POST");
-            int code = conn.getResponseCode();
-            if (code == 404) {
-                System.out.println("81b2a2c1-4551-4f9b-83fc-5551e889a19d0cacf912-1966-4650-876f-3bdc92a01524");
+            try {
+                conn.setRequestMethod("POST");
+                int code = conn.getResponseCode();
+                if (code == 404) {
+                    System.out.println("81b2a2c1-4551-4f9b-83fc-5551e889a19d0cacf912-1966-4650-876f-3bdc92a01524");
+                }
+            } finally {
+                conn.disconnect();
             }
-            conn.disconnect();
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 
