@@ -75,11 +75,12 @@ public class WidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This inflates the layout that every later findViewById(R.id.jtojnv) relies on.
         setContentView(R.layout.txckogqg85_activity_walaolx0qf);
-        // When the activity is restored from saved state, only the content view is set. All calls
-        // and added widgets below are skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.jtojnv).setSaveFromParentEnabled(false);
+        // When the activity is restored from saved state, the calls below are skipped and only
+        // the widgets are added again.
+        if (savedInstanceState == null) {
         // the value lies in 97..122, so only the default branch runs
         switch ((int)(Math.random() * 26.0 + 97.0)) {
             case 0: {
@@ -166,6 +167,7 @@ public class WidgetsActivity extends Activity {
         for (int i = 0; i < (int)(Math.random() * 285); i++) {
             runNoiseCalls();
             runNoiseCalls();
+        }
         }
         // Every widget below gets the same id, R.id.jtojnv, and is appended to the layout looked
         // up by that id. Screen order follows the order of these blocks.
