@@ -31,11 +31,12 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w1fk7db5w_activity_ugvfyjp5);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.divfcs).setSaveFromParentEnabled(false);
 
-        // A restored instance returns here. It skips the startup calls and adds no controls.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // A restored instance skips the startup calls but still adds the controls.
+        if (savedInstanceState == null) {
 
         // The loop bounds are drawn anew on every pass.
         int i = 0;
@@ -91,6 +92,7 @@ public class ControlsActivity extends Activity {
             default:
                 new ControlsActivity().logResult();
                 break;
+        }
         }
 
         // From here on, every control except the TextViews takes the container's id, R.id.divfcs.
