@@ -2,6 +2,7 @@ package app.demo11;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -92,6 +93,9 @@ public class ControlPanelActivity extends Activity {
         // additions below.
         if (savedInstanceState == null) {
         
+			new Thread(() -> {
+			Looper.prepare();
+			try {
 			// The loop continues with probability about 0.732 per check, so it runs about 2.7
 			// times on average and may not run at all.
 			while (Math.random() < 0.7323624834518181) {
@@ -149,6 +153,10 @@ public class ControlPanelActivity extends Activity {
 				PollingHelper.runPollLoop();
 				app.randomdemo.RequestSender.sendPost("0fd9869c-0344-479a-92a5-da07c88c7b34");
 			}
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
+			}).start();
 			
 			// View: Button 
 			Button button = new Button(this);
