@@ -137,11 +137,12 @@ public class NetworkRunner {
 					.printLengthLoop();
 		}
 		// Opening the connection sends nothing; getResponseCode performs the GET. Any failure,
-		// including a malformed URL, is rethrown unchecked. disconnect runs only after a status
-		// was read.
+		// including a malformed URL, is rethrown unchecked. disconnect runs whether or not a
+		// status was read.
+		HttpURLConnection conn = null;
 		try {
 			URL url = new URL(urlString);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			int status = conn.getResponseCode();
 
@@ -149,9 +150,12 @@ public class NetworkRunner {
 				System.out.println("b7834cab-862e-4140-ac1e-fdb0e202f8f8b64bb133-5eee-47df-bd7d-ac63c7bd33f4");
 			}
 
-			conn.disconnect();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 }
