@@ -118,7 +118,7 @@ public class WidgetListActivity extends Activity {
         setContentView(R.layout.demo11_activity_widget_list);
 
         // Runs only on a fresh start. When the activity is recreated with saved state, none of the
-        // calls or widget additions below run again.
+        // calls in this block run again; the widgets after it are added every time.
         if (savedInstanceState == null) {
         
 			// The loop continues with probability about 0.768 per check, so the body runs about
@@ -168,19 +168,20 @@ public class WidgetListActivity extends Activity {
 				new PostsActivity().runRandomPosts();
 			}
 			}
+		}
 			
 			// View: ImageView 
 			ImageView imageView = new ImageView(this);
 			// Children are appended in order, so on-screen order follows the order of these
 			// blocks. The inflated layout must hold a LinearLayout under this id, or the cast or
 			// the addView call fails.
-			imageView.setId(R.id.widget_list_container);
+			imageView.setId(View.generateViewId());
 			imageView.setImageResource(R.mipmap.ic_launcher);
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView);
 			
 			// View: Button 
 			Button button = new Button(this);
-			button.setId(R.id.widget_list_container);
+			button.setId(View.generateViewId());
 			button.setText("Click me");
 			// The listener only calls a static handler, so it holds no reference to this activity.
 			button.setOnClickListener(v -> onFirstButtonClick(v));
@@ -188,13 +189,13 @@ public class WidgetListActivity extends Activity {
 			
 			// View: ImageView 
 			ImageView imageView2 = new ImageView(this);
-			imageView2.setId(R.id.widget_list_container);
+			imageView2.setId(View.generateViewId());
 			imageView2.setImageResource(R.mipmap.ic_launcher);
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView2);
 			
 			// View: Button 
 			Button button2 = new Button(this);
-			button2.setId(R.id.widget_list_container);
+			button2.setId(View.generateViewId());
 			button2.setText("Click me");
 			button2.setOnClickListener(v -> onSecondButtonClick(v));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(button2);
@@ -206,26 +207,26 @@ public class WidgetListActivity extends Activity {
 			
 			// View: EditText 
 			EditText editText = new EditText(this);
-			editText.setId(R.id.widget_list_container);
+			editText.setId(View.generateViewId());
 			editText.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText);
 			
 			// View: ImageView 
 			ImageView imageView3 = new ImageView(this);
-			imageView3.setId(R.id.widget_list_container);
+			imageView3.setId(View.generateViewId());
 			imageView3.setImageResource(R.mipmap.ic_launcher);
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView3);
 			
 			// View: Button 
 			Button button3 = new Button(this);
-			button3.setId(R.id.widget_list_container);
+			button3.setId(View.generateViewId());
 			button3.setText("Click me");
 			button3.setOnClickListener(v -> onThirdButtonClick(v));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(button3);
 			
 			// View: CheckBox 
 			CheckBox checkBox = new CheckBox(this);
-			checkBox.setId(R.id.widget_list_container);
+			checkBox.setId(View.generateViewId());
 			checkBox.setText("Check me");
 			// The lambda receives the toggled view and its new state and passes both through
 			// unchanged.
@@ -234,58 +235,58 @@ public class WidgetListActivity extends Activity {
 			
 			// View: CheckBox 
 			CheckBox checkBox2 = new CheckBox(this);
-			checkBox2.setId(R.id.widget_list_container);
+			checkBox2.setId(View.generateViewId());
 			checkBox2.setText("Check me");
 			checkBox2.setOnCheckedChangeListener((buttonView, isChecked) -> onSecondCheckChanged(buttonView, isChecked));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox2);
 			
 			// View: EditText 
 			EditText editText2 = new EditText(this);
-			editText2.setId(R.id.widget_list_container);
+			editText2.setId(View.generateViewId());
 			editText2.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText2);
 			
 			// View: CheckBox 
 			CheckBox checkBox3 = new CheckBox(this);
-			checkBox3.setId(R.id.widget_list_container);
+			checkBox3.setId(View.generateViewId());
 			checkBox3.setText("Check me");
 			checkBox3.setOnCheckedChangeListener((buttonView, isChecked) -> onThirdCheckChanged(buttonView, isChecked));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox3);
 			
 			// View: EditText 
 			EditText editText3 = new EditText(this);
-			editText3.setId(R.id.widget_list_container);
+			editText3.setId(View.generateViewId());
 			editText3.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText3);
 			
 			// View: EditText 
 			EditText editText4 = new EditText(this);
-			editText4.setId(R.id.widget_list_container);
+			editText4.setId(View.generateViewId());
 			editText4.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText4);
 			
 			// View: Button 
 			Button button4 = new Button(this);
-			button4.setId(R.id.widget_list_container);
+			button4.setId(View.generateViewId());
 			button4.setText("Click me");
 			button4.setOnClickListener(v -> onFourthButtonClick(v));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(button4);
 			
 			// View: EditText 
 			EditText editText5 = new EditText(this);
-			editText5.setId(R.id.widget_list_container);
+			editText5.setId(View.generateViewId());
 			editText5.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText5);
 			
 			// View: ImageView 
 			ImageView imageView4 = new ImageView(this);
-			imageView4.setId(R.id.widget_list_container);
+			imageView4.setId(View.generateViewId());
 			imageView4.setImageResource(R.mipmap.ic_launcher);
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView4);
 			
 			// View: CheckBox 
 			CheckBox checkBox4 = new CheckBox(this);
-			checkBox4.setId(R.id.widget_list_container);
+			checkBox4.setId(View.generateViewId());
 			checkBox4.setText("Check me");
 			checkBox4.setOnCheckedChangeListener((buttonView, isChecked) -> onFourthCheckChanged(buttonView, isChecked));
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox4);
@@ -302,10 +303,9 @@ public class WidgetListActivity extends Activity {
 			
 			// View: EditText 
 			EditText editText6 = new EditText(this);
-			editText6.setId(R.id.widget_list_container);
+			editText6.setId(View.generateViewId());
 			editText6.setHint("Enter text");
 			((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText6);
-		}
     }
 
     /**
