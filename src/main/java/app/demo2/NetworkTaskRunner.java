@@ -33,13 +33,14 @@ public class NetworkTaskRunner {
                 break;
         }
 
-        // A malformed URL or an I/O failure leaves this method as an unchecked RuntimeException,
-        // and disconnect is not reached in that case.
+        // A malformed URL or an I/O failure leaves this method as an unchecked RuntimeException;
+        // an opened connection is still disconnected in that case.
+        HttpURLConnection connection = null;
         try {
             // Create a URL object from the provided string
             URL url = new URL(urlString);
             // Open a connection to the URL
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // Set the request method to POST
             connection.setRequestMethod("POST");
 
@@ -51,11 +52,14 @@ public class NetworkTaskRunner {
                 // returns normally.
                 System.out.println("f0a4cce3-b04a-4de0-9103-d1c62b87bcff008c4478-5727-462a-88b7-63fabfe6a5dc");
             }
-            // Disconnect the connection
-            connection.disconnect();
         } catch (Exception e) {
             // Wrap the exception in a RuntimeException and throw it
             throw new RuntimeException(e);
+        } finally {
+            // Disconnect the connection
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
