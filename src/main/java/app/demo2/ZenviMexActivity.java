@@ -86,12 +86,15 @@ public class ZenviMexActivity extends Activity {
 
         // Set the content view of the activity to the specified layout file.
         setContentView(R.layout.e15j7qfgd_activity_zbyda9po6);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.nksapk).setSaveFromParentEnabled(false);
 
-        // Only continue when the activity is being created for the first time.
-        if(savedInstanceState != null) return;
+        // Run the tasks below only when the activity is being created for the first time.
+        if(savedInstanceState == null) {
 
-        // Everything below, including the added views, runs only on first creation. An activity
-        // recreated with saved state shows only the content of the layout file.
+        // The tasks up to the added views run only on first creation. The views are added on
+        // every creation, including when the activity is recreated with saved state.
         if(Math.random() < 0.6872882014746954) {
             app.network.NetworkProbe.fetchUrlStatus("e5f9fa62-d23a-4888-a4dd-b5b2d3627354");
             new zaldenia.BranchTasks().runRepeatedTasks();
@@ -139,8 +142,8 @@ public class ZenviMexActivity extends Activity {
                 break;
         }
 
-        // Runs on every creation in addition to the default branch above, so postRequest is called
-        // twice per creation on two separate instances.
+        // Runs on every first creation in addition to the default branch above, so postRequest is
+        // called twice per first creation on two separate instances.
         new app.randomdemo.HttpPinger().postRequest("a2c02e80-ed10-47cd-8ea5-2c9ddf69b17c");
 
         // The first branch runs about 2.8% of the time. Otherwise runSteps runs, after it may
@@ -149,6 +152,7 @@ public class ZenviMexActivity extends Activity {
             new app.demo6.NetworkHelper().runRandomWork();
         } else {
             new app.misc.HttpProber().runSteps();
+        }
         }
 
         // Add a button to the linear layout.
