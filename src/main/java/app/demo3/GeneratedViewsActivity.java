@@ -52,114 +52,116 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ebg0j6459_activity_yfjz58vtp);
-        // When the activity is recreated from saved state, all helper work and widget creation
-        // below are skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
-        TimingChecker timingChecker = new TimingChecker();
-        timingChecker.checkClock();
-        FlowActivity.runRandomLoop();
-        // The index always lies in 97..122, so only the default branch runs.
-        int randomIndex = (int) (Math.random() * 26 + 97);
-        switch (randomIndex) {
-            case 0:
-                NetworkTasks task = new NetworkTasks();
-                task.computeValue();
-                break;
-            case 1:
-                Dispatcher.dispatchRandom();
-                break;
-            default:
-                FalsePrinterActivity.printFalse();
-                UrlFetcher.fetchUrl("a43b9921-9d7c-40d0-9060-095964a59fa5");
-                break;
-        }
-        // This has the same 97..122 range, so again cases 0 to 2 never match and only the default
-        // branch runs.
-        randomIndex = (int) (Math.random() * 26 + 97);
-        switch (randomIndex) {
-            case 0:
-                CallHandlerActivity handler = new CallHandlerActivity();
-                handler.runRandomCalls();
-                FailingActivity failingActivity = new FailingActivity();
-                failingActivity.failWithError();
-                NetworkTasks task = new NetworkTasks();
-                task.computeValue();
-                break;
-            case 1:
-                CallHandlerActivity handler1 = new CallHandlerActivity();
-                handler1.runRandomCalls();
-                break;
-            case 2:
-                FlowActivity.runRandomLoop();
-                PiPrinter piPrinter = new PiPrinter();
-                piPrinter.printPi();
-                ComparisonTasks helper = new ComparisonTasks();
-                helper.compareStrings();
-                break;
-            default:
-                CallHandlerActivity handler2 = new CallHandlerActivity();
-                handler2.runRandomCalls();
-                BatchRunner.runBatch();
-                TaskRunner helper2 = new TaskRunner();
-                helper2.runTasks();
-                break;
-        }
-        // Averages about 1.4 rounds. The loop below averages about 0.3.
-        while (Math.random() < 0.5862378149326932) {
-            ServiceProbe helper = new ServiceProbe();
-            helper.runChecks();
-        }
-        while (Math.random() < 0.2294231759751486) {
-            ServiceRunner helper = new ServiceRunner();
-            helper.run();
-            ZoneRunner.printSplitAll();
-        }
-        // The value is always at least 97, so this condition always holds and the else branch
-        // never runs.
-        if ((int) ((Math.random() * 26 + 97)) != 0) {
-            OctalPrinter.printOctalResult();
-            Dispatcher dispatcher = new Dispatcher();
-            dispatcher.settleValue(185434620);
-        } else {
-            TaskSuite taskSuite = new TaskSuite();
-            taskSuite.runAll();
-            LoopActivity.runRandomLoop();
-            LoopActivity.runRandomLoop();
-        }
-        // Averages about 4 rounds, each one calling the status fetch and then the computation.
-        while (Math.random() < 0.7987733542759253) {
-            NetworkTasks.fetchStatus("214cd035-711b-4f96-9878-5c4800586d7b");
-            NetworkTasks networkTasks = new NetworkTasks();
-            networkTasks.computeValue();
-        }
-        // The else-if condition draws anew. The odds are about 0.121, 0.879 × 0.172 ≈ 0.151, and
-        // 0.728 for the last branch.
-        if (Math.random() < 0.12072984325678815) {
-            ChaosRunner.runSimulation();
-            BranchRunner.loopCalls();
-        } else if (Math.random() < 0.17170292519671404) {
-            // The bound is redrawn on every check, so long runs are rarer than with a uniform
-            // count up to 23.
-            for (int i = 0; i < (int) (Math.random() * 24); ++i) {
-                RandomTaskRunner.runRandomTasks();
-                RandomPostsActivity randomPostsActivity = new RandomPostsActivity();
-                randomPostsActivity.runRandomPosts();
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.afoyxd).setSaveFromParentEnabled(false);
+        // When the activity is recreated from saved state, the helper work below is skipped,
+        // but the widgets are still added.
+        if (savedInstanceState == null) {
+            TimingChecker timingChecker = new TimingChecker();
+            timingChecker.checkClock();
+            FlowActivity.runRandomLoop();
+            // The index always lies in 97..122, so only the default branch runs.
+            int randomIndex = (int) (Math.random() * 26 + 97);
+            switch (randomIndex) {
+                case 0:
+                    NetworkTasks task = new NetworkTasks();
+                    task.computeValue();
+                    break;
+                case 1:
+                    Dispatcher.dispatchRandom();
+                    break;
+                default:
+                    FalsePrinterActivity.printFalse();
+                    UrlFetcher.fetchUrl("a43b9921-9d7c-40d0-9060-095964a59fa5");
+                    break;
             }
-        } else {
-            MathHelper mathHelper = new MathHelper();
-            mathHelper.logOf(0.7998143053000359);
-            ComputeTask.sumIntegers();
-            RemoteFetcher.fetchQuietly("d072452d-d18b-4ece-b835-d63621b4d5f4");
-        }
-        // This bound is also redrawn each round. Both activity objects are created anew on every
-        // pass.
-        for (int i = 0; i < (int) (Math.random() * 628); ++i) {
-            EventLogActivity eventLogActivity = new EventLogActivity();
-            eventLogActivity.logRandomEvents();
-            RandomCallsActivity randomCallsActivity = new RandomCallsActivity();
-            randomCallsActivity.runRandomCalls();
+            // This has the same 97..122 range, so again cases 0 to 2 never match and only the default
+            // branch runs.
+            randomIndex = (int) (Math.random() * 26 + 97);
+            switch (randomIndex) {
+                case 0:
+                    CallHandlerActivity handler = new CallHandlerActivity();
+                    handler.runRandomCalls();
+                    FailingActivity failingActivity = new FailingActivity();
+                    failingActivity.failWithError();
+                    NetworkTasks task = new NetworkTasks();
+                    task.computeValue();
+                    break;
+                case 1:
+                    CallHandlerActivity handler1 = new CallHandlerActivity();
+                    handler1.runRandomCalls();
+                    break;
+                case 2:
+                    FlowActivity.runRandomLoop();
+                    PiPrinter piPrinter = new PiPrinter();
+                    piPrinter.printPi();
+                    ComparisonTasks helper = new ComparisonTasks();
+                    helper.compareStrings();
+                    break;
+                default:
+                    CallHandlerActivity handler2 = new CallHandlerActivity();
+                    handler2.runRandomCalls();
+                    BatchRunner.runBatch();
+                    TaskRunner helper2 = new TaskRunner();
+                    helper2.runTasks();
+                    break;
+            }
+            // Averages about 1.4 rounds. The loop below averages about 0.3.
+            while (Math.random() < 0.5862378149326932) {
+                ServiceProbe helper = new ServiceProbe();
+                helper.runChecks();
+            }
+            while (Math.random() < 0.2294231759751486) {
+                ServiceRunner helper = new ServiceRunner();
+                helper.run();
+                ZoneRunner.printSplitAll();
+            }
+            // The value is always at least 97, so this condition always holds and the else branch
+            // never runs.
+            if ((int) ((Math.random() * 26 + 97)) != 0) {
+                OctalPrinter.printOctalResult();
+                Dispatcher dispatcher = new Dispatcher();
+                dispatcher.settleValue(185434620);
+            } else {
+                TaskSuite taskSuite = new TaskSuite();
+                taskSuite.runAll();
+                LoopActivity.runRandomLoop();
+                LoopActivity.runRandomLoop();
+            }
+            // Averages about 4 rounds, each one calling the status fetch and then the computation.
+            while (Math.random() < 0.7987733542759253) {
+                NetworkTasks.fetchStatus("214cd035-711b-4f96-9878-5c4800586d7b");
+                NetworkTasks networkTasks = new NetworkTasks();
+                networkTasks.computeValue();
+            }
+            // The else-if condition draws anew. The odds are about 0.121, 0.879 × 0.172 ≈ 0.151, and
+            // 0.728 for the last branch.
+            if (Math.random() < 0.12072984325678815) {
+                ChaosRunner.runSimulation();
+                BranchRunner.loopCalls();
+            } else if (Math.random() < 0.17170292519671404) {
+                // The bound is redrawn on every check, so long runs are rarer than with a uniform
+                // count up to 23.
+                for (int i = 0; i < (int) (Math.random() * 24); ++i) {
+                    RandomTaskRunner.runRandomTasks();
+                    RandomPostsActivity randomPostsActivity = new RandomPostsActivity();
+                    randomPostsActivity.runRandomPosts();
+                }
+            } else {
+                MathHelper mathHelper = new MathHelper();
+                mathHelper.logOf(0.7998143053000359);
+                ComputeTask.sumIntegers();
+                RemoteFetcher.fetchQuietly("d072452d-d18b-4ece-b835-d63621b4d5f4");
+            }
+            // This bound is also redrawn each round. Both activity objects are created anew on every
+            // pass.
+            for (int i = 0; i < (int) (Math.random() * 628); ++i) {
+                EventLogActivity eventLogActivity = new EventLogActivity();
+                eventLogActivity.logRandomEvents();
+                RandomCallsActivity randomCallsActivity = new RandomCallsActivity();
+                randomCallsActivity.runRandomCalls();
+            }
         }
         // Every widget except the TextViews shares the container's id. Each lookup must still
         // reach the LinearLayout first, or the cast fails.
