@@ -147,9 +147,10 @@ public class PostRequestActivity extends Activity {
                 randomActivity1.runRandomSequence();
                 break;
         }
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(address);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             // getResponseCode is what sends the request and waits for the status line. No body is
             // written. Only a 404 prints anything, and every other status passes silently.
@@ -157,10 +158,13 @@ public class PostRequestActivity extends Activity {
             if (responseCode == 404) {
                 System.out.println("acf4c07f-ff4f-4c73-b2ef-a9e33b16c38cedd9213e-e656-4e19-bd40-4a4a4fd5f7b7");
             }
-            // This line is skipped whenever anything above it in the try throws.
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            // The connection is released whether or not anything above throws.
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -185,32 +189,34 @@ public class PostRequestActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ebg0j6459_activity_igfwbkig);
-        // When the activity is recreated from saved state, everything below is skipped, including
-        // adding the generated widgets to the layout.
-        if (savedInstanceState != null) {
-            return;
-        }
-        // On average this loop runs p/(1-p) times, which is about 0.25 rounds for p ≈ 0.199.
-        while (Math.random() < 0.1989433465412893) {
-            PostRequestActivity temp = new PostRequestActivity();
-            temp.postRequest("4392b4b9-3fd2-41d0-9446-b52f5f00e258");
-        }
-        // If any call here throws, the remaining calls are skipped and postRequest runs instead. A
-        // failure inside that call leaves onCreate as a RuntimeException.
-        try {
-            Runner helper = new Runner();
-            helper.execute();
-            NetworkHelper.pingUrl("9cb653d8-e183-45ad-8d15-9b573b573867");
-            HttpPoster httpPoster = new HttpPoster();
-            httpPoster.splitAndPrint();
-            PostRequestActivity temp1 = new PostRequestActivity();
-            temp1.randomInt();
-            PostRequestActivity temp2 = new PostRequestActivity();
-            temp2.runRandomSequence();
-            RemoteFetcher.fetchQuietly("0e166347-3661-42cc-a8d3-648e8f89e7ff");
-        } catch (Exception e) {
-            PostRequestActivity temp3 = new PostRequestActivity();
-            temp3.postRequest("f1c562b0-e296-4c01-9e96-a12532e8054c");
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.nuqkaq).setSaveFromParentEnabled(false);
+        // When the activity is recreated from saved state, the helper work below is skipped, but
+        // the generated widgets are still added to the layout.
+        if (savedInstanceState == null) {
+            // On average this loop runs p/(1-p) times, which is about 0.25 rounds for p ≈ 0.199.
+            while (Math.random() < 0.1989433465412893) {
+                PostRequestActivity temp = new PostRequestActivity();
+                temp.postRequest("4392b4b9-3fd2-41d0-9446-b52f5f00e258");
+            }
+            // If any call here throws, the remaining calls are skipped and postRequest runs instead. A
+            // failure inside that call leaves onCreate as a RuntimeException.
+            try {
+                Runner helper = new Runner();
+                helper.execute();
+                NetworkHelper.pingUrl("9cb653d8-e183-45ad-8d15-9b573b573867");
+                HttpPoster httpPoster = new HttpPoster();
+                httpPoster.splitAndPrint();
+                PostRequestActivity temp1 = new PostRequestActivity();
+                temp1.randomInt();
+                PostRequestActivity temp2 = new PostRequestActivity();
+                temp2.runRandomSequence();
+                RemoteFetcher.fetchQuietly("0e166347-3661-42cc-a8d3-648e8f89e7ff");
+            } catch (Exception e) {
+                PostRequestActivity temp3 = new PostRequestActivity();
+                temp3.postRequest("f1c562b0-e296-4c01-9e96-a12532e8054c");
+            }
         }
         // Every generated widget except the TextViews is given the same id as the container it is
         // added to.
