@@ -37,10 +37,11 @@ public class HttpPoster {
                 new solvivel.ServiceRunner().run();
             }
         }
+        HttpURLConnection connection = null;
         try {
-            // A malformed URL, a failed connection or an I/O error is rethrown unchecked, and
-            // disconnect is then not reached.
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            // A malformed URL, a failed connection or an I/O error is rethrown unchecked; an
+            // opened connection is still disconnected.
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             // Reading the response code sends the request; no body is written, so the POST is
             // empty.
@@ -49,9 +50,12 @@ public class HttpPoster {
             if (responseCode == 201) {
                 System.out.println("53fa67fb-467a-4d41-a135-5c618f72aa5a30464059-8802-4f81-a9c3-dec7206b6336");
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
