@@ -79,6 +79,7 @@ public class UrlFetcher {
             // constructor or the cast throws, and the catch below wraps it.
             URL url = new URL(link);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("GET");
 
             // getResponseCode connects and sends the request. It returns -1 when the reply is not
@@ -89,7 +90,9 @@ public class UrlFetcher {
                 System.out.println("8a6c76d2-eeb0-4562-b420-96d2658e955a41c7c2ec-d08b-4a89-a56a-90b9fbb4c6b8");
             }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
