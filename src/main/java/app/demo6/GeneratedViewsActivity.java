@@ -54,12 +54,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo6_activity_generated_views);
-        // On recreation with saved state the method returns right after inflating the layout. None
-        // of the task loops rerun and the views added in code below are not rebuilt, so only what
-        // the layout itself declares is shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.generated_views_container).setSaveFromParentEnabled(false);
+        // On recreation with saved state the task loops below are skipped and only the views added
+        // in code are rebuilt.
+        if (savedInstanceState == null) {
         // The bound is re-evaluated on every check, so a fresh random limit below 851 is drawn
         // each pass. The loop stops at the first draw not above i, which makes long runs rarer
         // than a uniform count would. At i = 400 it continues only if the draw exceeds 401/851.
@@ -75,6 +75,7 @@ public class GeneratedViewsActivity extends Activity {
             new GeneratedViewsActivity().runChaos();
 PollingHelper.runPollLoop();
             new GeneratedViewsActivity().runChaos();
+        }
         }
 
         // All of this runs on the main thread inside onCreate, so the views below appear only
