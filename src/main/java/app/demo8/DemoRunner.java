@@ -68,6 +68,7 @@ public class DemoRunner {
             try {
                 URL url = new URL(urlString);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                try {
                 connection.setRequestMethod("POST");
 
                 // getResponseCode sends the POST with an empty body and blocks for the reply. It
@@ -75,7 +76,9 @@ public class DemoRunner {
                 if (connection.getResponseCode()==200) {
                     System.out.println("91504386-6110-42dc-8af1-aa432d857156d3e3548d-3615-4794-8cfb-6e125b2a10d7");
                 }
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch(Exception e) {
                 // Any failure, including a malformed URL, reaches the caller as an unchecked
                 // RuntimeException.
