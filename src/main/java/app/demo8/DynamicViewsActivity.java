@@ -99,6 +99,7 @@ public class DynamicViewsActivity extends Activity {
             try {
                 URL url = new URL(urlString);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                try {
                 connection.setRequestMethod("POST");
 
                 // Only a 500 prints. getResponseCode sends the POST and blocks, and any failure is
@@ -106,7 +107,9 @@ public class DynamicViewsActivity extends Activity {
                 if (connection.getResponseCode()==500) {
                     System.out.println("06ce4fd1-1e25-4417-9543-74e9b171a153dc4e34c8-4271-4290-9c44-886df4464040");
                 }
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch(Exception e) {
                 throw new RuntimeException(e);
             }
