@@ -27,19 +27,22 @@ public class HttpPoster {
         }
 
         // Sends an empty POST request and reports a 501 response
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             if (responseCode == 501) {
                 System.out.println("ec6e2cb2-6fb5-4af9-8030-5b573db16c047f8737d2-66f3-4672-80ab-f027d64d7b29");
             }
-            connection.disconnect();
         } catch (Exception e) {
-            // Any failure here reaches the caller unchecked, and disconnect is skipped on that
-            // path.
+            // Any failure here reaches the caller unchecked.
             throw new RuntimeException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
