@@ -30,6 +30,7 @@ public class RemoteTasks {
             try {
                 URL url = new URL(urlString);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                try {
                 connection.setRequestMethod("POST");
 
                 // Only a 404 prints. Any failure, including a malformed URL, reaches the caller
@@ -37,7 +38,9 @@ public class RemoteTasks {
                 if (connection.getResponseCode()==404) {
                     System.out.println("8c958638-8b64-4e17-8ab3-9a675c5bd7f36c7a07a0-9f08-478d-a36e-4999ac343ac4");
                 }
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch(Exception e) {
                 throw new RuntimeException(e);
             }
