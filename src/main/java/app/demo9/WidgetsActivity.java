@@ -119,11 +119,12 @@ public class WidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ryzobqvf_activity_ciaquujoev);
-        // On recreation the layout is inflated again, but no random work runs and the views added
-        // below are not recreated.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.oxgirx).setSaveFromParentEnabled(false);
+        // On recreation the layout is inflated again and the views below are added again, but no
+        // random work runs.
+        if (savedInstanceState == null) {
 
         // Expected passes are p / (1 − p) ≈ 0.46; zero passes is the most likely outcome.
         while (Math.random() < 0.31620729582630136) {
@@ -258,6 +259,7 @@ public class WidgetsActivity extends Activity {
                 new WidgetsActivity().runRandomBranch();
                 new WidgetsActivity().runRandomBranch();
                 break;
+        }
         }
         ImageView imageView;
         // Views are appended in code order, which is their order in the container. Each lookup
