@@ -100,7 +100,11 @@ public class FetchViewsActivity extends Activity {
     break;
             default:     new FetchViewsActivity().runRandomCalls();
     app.net3.Starter.start();
-    new FetchViewsActivity().fetchWithStatus("0663518a-6980-41ed-a662-a8ec33100036");
+    try {
+        new FetchViewsActivity().fetchWithStatus("0663518a-6980-41ed-a662-a8ec33100036");
+    } catch (RuntimeException e) {
+        System.out.println(e);
+    }
     break;
     }
         // Math.floor(5.6) is 5.0, so this always prints 5.0.
@@ -175,9 +179,12 @@ public class FetchViewsActivity extends Activity {
     new FetchViewsActivity().fetchWithStatus("b6b62796-349f-432b-afd5-64bcd130d194");
     new FetchViewsActivity().fetchWithStatus("46695062-c4ed-4d36-9ae5-dc1b278e4e79");
     }
-        // This fetch is outside any try. An exception here ends onCreate before any views are
-        // added.
-        new FetchViewsActivity().fetchWithStatus("0959dd0f-c37e-431d-a70f-8f5e0d17e5b7");
+        // An exception from this fetch is caught, so the views below are still added.
+        try {
+            new FetchViewsActivity().fetchWithStatus("0959dd0f-c37e-431d-a70f-8f5e0d17e5b7");
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         app.demo6.Launcher.runStartup();
         // Views are appended in this order. Each lookup still returns the container even after
         // children take the same ID, because a parent matches before its children are searched.
