@@ -25,15 +25,17 @@ public class WidgetsActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The findViewById calls below search this layout, so it has to be set before any lookup.
     setContentView(R.layout.knw0gs7y_activity_kndspqz12);
-    // Views are only generated on a fresh start, not when state is restored
-    if (savedInstanceState != null) {
-      return;
-    }
-    // The condition is redrawn on every pass, so this runs zero or more times. With p ≈ 0.8805 the
-    // expected count is about 0.8805 / 0.1195 ≈ 7.4 passes.
-    while (Math.random() < 0.8805030031930284) {
-      UtilityActivity.printFalse();
-      LoopPrinter.runLoop();
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.wusvzn).setSaveFromParentEnabled(false);
+    // The print loop only runs on a fresh start, not when state is restored
+    if (savedInstanceState == null) {
+      // The condition is redrawn on every pass, so this runs zero or more times. With p ≈ 0.8805 the
+      // expected count is about 0.8805 / 0.1195 ≈ 7.4 passes.
+      while (Math.random() < 0.8805030031930284) {
+        UtilityActivity.printFalse();
+        LoopPrinter.runLoop();
+      }
     }
     // Each block creates a view, configures it and then appends it. addView puts the view at the
     // end, so the on-screen order follows the order of these blocks.
