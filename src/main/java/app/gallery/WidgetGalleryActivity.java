@@ -95,12 +95,12 @@ public class WidgetGalleryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery_activity_widget_gallery);
-        // When saved state exists, the method stops right after inflating the layout. None of the
-        // calls below run, and no generated widgets are added, so only the layout file's own views
-        // appear.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.gallery_root).setSaveFromParentEnabled(false);
+        // When saved state exists, none of the calls below run, but the generated widgets are
+        // still added so the layout matches the first launch.
+        if (savedInstanceState == null) {
         
         // The bound is drawn again on every check, so the loop ends at the first i that is not
         // below a fresh draw. It can run zero times and never more than 465 times.
@@ -233,6 +233,7 @@ public class WidgetGalleryActivity extends Activity {
                     TaskDispatcher.runPipeline();
                 }
                 break;
+        }
         }
         
         // Each widget is created with this activity as its context and appended in statement
