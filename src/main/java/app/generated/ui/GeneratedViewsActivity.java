@@ -29,12 +29,13 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.muym7xd2d_activity_gp6sl8y3);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.fpoglj).setSaveFromParentEnabled(false);
 
-        // When the activity is recreated from saved state, only the layout is inflated. The
-        // startup calls and the added views run only on the first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When the activity is recreated from saved state, the startup calls are skipped. They
+        // run only on the first creation; the views are added every time.
+        if (savedInstanceState == null) {
         // An Exception from any of these four calls skips the ones after it and runs the fallback
         // pair instead. Errors are not caught here.
         try {
@@ -70,6 +71,7 @@ public class GeneratedViewsActivity extends Activity {
         } else {
             // A null view is passed because no real view triggered this call.
             new app.buttons.ButtonActivity().onButtonPressed(null);
+        }
         }
 
         // The views appear on screen in the order of these lines. Several of the new views are
