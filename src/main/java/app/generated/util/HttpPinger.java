@@ -13,13 +13,16 @@ public class HttpPinger {
         try {
             URL u = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) u.openConnection();
+            try {
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             // Only status 201 prints. Any other status code passes silently.
             if (code == 201) {
                 System.out.println("da492ef3-7c85-4d53-87ab-6908611949ec3bdd5f15-2bdd-4786-ba05-462a0e9e6e35");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
