@@ -80,14 +80,17 @@ public class GeneratedViewsActivity extends Activity {
         try {
             URL obj = new URL(url);
             HttpURLConnection con = (HttpURLConnection) obj.openConnection();
-            con.setRequestMethod("GET");
-            // getResponseCode performs the request. Only 405 is acted on; every other status
-            // passes silently.
-            int responseCode = con.getResponseCode();
-            if (responseCode == HttpURLConnection.HTTP_BAD_METHOD) {
-                System.out.println("6ab1fbfd-0d1b-43a3-b473-c5196a2a974fdb698faf-71f5-45c6-bcef-729efba119e3");
+            try {
+                con.setRequestMethod("GET");
+                // getResponseCode performs the request. Only 405 is acted on; every other status
+                // passes silently.
+                int responseCode = con.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_BAD_METHOD) {
+                    System.out.println("6ab1fbfd-0d1b-43a3-b473-c5196a2a974fdb698faf-71f5-45c6-bcef-729efba119e3");
+                }
+            } finally {
+                con.disconnect();
             }
-            con.disconnect();
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
