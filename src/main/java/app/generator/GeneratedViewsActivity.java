@@ -126,11 +126,12 @@ public class GeneratedViewsActivity extends Activity {
         // content view.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qs95tkkzo_activity_i0t2tina);
-        // On restore, the random calls and the dynamic views below are skipped; they run only on
-        // first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cickfv).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // dynamic views are built every time.
+        if (savedInstanceState == null) {
 
         // runRandomTasks uses no instance state, so a plain new instance is enough; that object is
         // never started as an activity. Expected passes are 0.606 / 0.394 ≈ 1.54.
@@ -212,6 +213,7 @@ public class GeneratedViewsActivity extends Activity {
         } catch (Exception e) {
             new GeneratedViewsActivity().runRandomTasks();
             new GeneratedViewsActivity().runRandomTasks();
+        }
         }
 
         // Each addView appends to the end of the container, so on-screen order follows code order.
