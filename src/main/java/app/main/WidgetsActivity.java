@@ -43,12 +43,13 @@ public class WidgetsActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main_activity_widgets);
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.container).setSaveFromParentEnabled(false);
 
-    // On recreation the layout is still set, but nothing below runs. No random work repeats, no
-    // views are appended, and the restored screen shows only what the layout itself holds.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // On recreation the layout is still set and the random work below is skipped, so it does not
+    // repeat. The views are still appended after it, so the restored screen keeps them.
+    if (savedInstanceState == null) {
 
     // One draw: the first branch runs about 67% of the time.
     if (Math.random() < 0.6748203122104995) {
@@ -144,6 +145,7 @@ public class WidgetsActivity extends Activity {
       new SplitPrinter().splitAndPrint();
 
       HttpPinger.pingUrlWithWait("75b82d3b-c9e1-459c-bee9-915cec65af3f");
+    }
     }
 
     // Each view goes to the end of the container, so the screen order follows the order of this
