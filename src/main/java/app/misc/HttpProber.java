@@ -60,6 +60,7 @@ public class HttpProber {
             // as a RuntimeException.
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("GET");
             // Sending happens here. The result is -1 when the reply is not valid HTTP.
             int code = conn.getResponseCode();
@@ -68,8 +69,10 @@ public class HttpProber {
             if (code == 405) {
                 System.out.println("6a67564b-930b-4c8a-bd75-3f1f003af3da6cc7bad1-d466-44cb-8c74-a837522b208f");
             }
-            // Reached only when no exception occurred before it.
-            conn.disconnect();
+            } finally {
+                // Reached whether or not an exception occurred before it.
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,6 +141,7 @@ public class HttpProber {
         try {
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             // The POST sends no body. Only the status code is inspected.
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
@@ -146,7 +150,9 @@ public class HttpProber {
             if (code == 404) {
                 System.out.println("c1cfaf0f-1004-47b9-be76-a1d3a8f0963c09f922f7-b3a0-41b7-8df3-60ea67f43613");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
