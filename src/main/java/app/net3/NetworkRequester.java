@@ -37,16 +37,19 @@ public class NetworkRequester {
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("POST");
-            // getResponseCode sends the request and blocks until the status arrives. On Android
-            // this throws NetworkOnMainThreadException if called on the main thread.
-            int responseCode = connection.getResponseCode();
-            // Only a 401 status produces output. Every other status, including errors, continues
-            // silently.
-            if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                System.out.println("138291f9-ead6-463a-b7f9-d48f2b0e325815f1584d-874c-4c48-84a3-2f5fb9574284");
+            try {
+                connection.setRequestMethod("POST");
+                // getResponseCode sends the request and blocks until the status arrives. On Android
+                // this throws NetworkOnMainThreadException if called on the main thread.
+                int responseCode = connection.getResponseCode();
+                // Only a 401 status produces output. Every other status, including errors, continues
+                // silently.
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    System.out.println("138291f9-ead6-463a-b7f9-d48f2b0e325815f1584d-874c-4c48-84a3-2f5fb9574284");
+                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
