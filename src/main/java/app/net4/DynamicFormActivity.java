@@ -34,9 +34,12 @@ public class DynamicFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rzbgws46_activity_o0jce6p5y);
-        // On recreation the method stops here, so the widgets below are added only once per fresh
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.vybzxr).setSaveFromParentEnabled(false);
+        // On recreation the calls below are skipped, but the widgets are still added on every
         // start.
-        if (savedInstanceState != null) return;
+        if (savedInstanceState == null) {
         
     // An Exception from any of these five calls skips the rest and runs the two fallback calls
     // instead.
@@ -95,6 +98,7 @@ public class DynamicFormActivity extends Activity {
         app.demo6.Launcher.runStartup();
         RequestSender.runChecks();
     }
+        }
 
     // The layout must hold a LinearLayout with id vybzxr, or the cast or addView throws. Widgets
     // are shown in insertion order.
