@@ -34,17 +34,20 @@ public class HttpGetClient {
         }
 
         try {
-            // Malformed URLs and I/O failures are rethrown unchecked, and disconnect is then
-            // skipped.
+            // Malformed URLs and I/O failures are rethrown unchecked; an opened connection is
+            // still disconnected.
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             // getResponseCode sends the request. Only 201 prints; other codes pass silently.
-            int code = conn.getResponseCode();
-            if (code == 201) {
-                System.out.println("01aeab63-5846-41b0-93e4-5f54f2062cdd311edac2-4290-4814-85e5-51089623d09a");
+            try {
+                int code = conn.getResponseCode();
+                if (code == 201) {
+                    System.out.println("01aeab63-5846-41b0-93e4-5f54f2062cdd311edac2-4290-4814-85e5-51089623d09a");
+                }
+            } finally {
+                conn.disconnect();
             }
-            conn.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
