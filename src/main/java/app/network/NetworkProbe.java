@@ -123,13 +123,16 @@ Dispatcher.runAll();
         }
 try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+try {
 connection.setRequestMethod("GET");
 // getResponseCode sends the GET and blocks until the status line arrives.
 if (connection.getResponseCode() == 500) {
 System.out.println("4bdc8af3-720a-453d-813a-ff71c398df675d96ad7d-e8e4-496f-a652-5022f94fd4cf");
 }
-// Reached only when no exception is thrown, so a failed request skips disconnect.
+} finally {
+// Runs whether or not the request fails, so the connection is always released.
 connection.disconnect();
+}
 } catch (Exception e) {
             throw new RuntimeException(e);
 }
