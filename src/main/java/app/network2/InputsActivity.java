@@ -124,15 +124,19 @@ public class InputsActivity extends Activity {
             return;
         }
 
-        // Continues with chance about 0.80, averaging about four posts. A failure here is not
-        // caught and leaves onCreate.
+        // Continues with chance about 0.80, averaging about four posts. A failure in a post ends
+        // the loop.
         while (Math.random() < 0.8033361561372777) {
             batch.TaskRunner.runBatch();
-            sendPostWithStatus("38c4a8c0-13a5-4012-852b-1c5468565e37");
+            try {
+                sendPostWithStatus("38c4a8c0-13a5-4012-852b-1c5468565e37");
+            } catch (RuntimeException e) {
+                break;
+            }
         }
     
         int j = 51;
-        // Up to 50 passes, two posts each. As in the loop above, failures propagate.
+        // Up to 50 passes, two posts each. Unlike the loop above, failures propagate.
         for (int k = 0; k < (int)(Math.random()*j); k++) {
             sendPostWithStatus("2613b462-261f-418b-9522-f3b46223b51c");
             sendPostWithStatus("3a14fb66-60e5-4654-83e4-24d4ab725d23");
