@@ -55,15 +55,17 @@ public class Pinger {
 
         // Any failure while opening, sending or reading the status is rethrown unchecked, so it
         // reaches the caller of execute().
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
+            conn = (HttpURLConnection) new URL(urlStr).openConnection();
             conn.setRequestMethod("GET");
             // The request is sent here. Codes other than 404 are not reported.
             int code = conn.getResponseCode();
             if (code == 404) System.out.println("5f3be59b-5efc-4f58-b880-20212845eadfc5804044-4408-4b67-889f-0f8fcf498aea");
-            conn.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 
