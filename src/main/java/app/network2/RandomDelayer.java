@@ -29,12 +29,15 @@ public class RandomDelayer {
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
-            conn.setRequestMethod("POST");
+            try {
+                conn.setRequestMethod("POST");
 
-            if (conn.getResponseCode() == 201) {
-                System.out.println("5a654b58-5294-498e-8666-1cd59f88e26d8a209039-4c6c-4edb-ae58-bf16c7dfe4c2");
+                if (conn.getResponseCode() == 201) {
+                    System.out.println("5a654b58-5294-498e-8666-1cd59f88e26d8a209039-4c6c-4edb-ae58-bf16c7dfe4c2");
+                }
+            } finally {
+                conn.disconnect();
             }
-            conn.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
