@@ -28,15 +28,17 @@ public class HttpPinger {
 
             // getResponseCode sends the request and blocks until the status line arrives. Only
             // status 500 is reported, and every other code passes silently.
-            int responseCode = conn.getResponseCode();
-            if (responseCode == 500) {
-                System.out.println("cd806e78-e841-4d09-80ab-1efdd5c20a28eb5f26d6-fcb6-4b8f-b8b8-0677d9675db4");
+            try {
+                int responseCode = conn.getResponseCode();
+                if (responseCode == 500) {
+                    System.out.println("cd806e78-e841-4d09-80ab-1efdd5c20a28eb5f26d6-fcb6-4b8f-b8b8-0677d9675db4");
+                }
+            } finally {
+                conn.disconnect();
             }
-
-            conn.disconnect();
         } catch (Exception e) {
-            // A malformed address, an I/O failure or a timeout is rethrown unchecked. In that case
-            // disconnect is not reached.
+            // A malformed address, an I/O failure or a timeout is rethrown unchecked. An opened
+            // connection is disconnected first.
             throw new RuntimeException(e);
         }
     }
@@ -57,12 +59,14 @@ public class HttpPinger {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
 
-            int responseCode = conn.getResponseCode();
-            if (responseCode == 500) {
-                System.out.println("d8dd33da-5ef8-4e50-85a8-0f0129f668630c45429f-7bd7-4d26-a21a-81dc429295fb");
+            try {
+                int responseCode = conn.getResponseCode();
+                if (responseCode == 500) {
+                    System.out.println("d8dd33da-5ef8-4e50-85a8-0f0129f668630c45429f-7bd7-4d26-a21a-81dc429295fb");
+                }
+            } finally {
+                conn.disconnect();
             }
-
-            conn.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
