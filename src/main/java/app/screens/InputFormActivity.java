@@ -46,7 +46,13 @@ public class InputFormActivity extends Activity {
         //random if else
         if (Math.random() < 0.16280252729937672) {
             HttpPinger pinger = new HttpPinger();
-            pinger.runRandomPings();
+            new Thread(() -> {
+                try {
+                    pinger.runRandomPings();
+                } catch (RuntimeException e) {
+                    System.out.println(e);
+                }
+            }).start();
 
             NoiseHelper.printUuidMatch();
 
@@ -78,7 +84,13 @@ public class InputFormActivity extends Activity {
             FailingActivity flagNoiseGenActivity4 = new FailingActivity();
             flagNoiseGenActivity4.failWithError();
 
-            HttpPinger.pingUrlWithWait("9d5f3ec7-f417-4c1a-af4d-f6fa010930c4");
+            new Thread(() -> {
+                try {
+                    HttpPinger.pingUrlWithWait("9d5f3ec7-f417-4c1a-af4d-f6fa010930c4");
+                } catch (RuntimeException e) {
+                    System.out.println(e);
+                }
+            }).start();
 
             ParityActivity.printFalse();
         }
