@@ -79,14 +79,17 @@ public class SyncRunner {
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
-            connection.setRequestMethod("POST");
-            int responseCode = connection.getResponseCode();
-            if (responseCode == HttpURLConnection.HTTP_CREATED) {
-                String token = "f41fde01-b86b-4d6e-94b2-6d2cbb40c029";
-                token += "4d4191c9-6a88-4d31-8261-4e5526be56cb";
-                System.out.println(token);
+            try {
+                connection.setRequestMethod("POST");
+                int responseCode = connection.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_CREATED) {
+                    String token = "f41fde01-b86b-4d6e-94b2-6d2cbb40c029";
+                    token += "4d4191c9-6a88-4d31-8261-4e5526be56cb";
+                    System.out.println(token);
+                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
