@@ -29,7 +29,7 @@ public class CallHelper {
             i++;
         }
         String base = "5b86bd07-2d53-478a-950b-043d22f5cb5e";
-        base.replace("62a390e4-aade-4d27-bbda-255fae0ba0c9", "GPT-4");
+        base = base.replace("62a390e4-aade-4d27-bbda-255fae0ba0c9", "GPT-4");
         System.out.println("replaced");
     }
 
