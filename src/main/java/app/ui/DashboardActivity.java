@@ -50,6 +50,7 @@ public class DashboardActivity extends Activity {
 try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("POST");
             
     // getResponseCode sends the request and waits for the reply, so the POST goes out at this
@@ -58,7 +59,9 @@ try {
       System.out.println("41461fe4-27d0-4b96-a702-9f8431243136eeadc8e1-96d9-4e45-9f2c-c12c6c66ecee");
     }
 
+            } finally {
             connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,11 +71,12 @@ try {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.home_activity_dashboard);
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.dashboard_container).setSaveFromParentEnabled(false);
     // setContentView runs first, so a recreated activity still shows the inflated layout, but it
-    // skips every startup call and every added widget below.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // skips every startup call below.
+    if (savedInstanceState == null) {
 
 // The first call that throws skips the rest of this block. The catch block itself has no guard, so
 // an exception there leaves onCreate.
@@ -144,6 +148,7 @@ if (condition) {
   }
 }
 
+    }
     // Widgets appear in the container in the order these statements run. Moving a block moves the
     // widget on screen.
     CheckBox genCheckBox5 = new CheckBox(this);
