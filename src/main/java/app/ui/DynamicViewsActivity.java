@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -86,12 +88,26 @@ public class DynamicViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ui_activity_dynamic_views);
-        // On recreation from saved state, neither the calls nor the widgets are added again.
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
+        // On recreation from saved state, the calls are not run again; the widgets are always added.
         if (savedInstanceState == null) {
             runRandomCalls();
             // runLoops reads no fields, so a fresh instance serves as its receiver instead of this
             // activity.
-            new DynamicViewsActivity().runLoops();
+            HandlerThread loopThread = new HandlerThread("loops");
+            loopThread.start();
+            Handler loopHandler = new Handler(loopThread.getLooper());
+            loopHandler.post(() -> {
+                try {
+                    new DynamicViewsActivity().runLoops();
+                } catch (RuntimeException e) {
+                    System.out.println(e);
+                }
+            });
+            loopHandler.post(loopThread::quitSafely);
+        }
             // Widgets are appended in the order created, and that order is their on-screen order
             // in the layout.
             EditText editText = new EditText(this);
@@ -190,7 +206,6 @@ public class DynamicViewsActivity extends Activity {
             TextView textView4 = new TextView(this);
             textView4.setText("Generated TextView");
             ((LinearLayout) findViewById(R.id.container)).addView(textView4);
-        }
     }
 
     /**
