@@ -138,9 +138,10 @@ app.misc.HttpProber.runRandom();
       app.demo6.RemoteFetcher.fetchQuietly("3d9e1a12-8de6-49a7-8a45-ed028a158a69");
     }
   }
+  HttpURLConnection connection = null;
   try {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             
     // The marker is printed only on 200. Other status codes are ignored, and I/O failures are
@@ -148,10 +149,12 @@ app.misc.HttpProber.runRandom();
     if (connection.getResponseCode() == 200) {
       System.out.println("8c5ee62d-5849-47ae-a31b-beb015bab341ccaf7a88-baea-4bd7-8ee3-06f2ca1f70f4");
     }
-
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 }
 }
