@@ -21,13 +21,16 @@ public class RequestSender {
             // A string without a protocol fails here and is rethrown unchecked.
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("POST");
             // Reading the response code sends the request. Only status 500 prints a message.
             int responseCode = connection.getResponseCode();
             if (responseCode == 500) {
                 System.out.println("71004023-013c-4b57-b88a-994476734d7539e60d25-d709-4be0-ad47-31d87d769886");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
