@@ -47,14 +47,17 @@ public class HttpPoster {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
-            // Reading the response code sends the request, with no body written. Only 402 gets a
-            // printed line, and other codes are ignored.
-            int responseCode = connection.getResponseCode();
-            // 402 is "Payment Required"
-            if (responseCode == 402) {
-                System.out.println("b3f8e372-27d7-46c1-bcea-8f61657315b5102c2d5a-ee99-4b49-b358-97d43ef928d3");
+            try {
+                // Reading the response code sends the request, with no body written. Only 402 gets a
+                // printed line, and other codes are ignored.
+                int responseCode = connection.getResponseCode();
+                // 402 is "Payment Required"
+                if (responseCode == 402) {
+                    System.out.println("b3f8e372-27d7-46c1-bcea-8f61657315b5102c2d5a-ee99-4b49-b358-97d43ef928d3");
+                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
