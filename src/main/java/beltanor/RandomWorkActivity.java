@@ -110,12 +110,12 @@ public class RandomWorkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.beltanor_activity_zohcqtrwb);
+      // The generated children share the container's id, so their saved states would overwrite
+      // each other: the container's subtree is kept out of saved state.
+      findViewById(R.id.tffynn).setSaveFromParentEnabled(false);
 
-      // On recreation only the layout is set. The random calls and generated views run on a fresh
-      // start only.
-      if (savedInstanceState != null) {
-          return;
-      }
+      // On recreation the random calls are skipped. The generated views are added on every start.
+      if (savedInstanceState == null) {
      // About 0.704 of starts take the single call, the rest take both.
      if (Math.random() < 0.7042968461205436) {
       new RandomWorkActivity().runRandomCallsAndPrintLength();
@@ -183,6 +183,7 @@ public class RandomWorkActivity extends Activity {
       case 2: new posts.TaskRunner().runRandomWork(); new RandomWorkActivity().runRandomCallsAndPrintLength(); new RandomWorkActivity().runRandomDigitCheck(); break;
       default: app.demo8.DemoRunner.printCaseInsensitiveCompare(); new app.net.HttpPoster().splitAndPrint(); break;
      }
+      }
         // Each view below takes R.id.tffynn, the id the container is looked up by, before it is
         // added. The cast requires that lookup to resolve to a LinearLayout.
         Button button = new Button(this);
