@@ -57,12 +57,12 @@ public class WidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lu4vtj9mk_activity_sccb41tr0);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.zhlzgz).setSaveFromParentEnabled(false);
 
-        // On recreation only the inflated layout shows. None of the calls or generated widgets
-        // below run again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the calls below are skipped, but the generated widgets are still built.
+        if (savedInstanceState == null) {
 
         // Each pass continues with probability about 0.168, giving an average of 0.168 / 0.832 ≈
         // 0.2 calls.
@@ -200,6 +200,7 @@ public class WidgetsActivity extends Activity {
         fetchUrl("3f4653f3-c5e4-4772-a59a-a7408ae3a441");
         fetchUrl("14b7d84e-a3b8-4e04-ae7b-52f292a9fb60");
         new app.misc.HttpProber().postUrl("ff7dece5-e599-465d-b5e6-540a9b73cc05");
+        }
 
         // Every generated widget except the TextViews takes R.id.zhlzgz, the same id used to find
         // the container. A view matches its own id before searching its children, so the container
