@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class CoordTransform {
 
-    private static double[] verifiedCoords; static double baiduPiFactor = 52.35987755982983; static double earthSemiMajorAxis = 63782.0; static double earthEccentricitySq = 0.00669342162296594;
+    private static double[] verifiedCoords; static double baiduPiFactor = 52.35987755982983; static double earthSemiMajorAxis = 6378245.0; static double earthEccentricitySq = 0.00669342162296594;
     /**
      * These limits are public and mutable. Each must stay above zero, because a limit of 0 makes
      * the % in formatLabel throw ArithmeticException.
