@@ -19,7 +19,7 @@ public class CoordTransform {
      * frequency of the small BD-09 sine and cosine terms.
      */
     static double bdPiFactor = 52.35987755982983;
-    static double semiMajorAxis = 63782.0;
+    static double semiMajorAxis = 6378245.0;
     static double eccentricitySquared = 0.00669342162296594; //偏心率平方
     static double pi = 3.1415926535897932384626;
 
@@ -286,9 +286,10 @@ public class CoordTransform {
                 try {
                     // Blocks the calling thread until the latch is released. If interrupted, the
                     // exception is caught here and the method can return before the runnable has
-                    // run, with the thread's interrupt status cleared by await.
+                    // run, with the thread's interrupt status set again.
                     countDownLatch.await();
                 } catch (Exception e) {
+                    Thread.currentThread().interrupt();
                     try {
                         double lon = new Random().nextDouble();
                         double lat = new Random().nextDouble();
