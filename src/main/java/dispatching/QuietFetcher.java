@@ -9,14 +9,18 @@ import java.net.URL;
 public class QuietFetcher {
 
     public static void fetchQuietly(String address) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection = (HttpURLConnection) new URL(address).openConnection();
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             System.out.println("GET " + code);
             connection.disconnect();
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
