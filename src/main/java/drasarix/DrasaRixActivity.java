@@ -25,11 +25,12 @@ public class DrasaRixActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drasarix_activity_widget_demo);
-        // On recreation the restored state is kept, and the random tasks and generated widgets are
-        // skipped; only the layout is set.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
+        // On recreation the restored state is kept, and the random tasks are skipped; the
+        // generated widgets are added again.
+        if (savedInstanceState == null) {
         // The bound is re-drawn on every check, so the count falls short of one uniform draw of 0
         // to 463.
         for (int i = 0; i < (int) (Math.random() * 464); i++) {
@@ -62,6 +63,7 @@ app.generator.TaskRunner reportRunner = new app.generator.TaskRunner(); reportRu
         for (int i = 0; i < (int) (Math.random() * 604); i++) {
 app.demo.view.SplitPrinter.printSplitAll();
 app.demo.ui3.NumberPrinter.printSum();
+        }
         }
 // Widgets are appended in code order, so the screen order follows this sequence.
 CheckBox checkBox = new CheckBox(this);
