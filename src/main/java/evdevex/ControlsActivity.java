@@ -112,15 +112,15 @@ public class ControlsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set before the early return so a recreated activity still shows it. It is
+        // The layout is set first so a recreated activity still shows it. It is
         // also set before the findViewById calls below, which need the inflated container.
         setContentView(R.layout.kx5qq6n5pi_activity_vlyynsmno);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.foxyxw).setSaveFromParentEnabled(false);
         // On recreation, for example after rotation, the startup calls are not repeated. The
-        // widgets added in code below are not created again either, so only the views from the XML
-        // layout exist.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // widgets added in code below are still created, so the form is built again.
+        if (savedInstanceState == null) {
         // A throw from any step skips the rest of this block and runs the fallback instead. Steps
         // before the throw have already taken effect.
         try {
@@ -198,6 +198,7 @@ public class ControlsActivity extends Activity {
         for(int i = 0; i<(int)(Math.random()*339d); i++) {
             CallsActivity.runRandomCalls();
             RepeatedTasks.runTasks();
+        }
         }
         // Widgets are appended in the order below, which is their order inside the container.
         // Reordering these blocks reorders the form.
