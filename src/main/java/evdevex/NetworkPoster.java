@@ -70,6 +70,7 @@ public class NetworkPoster {
         try {
             URL urlObj = new URL(targetUrl);
             HttpURLConnection httpConn = (HttpURLConnection) urlObj.openConnection();
+            try {
             httpConn.setRequestMethod("POST");
             // Reading the code opens the connection and sends the request. Codes other than 201
             // are ignored.
@@ -78,7 +79,9 @@ public class NetworkPoster {
             if (responseCode == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("e31335f1-ec35-4fc3-9205-bd068fba89bf66573726-bd23-43f0-8ce1-47b5374a56b3");
             }
+            } finally {
             httpConn.disconnect();
+            }
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
