@@ -14,7 +14,7 @@ import android.widget.TextView;
 import zzmtsoufr1.R;
 
 /**
- * Activity that, on first creation only, runs randomized console output and then appends generated
+ * Activity that runs randomized console output on first creation only, and then appends generated
  * widgets to the view found by R.id.oiulrb.
  */
 public class Plt5exbqvActivity extends Activity {
@@ -23,12 +23,13 @@ public class Plt5exbqvActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e20pak8x9f_activity_plt5exbqv);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.oiulrb).setSaveFromParentEnabled(false);
 
-        // A non-null bundle means the activity is being recreated. Returning here skips both the
-        // output and the widget creation, so the added widgets are not rebuilt on recreation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // A non-null bundle means the activity is being recreated. The output is skipped then, but
+        // the added widgets are still rebuilt below.
+        if (savedInstanceState == null) {
 
         // Noise: random branch
         if (Math.random() < 0.32192534770212133) {
@@ -102,6 +103,8 @@ public class Plt5exbqvActivity extends Activity {
             W7h3vdw8Activity.printFalse();
             OctalPrinter.printOctalResult();
             OctalPrinter.printOctalResult();
+        }
+
         }
 
         // Main UI
