@@ -96,15 +96,13 @@ public class W7h3vdw8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e20pak8x9f_activity_w7h3vdw8);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.pwyvlq).setSaveFromParentEnabled(false);
 
-        // Same early return as in Plt5exbqvActivity: recreation skips the output and the widget
-        // creation.
-        if (savedInstanceState != null) {
-            return;
-        }
-
+        // Recreation skips the output but still creates the widgets.
         // Noise: random while loop
-        while (Math.random() < 0.5321341016945759) {
+        while (savedInstanceState == null && Math.random() < 0.5321341016945759) {
             // Loop runs zero or more times, about 1.14 on average (0.532 / 0.468). Each pass
             // prints the UUID twice before calling printFalse.
             printUuid(null);
