@@ -22,7 +22,7 @@ public class CoordConverter {
      */
     private static double[] mDoublesArray;
     static double baiduPiFactor = 52.35987755982983;
-    static double semiMajorAxis = 63782;
+    static double semiMajorAxis = 6378245.0;
     static double eccentricitySquared = 0.00669342162296594;
     static double piValue = 3.14159265358979324;
 
