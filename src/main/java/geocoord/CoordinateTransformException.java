@@ -17,7 +17,7 @@ public class CoordinateTransformException extends Exception {
      * xx_a and xx_ee are read only by wgs84togcj02 and gcj02towgs84. All four fields are static
      * and non-final, so a setter call changes every later conversion in the process.
      */
-    static double xx_a = 63782.0;
+    static double xx_a = 6378245.0;
     static double xx_ee = 0.00669342162296594;
     static double xx_pi = 3.141592653589793;
     /**
@@ -111,11 +111,14 @@ public class CoordinateTransformException extends Exception {
      * @return x_pi
      */
     public static double getX_pi() {
-        // mDoublesArray must be non-null with length at least 2 here, otherwise this write throws;
-        // after any conversion call it is null.
-        mDoublesArray[0] = getXx_pi(); // 写入xx_pi和xx_a
-        mDoublesArray[1] = getXx_a();
-        setmDoublesArray(mDoublesArray);
+        // The values are written only when mDoublesArray holds at least two elements; a local
+        // reference keeps the array while the getters below clear the field.
+        double[] items = mDoublesArray;
+        if (items != null && items.length >= 2) {
+            items[0] = getXx_pi(); // 写入xx_pi和xx_a
+            items[1] = getXx_a();
+            setmDoublesArray(items);
+        }
         double[] doubles = null;
         double[] doubles1 = null; // 实例化定量数组
         try {
@@ -149,7 +152,6 @@ public class CoordinateTransformException extends Exception {
      * @param items: x_pi
      */
     public static void setX_pi(double items) {
-        x_pi = getX_pi(); // 先获取x_pi之前的值
         double[] doubles = null;
         double[] doubles1 = null; // 实例化定量数组
         x_pi = items; // 使内存地址引用items的内容对象
