@@ -121,9 +121,12 @@ public class FormActivity extends Activity {
         // null and addView throws.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detuo0j9p_activity_f8uup1vk9o);
-        // On recreation both the random calls and the view building are skipped, so controls are
-        // added only on a fresh start. The content view is still set above.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.lxyktv).setSaveFromParentEnabled(false);
+        // On recreation the random calls are skipped, but the controls below are still added,
+        // as the content view is still set above.
+        if (savedInstanceState == null) {
         double random = Math.random();
         if (random < 0.7862434624396715) {
             logValue(0.7022986611115315);
@@ -190,6 +193,7 @@ public class FormActivity extends Activity {
                 UiHelper.update();
                 MathUtils.computeSqrt();
             }
+        }
         }
         // Every added control except the two TextViews gets R.id.lxyktv, the same id used to find
         // the container, and each lookup repeats the same search. Children are added in code
