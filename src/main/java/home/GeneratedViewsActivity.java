@@ -63,10 +63,9 @@ import app.R;
  */
 public class GeneratedViewsActivity extends Activity {
     /**
-     * Runs one randomized block of calls, then sends a single GET to urlString. It reads no
-     * instance state, so a freshly constructed instance behaves the same as this one. Any failure
-     * is rethrown as an unchecked RuntimeException, so a caller outside a try block is ended by
-     * it.
+     * Runs one randomized block of calls, then sends a single GET to urlString on a background
+     * thread. It reads no instance state, so a freshly constructed instance behaves the same as
+     * this one. A failure of the GET is printed on that thread and does not reach the caller.
      */
     private void fetchUrl(String urlString) {
         if (Math.random() < 0.4168131867549094) {
@@ -82,19 +81,25 @@ public class GeneratedViewsActivity extends Activity {
             ProbeRunner.runProbes();
             RemoteTasks.runRandomFlow();
         }
-        try {
-            URL url = new URL(urlString);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
-            con.setRequestMethod("GET");
-            int status = con.getResponseCode();
-            // Only a 501 response produces output, and every other status passes without any.
-            if (status == 501) {
-                System.out.println("cd5516bd-3f0b-4505-aa5d-6ff70ab1a44e" + "72b35e82-0681-4722-bb8b-2cd1b2de4f1f");
+        new Thread(() -> {
+            HttpURLConnection con = null;
+            try {
+                URL url = new URL(urlString);
+                con = (HttpURLConnection) url.openConnection();
+                con.setRequestMethod("GET");
+                int status = con.getResponseCode();
+                // Only a 501 response produces output, and every other status passes without any.
+                if (status == 501) {
+                    System.out.println("cd5516bd-3f0b-4505-aa5d-6ff70ab1a44e" + "72b35e82-0681-4722-bb8b-2cd1b2de4f1f");
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
-            con.disconnect();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        }).start();
     }
 
     @Override
@@ -114,8 +119,8 @@ public class GeneratedViewsActivity extends Activity {
         } catch (Exception e) {
             BranchRunner.loopCalls();
         }
-        // fetchUrl is called here outside any try, so one failed request ends onCreate with an
-        // exception.
+        // fetchUrl is called here outside any try; its request runs on a background thread, so a
+        // failed request does not end onCreate.
         for (int i = 0; i < (int) (Math.random() * 945); i++) {
             PostSender.runLoopWork();
             new GeneratedViewsActivity().fetchUrl("dd59209f-7069-46d4-8124-d783b6b5229a");
@@ -193,8 +198,8 @@ public class GeneratedViewsActivity extends Activity {
             new NetworkHelper().showMapAndPrint();
             new StringListPrinter().printStringList();
         }
-        // computeRoot runs only if the three requests before it succeed, and any failure switches
-        // to the catch block's calls.
+        // computeRoot runs only if the three fetchUrl calls before it return normally, and any
+        // failure switches to the catch block's calls.
         try {
             new GeneratedViewsActivity().fetchUrl("f1676b2f-7547-46fc-b086-24d8023608c6");
             new GeneratedViewsActivity().fetchUrl("2fb5ac6f-b580-4ef0-8a79-22b573b647ae");
