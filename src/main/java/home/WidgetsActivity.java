@@ -73,9 +73,10 @@ public class WidgetsActivity extends Activity {
             RandomTaskRunner.runAndCheckEven(-243694332);
             new Diagnostics().logSplitArray();
         }
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
 
             // getResponseCode sends the request and waits for the status line, so network errors
@@ -85,9 +86,12 @@ public class WidgetsActivity extends Activity {
                 System.out.println("a29584f9-0dcf-46fe-af6a-13e8acbba7c0d4651f50-296c-4d85-8061-a8639ba63527");
             }
 
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -112,12 +116,13 @@ public class WidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.lu4vtj9mk_activity_bs25qoo5xm);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.qrbpdm).setSaveFromParentEnabled(false);
 
-        // Saved state means the activity is being recreated. Only the XML layout is shown, and
-        // none of the calls or generated views below are run again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // Saved state means the activity is being recreated. The calls below are not run again,
+        // but the generated views further down are still rebuilt.
+        if (savedInstanceState == null) {
 
         // If Runner throws, runRandomBranches is skipped and the catch block runs instead.
         try {
@@ -168,6 +173,7 @@ public class WidgetsActivity extends Activity {
             new WidgetsActivity().runNoiseLoop();
             new ResultActivity().printResult();
             new app.generated.ui.TaskRunner().runAll();
+        }
         }
 
         // Views are appended in this order, and a LinearLayout shows children in insertion order.
