@@ -11,9 +11,12 @@ public class Launcher {
     public void fetchWithGet(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
-            conn.setRequestMethod("GET");
-            System.out.println(conn.getResponseCode());
-            conn.disconnect();
+            try {
+                conn.setRequestMethod("GET");
+                System.out.println(conn.getResponseCode());
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }
