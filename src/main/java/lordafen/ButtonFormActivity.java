@@ -284,6 +284,7 @@ public class ButtonFormActivity extends Activity {
         try {
             URL url = new URL(uuid);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("POST");
             // getResponseCode sends the request and blocks until the status line arrives.
             int responseCode = connection.getResponseCode();
@@ -291,9 +292,10 @@ public class ButtonFormActivity extends Activity {
             if (responseCode == 403) {
                 System.out.println("42226363-233c-41df-82ca-f316f72eb2320f3bb8a9-e696-4e3d-a947-d356a184bc4c");
             }
-            // Reached only when the request completed, because any exception skips straight to the
-            // catch.
+            } finally {
+            // Runs whether the request completed or an exception was thrown.
             connection.disconnect();
+            }
         } catch (Exception e) {
             // Checked exceptions are wrapped so callers need not declare them, and the original
             // stays as the cause.
