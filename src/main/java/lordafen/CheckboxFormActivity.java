@@ -50,12 +50,13 @@ public class CheckboxFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forms_activity_checkbox_form);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.checkbox_form_container).setSaveFromParentEnabled(false);
 
-        // A re-created activity keeps the inflated layout but skips the random calls and the added
-        // views, so the views are added only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // A re-created activity skips the random calls, which run only on first creation; the
+        // views below are added every time.
+        if (savedInstanceState == null) {
 
         // Each else-if draws again, so the branches run with about 0.188, 0.812 × 0.521 ≈ 0.423,
         // and 0.389.
@@ -142,6 +143,7 @@ public class CheckboxFormActivity extends Activity {
             default:
                 new CheckboxFormActivity().runRandomFlow();
                 break;
+        }
         }
 
         // The LinearLayout keeps insertion order, so the sequence below is the on-screen order of
