@@ -20,8 +20,7 @@ import app.demo.view.TickActivity;
 import app.R;
 
 /**
- * Activity that fills the R.id.ubyuol container with generated widgets, but only on a first
- * launch.
+ * Activity that fills the R.id.ubyuol container with generated widgets on every creation.
  */
 public class ControlListActivity extends Activity {
 
@@ -57,12 +56,14 @@ public class ControlListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which searches the content view set here.
         setContentView(R.layout.norbetia_activity_s5578yezh9);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.ubyuol).setSaveFromParentEnabled(false);
 
 
-        // On recreation the layout is inflated again, but the calls and widgets below are not
-        // repeated, so the container holds only its inflated children.
-        if (savedInstanceState != null)
-            return;
+        // On recreation the layout is inflated again and the calls below are not repeated, but
+        // the widgets are added again.
+        if (savedInstanceState == null) {
 
         switch ((int) (Math.random() * 26 + 97)) {
             case 0:
@@ -90,6 +91,7 @@ public class ControlListActivity extends Activity {
             app.screens.NoiseRunner.runRandomTasks();
             galtano.OctalPrinter.printOctalResult();
             UrlFetcher.fetchUrl("05eb2043-b170-459f-b548-2df4b47bd3f2");
+        }
         }
         CheckBox checkBox = new CheckBox(this);
         // The id is set before the lookup below, but the checkbox is not attached yet, so that
