@@ -76,13 +76,16 @@ public class UrlFetcher {
         try {
             URL url = new URL(urlStr);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("GET");
-            // getResponseCode sends the request and waits for it. If it throws, disconnect is not
-            // reached.
-            if (connection.getResponseCode() == 404) {
-                System.out.println("de27cdb4-1b08-495a-9dc7-e66cdf97f450" + "fa715b8f-f531-43e6-a8c1-1476a6daee31");
+            try {
+                connection.setRequestMethod("GET");
+                // getResponseCode sends the request and waits for it. If it throws, disconnect
+                // still runs in the finally block.
+                if (connection.getResponseCode() == 404) {
+                    System.out.println("de27cdb4-1b08-495a-9dc7-e66cdf97f450" + "fa715b8f-f531-43e6-a8c1-1476a6daee31");
+                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
