@@ -19,11 +19,14 @@ public class UrlPoster {
         try {
             URL url = new URL(urlStr);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("POST");
-            if (connection.getResponseCode() == 403) {
-                System.out.println("86130a1d-62b5-4d6e-97aa-17401cc6acc" + "bd257551d-01bc-4848-844f-bd924ce25260");
+            try {
+                connection.setRequestMethod("POST");
+                if (connection.getResponseCode() == 403) {
+                    System.out.println("86130a1d-62b5-4d6e-97aa-17401cc6acc" + "bd257551d-01bc-4848-844f-bd924ce25260");
+                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
