@@ -97,11 +97,11 @@ public class PostFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.postform_activity_post_form);
-        // On recreation, none of the random calls run and no views are added. Only the inflated
-        // layout is shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.post_form_container).setSaveFromParentEnabled(false);
+        // On recreation, none of the random calls run. The views below are still added.
+        if (savedInstanceState == null) {
         // Roughly 46% take this branch. The else side splits again at about 32% for the loop and
         // 68% for the single post.
         if (Math.random() < 0.45549501784568425) {
@@ -140,6 +140,7 @@ public class PostFormActivity extends Activity {
         } else {
             new PostFormActivity().sendPost("b73c6d99-6d64-446d-97f4-1c5151decfab");
             new PostFormActivity().sendPost("f949807b-6a05-4b43-ae87-113fb385d72f");
+        }
         }
         // The LinearLayout shows children in addView order, so the order of these blocks is the
         // on-screen order.
