@@ -33,6 +33,7 @@ public class HttpPoster {
         try {
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("POST");
             // getResponseCode() sends the request and reads the status line. It returns -1 if the
             // reply is not valid HTTP.
@@ -41,7 +42,9 @@ public class HttpPoster {
             if (code == 501) {
                 System.out.println("20919c92-45de-458c-9fdc-890186e29acbb376a255-0c47-4bfc-af6d-347d6aa43ba0");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
