@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import app.R;
 
 /**
@@ -18,6 +21,8 @@ import app.R;
  * randomized calls that happens on first creation only.
  */
 public class DrasaRixActivity extends Activity {
+    private static final Executor POST_EXECUTOR = Executors.newSingleThreadExecutor();
+
     /**
      * Runs on every pass of several randomized loops, so its calls may repeat hundreds of times
      * per creation. Math.ceil(5.4) is 6.0, which prints as "6.0".
@@ -26,7 +31,13 @@ public class DrasaRixActivity extends Activity {
         app.misc.DigitReporter reporter = new app.misc.DigitReporter();
         reporter.report();
         lordafen.DemoHelpers.printIndexOf();
-        posting.HttpPoster.post("ecf11b02-80d0-4e8a-9c1d-6bf48eb6ab56");
+        POST_EXECUTOR.execute(() -> {
+            try {
+                posting.HttpPoster.post("ecf11b02-80d0-4e8a-9c1d-6bf48eb6ab56");
+            } catch (RuntimeException e) {
+                System.out.println(e);
+            }
+        });
         double ceil = Math.ceil(5.4);
         System.out.println(ceil);
     }
@@ -76,14 +87,15 @@ public class DrasaRixActivity extends Activity {
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screens_activity_widget_demo);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.lqehfz).setSaveFromParentEnabled(false);
+        // On recreation the setup below is skipped, but the widgets are still added to the fresh
+        // layout.
+        if (savedInstanceState == null) {
         {
-            super.onCreate(savedInstanceState);
-            setContentView(R.layout.screens_activity_widget_demo);
-            // On recreation the layout is still set, but setup and widget creation are skipped, so
-            // the children below are not added a second time.
-            if (savedInstanceState != null) {
-                return;
-            }
             // The bound is redrawn on each test, from 0 to 697, and each pass calls initSetup
             // twice.
             for (int i = 0; i < ((int)(Math.random() * 698d)); i++) {
@@ -141,6 +153,7 @@ public class DrasaRixActivity extends Activity {
             app.randomdemo.LoopWorker loopWorker = new app.randomdemo.LoopWorker();
             loopWorker.runLoop();
             new DrasaRixActivity().runRandomBranches();
+        }
         }
         // Every child added below reuses the container's id. Lookups still return the container
         // because a parent is matched before its children, so the cast to LinearLayout holds only
