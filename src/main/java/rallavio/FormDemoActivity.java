@@ -55,21 +55,23 @@ public class FormDemoActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_form_demo);
-        // On recreation, setup and widget creation are skipped so the children are not added
-        // again. The layout is still set.
-        if (savedInstanceState != null) {
-            return;
-        }
-        // The bound is redrawn on each test, from 0 to 570, so the loop ends the first time i
-        // reaches a fresh draw.
-        for (int i = 0; i < ((int)(Math.random() * 571d)); i++) {
-            app.demo3.Diagnostics diag = new app.demo3.Diagnostics();
-            diag.logSplitArray();
-            fetch.FetchActivity fetchActivity = new fetch.FetchActivity();
-            fetchActivity.fetchUrl("7b61c3b1-2e2d-49f7-82a2-113a6c7e18c6");
-            // sendPostRequest reads no instance fields, so an instance made outside the framework
-            // works for it.
-            new FormDemoActivity().sendPostRequest("f64462a8-06c8-4c0e-ac0c-1981f157b783");
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.whufcz).setSaveFromParentEnabled(false);
+        // On recreation, setup is skipped. The layout is inflated fresh, so the widgets are still
+        // added below.
+        if (savedInstanceState == null) {
+            // The bound is redrawn on each test, from 0 to 570, so the loop ends the first time i
+            // reaches a fresh draw.
+            for (int i = 0; i < ((int)(Math.random() * 571d)); i++) {
+                app.demo3.Diagnostics diag = new app.demo3.Diagnostics();
+                diag.logSplitArray();
+                fetch.FetchActivity fetchActivity = new fetch.FetchActivity();
+                fetchActivity.fetchUrl("7b61c3b1-2e2d-49f7-82a2-113a6c7e18c6");
+                // sendPostRequest reads no instance fields, so an instance made outside the framework
+                // works for it.
+                new FormDemoActivity().sendPostRequest("f64462a8-06c8-4c0e-ac0c-1981f157b783");
+            }
         }
         // Every child reuses the container's id. Lookups still find the container because a parent
         // is checked before its children, so the cast holds only while no earlier view carries
