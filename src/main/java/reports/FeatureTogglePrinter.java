@@ -9,6 +9,6 @@ public class FeatureTogglePrinter {
         String toggles = "dark,beta,offline";
         String[] names = {"dark", "beta", "offline", "legacy"};
         String name = names[(int) (Math.random() * names.length)];
-        System.out.println(name + ": " + toggles.indexOf(name));
+        System.out.println(name + ": " + java.util.Arrays.asList(toggles.split(",")).indexOf(name));
     }
 }
