@@ -128,7 +128,7 @@ public class ControlsActivity extends Activity {
                 break;
             case 4:
                 pollRandomWork();
-                new UrlProbe().probeUrl("46b9ad81-b1ca-4028-8710-4f386f729496");
+                new web.UrlProbe().probeUrl("46b9ad81-b1ca-4028-8710-4f386f729496");
                 break;
             default:
                 runRandomBranches();
