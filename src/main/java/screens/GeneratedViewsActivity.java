@@ -33,10 +33,13 @@ public class GeneratedViewsActivity extends Activity {
         // The layout is set before the early return, so a recreated activity still shows its
         // content view.
         setContentView(R.layout.d101z0ay4x_activity_k7leb7yme);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cmvtkx).setSaveFromParentEnabled(false);
 
-        // On recreation (a saved state exists) the startup calls and the added widgets below are
-        // all skipped. Only a fresh start builds them.
-        if (savedInstanceState != null) return;
+        // On recreation (a saved state exists) the startup calls below are skipped. The added
+        // widgets are built on every start.
+        if (savedInstanceState == null) {
 
         app.network.TaskScheduler.startRandomTasks();
 
@@ -90,6 +93,7 @@ new app.runners.TaskRunner().compareAndLog(1375365166, -619712234);
         new GeneratedViewsActivity().printStartsWith();
         app.generated.ui.ObjectDemo.showObjectString();
         } else new GeneratedViewsActivity().printStartsWith();
+        }
 
         // Each widget is appended to the container with id cmvtkx, so the order of these blocks is
         // the on-screen order. The layout must hold a LinearLayout under that id, or the cast or
