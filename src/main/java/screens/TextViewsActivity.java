@@ -123,12 +123,13 @@ public class TextViewsActivity extends Activity {
 	super.onCreate(savedInstanceState);
 	// This layout must contain a LinearLayout with id jakrdo, or the lookups below fail.
 	setContentView(R.layout.z7z027y3_activity_yzfe53rbwp);
+	// The generated children share the container's id, so their saved states would overwrite
+	// each other: the container's subtree is kept out of saved state.
+	findViewById(R.id.jakrdo).setSaveFromParentEnabled(false);
 
-	// On recreation the saved layout is used as is. The random work and the added views happen on
-	// first creation only.
-	if (savedInstanceState != null) {
-	    return;
-	}
+	// The random work happens on first creation only. The views are added on every creation,
+	// since the layout is inflated afresh each time.
+	if (savedInstanceState == null) {
 
 	runRandomTasks();
 
@@ -171,6 +172,7 @@ public class TextViewsActivity extends Activity {
 	    } else {
 		runRandomTasks();
 	    }
+	}
 	}
 	TextView textview = new TextView(this);
 	textview.setText("Generated TextView");
