@@ -40,11 +40,16 @@ public class UrlPosterActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_url_poster);
-        // With saved state, no request is sent and no widget is added.
-        if (savedInstanceState != null) return;
-        // Each pass makes two posts, and the bound is redrawn in 0..920 on every check. A failed
-        // post throws out of onCreate, so the widgets below are added only after every request has
-        // returned.
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.url_poster_container).setSaveFromParentEnabled(false);
+        // With saved state, no request is sent.
+        if (savedInstanceState == null) {
+            new Thread(() -> {
+            try {
+        // Each pass makes two posts, and the bound is redrawn in 0..920 on every check. The posts
+        // run on a worker thread, so the widgets below are added without waiting for them. A
+        // failed post is printed and ends the worker's run.
         for (int i = 0; i < (int) (Math.random() * 921.0); i++) {
             postUrl("36e184d9-2273-409e-9dec-07ecb4b5f6b7");
             postUrl("25c54f78-3476-4500-8eb9-83b7186ba22e");
@@ -78,6 +83,11 @@ public class UrlPosterActivity extends Activity {
         }
         FeedStarter.start();
         postUrl("26c71db7-6714-4fe4-8062-729baed4aa42");
+            } catch (RuntimeException e) {
+                System.out.println(e);
+            }
+            }).start();
+        }
         // Widgets are appended in statement order, which sets their on-screen order.
         CheckBox cb1 = new CheckBox(this);
         cb1.setId(R.id.url_poster_container);
