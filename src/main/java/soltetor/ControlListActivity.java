@@ -144,7 +144,7 @@ public class ControlListActivity extends Activity {
         }
         // Views are appended in this order, so moving a block moves that control on screen.
         CheckBox checkBox1 = new CheckBox(this);
-        checkBox1.setId(R.id.control_list_container);
+        checkBox1.setId(View.generateViewId());
         checkBox1.setText("Check me");
         // The handler is static and only prints, so the listener holds nothing from the activity
         // but its view argument.
@@ -153,15 +153,15 @@ public class ControlListActivity extends Activity {
         });
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(checkBox1);
         ImageView imageView1 = new ImageView(this);
-        imageView1.setId(R.id.control_list_container);
+        imageView1.setId(View.generateViewId());
         imageView1.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(imageView1);
         ImageView imageView2 = new ImageView(this);
-        imageView2.setId(R.id.control_list_container);
+        imageView2.setId(View.generateViewId());
         imageView2.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(imageView2);
         EditText editText1 = new EditText(this);
-        editText1.setId(R.id.control_list_container);
+        editText1.setId(View.generateViewId());
         editText1.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(editText1);
         // TextViews are added without an id, unlike every other generated view.
@@ -169,14 +169,14 @@ public class ControlListActivity extends Activity {
         textView1.setText("Generated TextView");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(textView1);
         CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setId(R.id.control_list_container);
+        checkBox2.setId(View.generateViewId());
         checkBox2.setText("Check me");
         checkBox2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onSecondaryCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(checkBox2);
         Button button1 = new Button(this);
-        button1.setId(R.id.control_list_container);
+        button1.setId(View.generateViewId());
         button1.setText("Click me");
         button1.setOnClickListener(v -> onPrimaryButtonClicked(v));
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(button1);
@@ -184,16 +184,16 @@ public class ControlListActivity extends Activity {
         textView2.setText("Generated TextView");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(textView2);
         ImageView imageView3 = new ImageView(this);
-        imageView3.setId(R.id.control_list_container);
+        imageView3.setId(View.generateViewId());
         imageView3.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(imageView3);
         Button button2 = new Button(this);
-        button2.setId(R.id.control_list_container);
+        button2.setId(View.generateViewId());
         button2.setText("Click me");
         button2.setOnClickListener(v -> onSecondaryButtonClicked(v));
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(button2);
         CheckBox checkBox3 = new CheckBox(this);
-        checkBox3.setId(R.id.control_list_container);
+        checkBox3.setId(View.generateViewId());
         checkBox3.setText("Check me");
         checkBox3.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onTertiaryCheckChanged(buttonView, isChecked);
@@ -203,49 +203,49 @@ public class ControlListActivity extends Activity {
         textView3.setText("Generated TextView");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(textView3);
         EditText editText2 = new EditText(this);
-        editText2.setId(R.id.control_list_container);
+        editText2.setId(View.generateViewId());
         editText2.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(editText2);
         EditText editText3 = new EditText(this);
-        editText3.setId(R.id.control_list_container);
+        editText3.setId(View.generateViewId());
         editText3.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(editText3);
         CheckBox checkBox4 = new CheckBox(this);
-        checkBox4.setId(R.id.control_list_container);
+        checkBox4.setId(View.generateViewId());
         checkBox4.setText("Check me");
         checkBox4.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onQuaternaryCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(checkBox4);
         ImageView imageView4 = new ImageView(this);
-        imageView4.setId(R.id.control_list_container);
+        imageView4.setId(View.generateViewId());
         imageView4.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(imageView4);
         Button button3 = new Button(this);
-        button3.setId(R.id.control_list_container);
+        button3.setId(View.generateViewId());
         button3.setText("Click me");
         button3.setOnClickListener(v -> onTertiaryButtonClicked(v));
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(button3);
         CheckBox checkBox5 = new CheckBox(this);
-        checkBox5.setId(R.id.control_list_container);
+        checkBox5.setId(View.generateViewId());
         checkBox5.setText("Check me");
         checkBox5.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onQuinaryCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(checkBox5);
         CheckBox checkBox6 = new CheckBox(this);
-        checkBox6.setId(R.id.control_list_container);
+        checkBox6.setId(View.generateViewId());
         checkBox6.setText("Check me");
         checkBox6.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onSenaryCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(checkBox6);
         ImageView imageView5 = new ImageView(this);
-        imageView5.setId(R.id.control_list_container);
+        imageView5.setId(View.generateViewId());
         imageView5.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.control_list_container)).addView(imageView5);
         CheckBox checkBox7 = new CheckBox(this);
-        checkBox7.setId(R.id.control_list_container);
+        checkBox7.setId(View.generateViewId());
         checkBox7.setText("Check me");
         checkBox7.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onSeptenaryCheckChanged(buttonView, isChecked);
