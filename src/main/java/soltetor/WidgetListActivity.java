@@ -222,7 +222,7 @@ public class WidgetListActivity extends Activity {
         // The views are appended in this order, and the container shows them in insertion order.
         // Reordering these blocks changes the on-screen order.
         CheckBox checkBox1 = new CheckBox(this);
-        checkBox1.setId(R.id.widget_list_container);
+        checkBox1.setId(View.generateViewId());
         checkBox1.setText("Check me");
         // The listener only forwards to a static handler, so it keeps no reference to this
         // activity beyond the view itself.
@@ -231,28 +231,28 @@ public class WidgetListActivity extends Activity {
         });
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox1);
         CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setId(R.id.widget_list_container);
+        checkBox2.setId(View.generateViewId());
         checkBox2.setText("Check me");
         checkBox2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onSecondCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox2);
         Button button1 = new Button(this);
-        button1.setId(R.id.widget_list_container);
+        button1.setId(View.generateViewId());
         button1.setText("Click me");
         button1.setOnClickListener(v -> onFirstButtonClicked(v));
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(button1);
         Button button2 = new Button(this);
-        button2.setId(R.id.widget_list_container);
+        button2.setId(View.generateViewId());
         button2.setText("Click me");
         button2.setOnClickListener(v -> onSecondButtonClicked(v));
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(button2);
         EditText editText1 = new EditText(this);
-        editText1.setId(R.id.widget_list_container);
+        editText1.setId(View.generateViewId());
         editText1.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText1);
         ImageView imageView1 = new ImageView(this);
-        imageView1.setId(R.id.widget_list_container);
+        imageView1.setId(View.generateViewId());
         imageView1.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView1);
         // TextViews are the only generated views here left without an id.
@@ -260,66 +260,66 @@ public class WidgetListActivity extends Activity {
         textView1.setText("Generated TextView");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(textView1);
         CheckBox checkBox3 = new CheckBox(this);
-        checkBox3.setId(R.id.widget_list_container);
+        checkBox3.setId(View.generateViewId());
         checkBox3.setText("Check me");
         checkBox3.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onThirdCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox3);
         EditText editText2 = new EditText(this);
-        editText2.setId(R.id.widget_list_container);
+        editText2.setId(View.generateViewId());
         editText2.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText2);
         CheckBox checkBox4 = new CheckBox(this);
-        checkBox4.setId(R.id.widget_list_container);
+        checkBox4.setId(View.generateViewId());
         checkBox4.setText("Check me");
         checkBox4.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onFourthCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox4);
         EditText editText3 = new EditText(this);
-        editText3.setId(R.id.widget_list_container);
+        editText3.setId(View.generateViewId());
         editText3.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText3);
         ImageView imageView2 = new ImageView(this);
-        imageView2.setId(R.id.widget_list_container);
+        imageView2.setId(View.generateViewId());
         imageView2.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView2);
         CheckBox checkBox5 = new CheckBox(this);
-        checkBox5.setId(R.id.widget_list_container);
+        checkBox5.setId(View.generateViewId());
         checkBox5.setText("Check me");
         checkBox5.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onFifthCheckChanged(buttonView, isChecked);
         });
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(checkBox5);
         Button button3 = new Button(this);
-        button3.setId(R.id.widget_list_container);
+        button3.setId(View.generateViewId());
         button3.setText("Click me");
         button3.setOnClickListener(v -> onThirdButtonClicked(v));
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(button3);
         ImageView imageView3 = new ImageView(this);
-        imageView3.setId(R.id.widget_list_container);
+        imageView3.setId(View.generateViewId());
         imageView3.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView3);
         Button button4 = new Button(this);
-        button4.setId(R.id.widget_list_container);
+        button4.setId(View.generateViewId());
         button4.setText("Click me");
         button4.setOnClickListener(v -> onFourthButtonClicked(v));
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(button4);
         ImageView imageView4 = new ImageView(this);
-        imageView4.setId(R.id.widget_list_container);
+        imageView4.setId(View.generateViewId());
         imageView4.setImageResource(R.mipmap.ic_launcher);
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(imageView4);
         EditText editText4 = new EditText(this);
-        editText4.setId(R.id.widget_list_container);
+        editText4.setId(View.generateViewId());
         editText4.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText4);
         EditText editText5 = new EditText(this);
-        editText5.setId(R.id.widget_list_container);
+        editText5.setId(View.generateViewId());
         editText5.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText5);
         EditText editText6 = new EditText(this);
-        editText6.setId(R.id.widget_list_container);
+        editText6.setId(View.generateViewId());
         editText6.setHint("Enter text");
         ((LinearLayout) findViewById(R.id.widget_list_container)).addView(editText6);
         TextView textView2 = new TextView(this);
