@@ -109,13 +109,13 @@ public class GeneratedViewsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// The layout is set before the early return, so the container always exists.
+		// The layout is set first, so the container always exists.
 		setContentView(R.layout.xf9su2rebf_activity_dq2wvbpgd);
-		// A recreated activity shows only the inflated layout; none of the generated views below
-		// are added again.
-		if (savedInstanceState != null) {
-			return;
-		}
+		// The generated children share the container's id, so their saved states would overwrite
+		// each other: the container's subtree is kept out of saved state.
+		findViewById(R.id.iyiabn).setSaveFromParentEnabled(false);
+		// A recreated activity skips the calls below and adds the generated views again.
+		if (savedInstanceState == null) {
 		int loop = 0;
 		while (loop < (int) (Math.random() * 459)) {
 			new ButtonActivity()
@@ -194,6 +194,7 @@ public class GeneratedViewsActivity extends Activity {
 			new app.misc.MathHelper()
 					.logOf(0.03217340738049679);
 			loop3++;
+		}
 		}
 		// Views are appended in the order below, and that is the order they appear in the
 		// container.
