@@ -67,6 +67,7 @@ public class GetRequester {
 		try {
 			URL url = new URL(urlString);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			try {
 			conn.setRequestMethod("GET");
 			int status = conn.getResponseCode();
 
@@ -74,7 +75,9 @@ public class GetRequester {
 				System.out.println("9eb6c006-4c4e-455f-bc0e-42e037b15419f192431d-fb0e-4278-a584-2ea3d7ceaf6d");
 			}
 
-			conn.disconnect();
+			} finally {
+				conn.disconnect();
+			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
