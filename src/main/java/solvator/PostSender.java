@@ -55,9 +55,10 @@ public class PostSender {
 				.runRandomLoops();
 		// No request body is written; getResponseCode sends the POST. A 401 prints a fixed marker.
 		// Any failure, including a malformed URL, is rethrown unchecked.
+		HttpURLConnection conn = null;
 		try {
 			URL url = new URL(urlString);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("POST");
 			int status = conn.getResponseCode();
 
@@ -65,9 +66,12 @@ public class PostSender {
 				System.out.println("19f2ea78-b0d1-493f-bfff-b27feb5a89b2e15ca700-939f-46dc-b917-f6ebbfdfbaf4");
 			}
 
-			conn.disconnect();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 
