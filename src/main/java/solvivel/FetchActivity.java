@@ -125,7 +125,7 @@ public class FetchActivity extends Activity {
             NoiseRunner.runRandomTasks();
             IndexActivity.printLastIndex();
         }
-        // The fallback's own fetchUrl is not guarded, so a failure there escapes onCreate.
+        // The fallback's own fetchUrl has its own guard, so a failure there is dropped.
         try {
             fetchUrl("d5c7e930-bf82-4be0-987b-cc808f491e1e");
             new PiPrinter().printPi();
@@ -135,7 +135,10 @@ public class FetchActivity extends Activity {
             new ActionActivity().performAction();
         } catch (Exception ignored) {
             new HttpPoster().splitAndPrint();
-            fetchUrl("0ae146c9-83ab-4201-9eb2-839f3d6f2022");
+            try {
+                fetchUrl("0ae146c9-83ab-4201-9eb2-839f3d6f2022");
+            } catch (RuntimeException fallbackIgnored) {
+            }
         }
 
         // The TextViews get no id. Every other generated view takes R.id.dwnsap, the id the
