@@ -37,13 +37,16 @@ public class ServiceRunner {
         try {
             URL url = new URL(urlString);
             HttpURLConnection request = (HttpURLConnection) url.openConnection();
-            request.setRequestMethod("GET");
-            int result = request.getResponseCode();
-            // 403 Forbidden
-            if (result == 403) {
-                System.out.println("a36af069-2a62-4f5f-973d-ac5e16182adac16829a2-21c0-47f0-8ce3-056bc6b6e94c");
+            try {
+                request.setRequestMethod("GET");
+                int result = request.getResponseCode();
+                // 403 Forbidden
+                if (result == 403) {
+                    System.out.println("a36af069-2a62-4f5f-973d-ac5e16182adac16829a2-21c0-47f0-8ce3-056bc6b6e94c");
+                }
+            } finally {
+                request.disconnect();
             }
-            request.disconnect();
         } catch (Exception e) {
             // Any failure, such as a malformed URL or an I/O error, is rethrown unchecked, so
             // callers need no throws clause.
