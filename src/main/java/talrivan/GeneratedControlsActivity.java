@@ -32,12 +32,13 @@ public class GeneratedControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m6dsgjk3_activity_i2bgrj1t9);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.jvkoyf).setSaveFromParentEnabled(false);
 
-        // When restored from saved state, only the layout is shown and none of the views below are
-        // added.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When restored from saved state, the calls below are skipped and only the views are
+        // added again.
+        if (savedInstanceState == null) {
         // The results are discarded, so these calls do not affect the screen.
         squareRoot(0.5709459369327158);
         squareRoot(0.2845961135410304);
@@ -53,6 +54,7 @@ public class GeneratedControlsActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 880); i++) {
             IndexDemo indexDemo = new IndexDemo();
             indexDemo.printLastIndexOfO();
+        }
         }
         {
             // Views appear in the container in the order these blocks run.
