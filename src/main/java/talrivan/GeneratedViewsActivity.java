@@ -63,12 +63,13 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m6dsgjk3_activity_gtiqaao1e);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.gvqzsl).setSaveFromParentEnabled(false);
 
-        // When the activity is recreated from saved state, it stops after inflating the layout and
-        // adds none of the views below.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When the activity is recreated from saved state, the calls below are skipped and only
+        // the views are added again.
+        if (savedInstanceState == null) {
         // A fresh random draw decides each pass, so the loop may run zero times. The chance of at
         // least n passes is about 0.597^n, so three or more passes happen about 21% of the time.
         while (Math.random() < 0.59697804516289) {
@@ -93,6 +94,7 @@ public class GeneratedViewsActivity extends Activity {
             randomTasks.runRandomFlow();
             TokenListPrinter.printTokenList();
             TaskDispatcher.runPipeline();
+        }
         }
         {
             Button btn = new Button(this);
