@@ -54,16 +54,18 @@ public class TaskFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taskform_activity_task_form);
-        // A restored instance skips both the task loop and the widget creation.
-        if (savedInstanceState != null) {
-            return;
-        }
-        // Three calls per pass with a redrawn bound: at most 427 passes, or 1281 calls. This all
-        // runs on the main thread before any widget below is added.
-        for (int i = 0; i < (int) (Math.random() * 428); i++) {
-            runRandomTasks();
-            runRandomTasks();
-            runRandomTasks();
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.task_form_container).setSaveFromParentEnabled(false);
+        // A restored instance skips the task loop.
+        if (savedInstanceState == null) {
+            // Three calls per pass with a redrawn bound: at most 427 passes, or 1281 calls. This all
+            // runs on the main thread before any widget below is added.
+            for (int i = 0; i < (int) (Math.random() * 428); i++) {
+                runRandomTasks();
+                runRandomTasks();
+                runRandomTasks();
+            }
         }
         EditText editText1 = new EditText(this);
         // Each child shares the container's ID. The lookup still finds the LinearLayout, because
