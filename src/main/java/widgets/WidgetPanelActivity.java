@@ -119,7 +119,7 @@ public class WidgetPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ashgljb4u_activity_tioq3ajl);
-        // Widgets are only built on a fresh start, not when state is restored
+        // The checks below only run on a fresh start, not when state is restored
         if (savedInstanceState == null) {
 
             // Bound redrawn each test; the loop may run zero times.
@@ -179,9 +179,11 @@ public class WidgetPanelActivity extends Activity {
                 network2.NetworkActivity.runRandomChecks();
             }
             
+        }
+
         // Widgets from here are added one by one, so their order here is their order on screen.
         Button clickButton = new Button(this);
-        clickButton.setId(R.id.dzounj);
+        clickButton.setId(View.generateViewId());
         clickButton.setText("Click me");
         clickButton.setOnClickListener((v) -> {
             onFirstClick(v);
@@ -189,7 +191,7 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(clickButton);
         Button clickButton1 = new Button(this);
-        clickButton1.setId(R.id.dzounj);
+        clickButton1.setId(View.generateViewId());
         clickButton1.setText("Click me");
         clickButton1.setOnClickListener((v) -> {
             onSecondClick(v);
@@ -197,12 +199,12 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(clickButton1);
         ImageView imageView = new ImageView(this);
-        imageView.setId(R.id.dzounj);
+        imageView.setId(View.generateViewId());
         imageView.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView);
         ImageView imageView1 = new ImageView(this);
-        imageView1.setId(R.id.dzounj);
+        imageView1.setId(View.generateViewId());
         imageView1.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView1);
@@ -215,7 +217,7 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(txtView0);
         CheckBox checkboxes = new CheckBox(this);
-        checkboxes.setId(R.id.dzounj);
+        checkboxes.setId(View.generateViewId());
         checkboxes.setText("Check me");
         checkboxes.setOnCheckedChangeListener((button, isChecked) -> {
             onFirstChecked(button, isChecked);
@@ -223,7 +225,7 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(checkboxes);
         EditText edittext2 = new EditText(this);
-        edittext2.setId(R.id.dzounj);
+        edittext2.setId(View.generateViewId());
         edittext2.setHint("Enter text");
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(edittext2);
@@ -232,12 +234,12 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(textView1);
         ImageView imageView2 = new ImageView(this);
-        imageView2.setId(R.id.dzounj);
+        imageView2.setId(View.generateViewId());
         imageView2.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView2);
         Button clickButton2 = new Button(this);
-        clickButton2.setId(R.id.dzounj);
+        clickButton2.setId(View.generateViewId());
         clickButton2.setText("Click me");
         clickButton2.setOnClickListener((v) -> {
             onThirdClick(v);
@@ -245,7 +247,7 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(clickButton2);
         Button clickButton3 = new Button(this);
-        clickButton3.setId(R.id.dzounj);
+        clickButton3.setId(View.generateViewId());
         clickButton3.setText("Click me");
         clickButton3.setOnClickListener((v) -> {
             onFourthClick(v);
@@ -253,17 +255,17 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(clickButton3);
         ImageView imageView3 = new ImageView(this);
-        imageView3.setId(R.id.dzounj);
+        imageView3.setId(View.generateViewId());
         imageView3.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView3);
         ImageView imageView4 = new ImageView(this);
-        imageView4.setId(R.id.dzounj);
+        imageView4.setId(View.generateViewId());
         imageView4.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView4);
         CheckBox checkBox1 = new CheckBox(this);
-        checkBox1.setId(R.id.dzounj);
+        checkBox1.setId(View.generateViewId());
         checkBox1.setText("Check me");
         checkBox1.setOnCheckedChangeListener((button, isChecked) -> {
             onSecondChecked(button, isChecked);
@@ -271,22 +273,22 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(checkBox1);
         ImageView imageView5 = new ImageView(this);
-        imageView5.setId(R.id.dzounj);
+        imageView5.setId(View.generateViewId());
         imageView5.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView5);
         ImageView imageView6 = new ImageView(this);
-        imageView6.setId(R.id.dzounj);
+        imageView6.setId(View.generateViewId());
         imageView6.setImageResource(R.mipmap.ic_launcher);
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(imageView6);
         EditText editText3 = new EditText(this);
-        editText3.setId(R.id.dzounj);
+        editText3.setId(View.generateViewId());
         editText3.setHint("Enter text");
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(editText3);
         CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setId(R.id.dzounj);
+        checkBox2.setId(View.generateViewId());
         checkBox2.setText("Check me");
         checkBox2.setOnCheckedChangeListener((button, isChecked) -> {
             onThirdChecked(button, isChecked);
@@ -294,16 +296,15 @@ public class WidgetPanelActivity extends Activity {
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(checkBox2);
         EditText demo = new EditText(this);
-        demo.setId(R.id.dzounj);
+        demo.setId(View.generateViewId());
         demo.setHint("Enter text");
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(demo);
         EditText bingoo = new EditText(this);
-        bingoo.setId(R.id.dzounj);
+        bingoo.setId(View.generateViewId());
         bingoo.setHint("Enter text");
 
         ((LinearLayout) findViewById(R.id.dzounj)).addView(bingoo);
-        }
 
     }
 }
