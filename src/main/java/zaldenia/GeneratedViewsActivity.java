@@ -51,12 +51,13 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_generated_views);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
 
-        // On recreation the method stops right after setContentView, so neither the randomized
-        // calls nor the generated widgets run a second time.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the randomized calls are skipped, so they do not run a second time; the
+        // generated widgets are still added.
+        if (savedInstanceState == null) {
 
         norbetia.UrlPoster.postUrl("d5d8cf18-1b7e-45c0-9a2f-547c9bef5799");
 
@@ -171,6 +172,8 @@ public class GeneratedViewsActivity extends Activity {
                 diagnostics.logSplitArray();
                 ActionActivity actionActivity = new ActionActivity();
                 actionActivity.runRandomLoop();
+
+        }
 
         }
 
