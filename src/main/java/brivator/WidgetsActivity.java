@@ -40,14 +40,17 @@ public class WidgetsActivity extends Activity {
         try {
             java.net.URL url = new java.net.URL(urlStr);
             java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("GET");
             // Only a 401 produces output. Other status codes pass silently, and the response body
             // is never read.
             if (conn.getResponseCode() == 401) {
                 System.out.println("40d0baee-41c6-46b1-a6fd-48b498c3f066c9412333-b856-4ffb-b9f1-b9ee91a25f04");
             }
-            // Reached only when getResponseCode returns. An exception skips the disconnect.
-            conn.disconnect();
+            } finally {
+                // Reached whether or not getResponseCode returns.
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

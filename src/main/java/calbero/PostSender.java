@@ -93,6 +93,7 @@ public class PostSender {
         try {
             URL endpoint = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) endpoint.openConnection();
+            try {
             conn.setRequestMethod("POST");
             // getResponseCode connects and sends the request. Only 201 Created prints, and every
             // other status is ignored without error.
@@ -100,7 +101,9 @@ public class PostSender {
             if (code == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("0414291f-fa68-4f4b-8238-6afeed4bbcc437e07d68-cc36-4b84-a851-b45eae29ae65");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             // Any failure, including a non-IO exception, reaches the caller as an unchecked
             // RuntimeException, so callers declare no checked exceptions.

@@ -11,11 +11,14 @@ public class PostRequester {
     public void sendPostExpect500(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println(code == HttpURLConnection.HTTP_INTERNAL_ERROR
                     ? "got the expected 500" : "expected 500, got " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

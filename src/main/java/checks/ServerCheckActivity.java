@@ -11,10 +11,13 @@ public class ServerCheckActivity {
     public void postServerCheck(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("server " + (code >= 200 && code < 300 ? "up" : "answered") + " with " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("server check failed: " + e);
         }

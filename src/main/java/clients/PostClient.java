@@ -11,9 +11,12 @@ public class PostClient {
     public static void post(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             System.out.println("POST status: " + connection.getResponseCode());
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

@@ -11,10 +11,13 @@ public class HttpPoster {
     public static void postToUrl(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("POST status: " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

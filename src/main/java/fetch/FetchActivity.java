@@ -11,10 +11,13 @@ public class FetchActivity {
     public void fetchUrl(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             System.out.println("GET " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }

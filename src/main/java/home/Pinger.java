@@ -48,12 +48,15 @@ public class Pinger {
         try {
             URL url = new URL(urlString);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            try {
             con.setRequestMethod("GET");
             int status = con.getResponseCode();
             if (status == 501) {
                 System.out.println("4c9aabcb-725d-49ce-9170-e3feb1d65a27" + "f9004285-aeaf-4191-97bc-28fdd6e744ed");
             }
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -17,10 +17,13 @@ public class UrlChecker {
     public static void checkUrl() {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+            try {
             conn.setRequestMethod("HEAD");
             int code = conn.getResponseCode();
             System.out.println("url ok: " + (code >= 200 && code < 300));
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("url check failed: " + e);
         }

@@ -14,9 +14,12 @@ public class UrlPoster {
         for (int i = 1; i <= count; i++) {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+                try {
                 conn.setRequestMethod("POST");
                 System.out.println("post " + i + ": " + conn.getResponseCode());
-                conn.disconnect();
+                } finally {
+                    conn.disconnect();
+                }
             } catch (Exception e) {
                 System.out.println("post " + i + " failed: " + e);
             }

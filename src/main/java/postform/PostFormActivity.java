@@ -81,13 +81,16 @@ public class PostFormActivity extends Activity {
             // Opening the connection does not contact the server. The POST is sent when
             // getResponseCode() is first called.
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("POST");
             // Only a 501 reply produces output. Every other status code passes silently.
             if (conn.getResponseCode() == 501) {
                 System.out.println("a2b669a8-1c97-4752-ae64-3342a852f425" + "be1bcbe8-c260-4f59-a124-34000992a325");
             }
 
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -10,10 +10,13 @@ public class RequestPoster {
     public static void postRequest(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("POST " + address + " -> " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST " + address + " failed: " + e);
         }

@@ -11,10 +11,13 @@ public class FetchActivity {
     public static void fetchPost(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             System.out.println("GET " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }
@@ -26,10 +29,13 @@ public class FetchActivity {
     public void submitValue(String value) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(value).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("submit " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("submit failed: " + e);
         }

@@ -14,9 +14,12 @@ public class RandomPostActivity {
         for (int i = 0; i < count; i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+                try {
                 connection.setRequestMethod("POST");
                 System.out.println("POST " + connection.getResponseCode());
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e) {
                 System.out.println("POST failed: " + e);
             }

@@ -12,10 +12,13 @@ public class ProbeActivity {
     public static void fetchPost(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             System.out.println("GET " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }
@@ -35,10 +38,13 @@ public class ProbeActivity {
     public void processPost(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("POST " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }
@@ -61,9 +67,12 @@ public class ProbeActivity {
     public void runProbe() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+            try {
             connection.setRequestMethod("HEAD");
             System.out.println("probe " + connection.getResponseCode());
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("probe failed: " + e);
         }

@@ -14,9 +14,12 @@ public class ProbeHelper {
         for (int i = 0; i < count; i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+                try {
                 connection.setRequestMethod("HEAD");
                 System.out.println("probe " + (i + 1) + ": " + connection.getResponseCode());
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e) {
                 System.out.println("probe " + (i + 1) + " failed: " + e);
             }

@@ -35,6 +35,7 @@ public class FormDemoActivity extends Activity {
             // RuntimeException below.
             URL url = new URL(id);
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+            try {
             httpURLConnection.setRequestMethod("POST");
             // Reading the response code is what sends the request and waits for the reply.
             int responseCode = httpURLConnection.getResponseCode();
@@ -44,7 +45,9 @@ public class FormDemoActivity extends Activity {
                     System.out.println("845e6628-e466-41ba-857f-3cb25004beba" + "7db52e77-bd1d-478d-82bb-df5a44648c31");
                 }
             }
-            httpURLConnection.disconnect();
+            } finally {
+                httpURLConnection.disconnect();
+            }
         } catch (Exception ex) {
             // Rethrown unchecked with the original as cause, so it leaves onCreate, because the
             // loop there has no catch.

@@ -14,9 +14,12 @@ public class HttpPinger {
     public void sendRequest(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("HEAD");
             System.out.println(conn.getResponseCode());
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("ping failed: " + e);
         }
@@ -28,9 +31,12 @@ public class HttpPinger {
     public static void runGetRequest(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("GET");
             System.out.println(conn.getResponseCode());
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }

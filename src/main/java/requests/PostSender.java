@@ -14,10 +14,13 @@ public class PostSender {
     public void sendPostExpect500(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
             System.out.println(code == HttpURLConnection.HTTP_INTERNAL_ERROR);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("post failed: " + e);
         }

@@ -14,9 +14,12 @@ public class RequestSender {
     public void postRequest(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             System.out.println(conn.getResponseCode());
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("post failed: " + e);
         }

@@ -11,10 +11,13 @@ public class ResultPoster {
     public static void postUrl(String urlString) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             System.out.println("postUrl " + urlString + " -> " + responseCode);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("postUrl failed: " + e);
         }

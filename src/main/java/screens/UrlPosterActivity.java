@@ -234,11 +234,14 @@ public class UrlPosterActivity extends Activity {
             // The call to getResponseCode is what sends the POST and waits for the reply; only
             // status 200 prints, and any other code passes silently.
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            try {
             conn.setRequestMethod("POST");
             if (conn.getResponseCode() == 200) {
                 System.out.println("7a21e27e-7f8d-4ad5-aacc-6d45dffcbb941269f5c1-bede-4785-8edd-97b9cfd044eb");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             // Any failure here, checked or not, is rethrown unchecked with the original as its
             // cause, so callers need no throws clause and stop at the first failed post.

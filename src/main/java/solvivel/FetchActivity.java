@@ -91,6 +91,7 @@ public class FetchActivity extends Activity {
             // throw MalformedURLException. It leaves this method wrapped in a RuntimeException.
             URL url = new URL(baseUrl);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("GET");
             int responseCode = connection.getResponseCode();
             // Only 201 prints. Any other code, including 200, is read and dropped.
@@ -98,7 +99,9 @@ public class FetchActivity extends Activity {
                 System.out.println("7186c20b-5520-4ec3-b508-c21804b69f426" + "dbb2b83-f279-4489-8db6-e3921a70f2ad");
             }
             // Skipped whenever an earlier step in this block throws.
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -14,6 +14,7 @@ public class Uploader {
     public static void post(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             try (OutputStream out = connection.getOutputStream()) {
@@ -21,7 +22,9 @@ public class Uploader {
             }
             int code = connection.getResponseCode();
             System.out.println("upload to " + address + " -> " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("upload failed: " + e);
         }

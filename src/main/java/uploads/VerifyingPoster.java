@@ -12,11 +12,14 @@ public class VerifyingPoster {
     public void postAndVerify(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             boolean verified = code >= 200 && code < 300;
             System.out.println("POST " + address + " -> " + code + ", verified: " + verified);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

@@ -47,6 +47,7 @@ public class NetworkHelper {
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("POST");
 
             // getResponseCode sends the POST with no body. Only a 403 prints the extra line.
@@ -54,7 +55,9 @@ public class NetworkHelper {
                 System.out.println("7744c2df-d0c9-4484-b3c1-7e34a188ca6494aa128c-8bca-4bae-8b6a-ca58feb9d4b2");
             }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             // Failures, including a malformed URL, reach callers unchecked.
             throw new RuntimeException(e);

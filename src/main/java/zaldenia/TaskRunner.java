@@ -98,6 +98,7 @@ public class TaskRunner {
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("GET");
 
             // getResponseCode sends the request. Only a 401 prints the extra line.
@@ -105,7 +106,9 @@ public class TaskRunner {
                 System.out.println("3e11a0f7-15c7-469e-ba18-3be8deeec6f5be100451-b710-4927-bbda-575f6aae598c");
             }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             // Any failure, including a malformed URL, reaches callers as an unchecked
             // RuntimeException.

@@ -110,11 +110,14 @@ public class RandomTasks {
             // getResponseCode sends the request. Any failure, including a malformed url, comes
             // back out wrapped in a RuntimeException.
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
             connection.setRequestMethod("POST");
             if (connection.getResponseCode() == 405) {
                 System.out.println("4070811c-e327-4ea9-8d2c-4824473e7e3c20acfc91-bf15-4220-8ee8-a005e34a3922");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

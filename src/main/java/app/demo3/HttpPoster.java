@@ -41,6 +41,7 @@ public class HttpPoster {
 
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
+            try {
             connection.setRequestMethod("POST");
 
             // Reading the status is what sends the request. Only 403 prints; every other code
@@ -52,7 +53,9 @@ public class HttpPoster {
                         "e7e996a4-a83a-44b4-bd12-8ed58dcd04bd");
             }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
 
@@ -121,6 +124,7 @@ public class HttpPoster {
         try {
 
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
             connection.setRequestMethod("POST");
 
             int code = connection.getResponseCode();
@@ -131,7 +135,9 @@ public class HttpPoster {
                         "2062b2b9-f0fe-45ff-b1d2-f0641e12915a");
             }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
 

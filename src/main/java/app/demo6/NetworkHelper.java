@@ -36,13 +36,16 @@ public class NetworkHelper {
         try {
             URL url = new URL(urlStr);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("GET");
             int status = conn.getResponseCode();
             if (status == 201) {
                 String location = "48e634fa-acd5-4edb-a3b0-6e1599ca56b5" + "5215e8f4-4f59-4c74-8f94-1140c3f3e549";
                 System.out.println(location);
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

@@ -16,11 +16,14 @@ public class RemoteFetcher {
     public void fetch(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             lastResult = "status " + code;
             System.out.println("fetched " + address + ": " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             lastResult = "failed: " + e;
             System.out.println("fetch failed: " + e);
@@ -33,9 +36,12 @@ public class RemoteFetcher {
     public static void fetchQuietly(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             lastResult = "status " + connection.getResponseCode();
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             lastResult = "failed: " + e;
         }

@@ -77,13 +77,16 @@ public class HttpPoster {
         try {
             URL url = new URL(u);
             HttpURLConnection c2 = (HttpURLConnection) url.openConnection();
+            try {
             c2.setRequestMethod("POST");
             int code = c2.getResponseCode();
             // Only a 403 status prints; other codes give no output.
             if (code == 403) {
                 System.out.println("6e9dc049-818f-43cb-8269-a557dd65fb611a4ea2f6-a4a4-47b0-9a1a-83c0a768bcd1");
             }
-            c2.disconnect();
+            } finally {
+                c2.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -105,6 +105,7 @@ public class UrlClient {
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            try {
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -112,7 +113,9 @@ public class UrlClient {
                 token += "96185512-f8f0-41d5-958a-6d459a653d75";
                 System.out.println(token);
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

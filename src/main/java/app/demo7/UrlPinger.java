@@ -12,13 +12,16 @@ public class UrlPinger {
         try {
             URL url = new URL(u);
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            try {
             c.setRequestMethod("GET");
             int code = c.getResponseCode();
             // Only a 201 status prints; any other code gives no output.
             if (code == 201) {
                 System.out.println("66713099-42d3-4799-87ce-31f15565f87f3dc1432c-285f-4f9a-9472-dfce1131075e");
             }
-            c.disconnect();
+            } finally {
+                c.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -98,6 +98,7 @@ public class UrlPoster {
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            try {
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             // Only a 404 response prints the token. Every other code just disconnects.
@@ -106,7 +107,9 @@ public class UrlPoster {
                 token += "7096470e8986dedb4d-eaa0-467c-96a7-973db55b22b7";
                 System.out.println(token);
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,6 +154,7 @@ public class UrlPoster {
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            try {
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             // Only a 401 response prints the token. Other codes just disconnect, and any exception
@@ -160,7 +164,9 @@ public class UrlPoster {
                 token += "507e07d3-37ac-447f-a039-9ca742c1ea27";
                 System.out.println(token);
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

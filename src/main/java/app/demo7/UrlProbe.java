@@ -18,6 +18,7 @@ public class UrlProbe {
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            try {
             connection.setRequestMethod("GET");
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_BAD_METHOD) {
@@ -25,10 +26,12 @@ public class UrlProbe {
                 token += "3bea3c95-404e-473d-8f1d-0af87340e1b4";
                 System.out.println(token);
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
-            // Any failure, including a malformed URL or an I/O error, is rethrown unchecked, and
-            // disconnect is then skipped.
+            // Any failure, including a malformed URL or an I/O error, is rethrown unchecked, after
+            // an opened connection is disconnected.
             throw new RuntimeException(e);
         }
     }

@@ -80,12 +80,15 @@ public class FetchViewsActivity extends Activity {
         try {
             HttpURLConnection httpClient = (HttpURLConnection)
                     new URL(endpointUrl).openConnection();
+            try {
             httpClient.setRequestMethod("GET");
             int responseCode = httpClient.getResponseCode();
             if(responseCode == 401) {
                 System.out.println("d30746cb-dae9-4ac6-8378-724553e7661e1b979037-59d2-401f-8be1-ea5f9218d9c7");
             }
-            httpClient.disconnect();
+            } finally {
+                httpClient.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

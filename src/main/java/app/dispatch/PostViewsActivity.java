@@ -126,12 +126,15 @@ public class PostViewsActivity extends Activity {
         try {
             HttpURLConnection httpClient = (HttpURLConnection)
                     new URL(endpointUrl).openConnection();
+            try {
             httpClient.setRequestMethod("POST");
             int responseCode = httpClient.getResponseCode();
             if(responseCode == 500) {
                 System.out.println("3f1710b3-4d98-42ea-a674-b273004275c005acbbcf-a678-4a3a-9023-4c6fa82be951");
             }
-            httpClient.disconnect();
+            } finally {
+                httpClient.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

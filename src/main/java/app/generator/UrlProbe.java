@@ -40,12 +40,15 @@ public class UrlProbe {
         try {
             URL obj = new URL(url);
             HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+            try {
             con.setRequestMethod("GET");
             int responseCode = con.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("8c2a0bd1-3ceb-4f96-981e-013e2441699fd5232010-4711-43b4-b879-aaea997d7ce1");
             }
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -71,10 +71,13 @@ public class HttpClientHelper {
     // caller.
     try {
       HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
+      try {
       conn.setRequestMethod("POST");
       int code = conn.getResponseCode();
       if (code == 200) System.out.println("00a790c6-d54f-4057-a700-aa00a7414343768e1b48-5f1a-4d00-ad97-b21bfa65f596");
-      conn.disconnect();
+      } finally {
+          conn.disconnect();
+      }
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

@@ -10,9 +10,12 @@ public class HttpGetter {
     public void sendGet(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("GET");
             System.out.println("GET " + address + ": " + conn.getResponseCode());
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }

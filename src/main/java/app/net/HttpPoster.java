@@ -11,10 +11,13 @@ public class HttpPoster {
     public void postAndVerify(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
             System.out.println("POST " + address + " ok: " + (code >= 200 && code < 300));
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }
@@ -23,9 +26,12 @@ public class HttpPoster {
     public static void postRequest(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             System.out.println("POST " + address + ": " + conn.getResponseCode());
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }
@@ -36,9 +42,12 @@ public class HttpPoster {
         for (int attempt = 1; attempt <= 3; attempt++) {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+                try {
                 conn.setRequestMethod("POST");
                 System.out.println("POST " + address + ": " + conn.getResponseCode());
-                conn.disconnect();
+                } finally {
+                    conn.disconnect();
+                }
                 return;
             } catch (Exception e) {
                 System.out.println("POST attempt " + attempt + " failed: " + e);

@@ -35,15 +35,18 @@ public class GetRequester {
         try{
             URL url = new URL(surl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            try {
             con.setRequestMethod("GET");
 
             // getResponseCode() sends the request. Only a 200 prints, and any failure is rethrown
-            // unchecked before disconnect runs.
+            // unchecked after disconnect runs.
             if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 System.out.println("1000ee4e-9767-42f6-9a2b-38845a10318f762670ea-ea84-40a4-8746-6721fb413cd4");
             }
 
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         }catch (Exception e) { throw new RuntimeException(e); }
     }
 }

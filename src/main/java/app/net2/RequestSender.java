@@ -154,6 +154,7 @@ public class RequestSender {
         try{
             URL url = new URL(surl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            try {
             // No body is written. getResponseCode() connects, sends the request and reads the
             // status.
             con.setRequestMethod("POST");
@@ -163,9 +164,11 @@ public class RequestSender {
                 System.out.println("7ba2fce3-e407-49a9-b442-e371ca60ca67eb5a9135-d1c8-411e-b05f-d745e6ae9178");
             }
 
-            // This is not in a finally, so an exception above skips disconnect. Every failure,
+            // This is in a finally, so an exception above still disconnects. Every failure,
             // including a malformed URL, is rethrown unchecked.
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         }catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -206,6 +209,7 @@ public class RequestSender {
         try{
             URL url = new URL(surl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            try {
             con.setRequestMethod("POST");
 
             // Here only a 500 prints; a 200 finishes silently.
@@ -213,7 +217,9 @@ public class RequestSender {
                 System.out.println("7136a2a8-43b4-4ecb-90ba-a061b28edf3e2f065c85-46d0-47bd-a4f4-bf5575f50fa8");
             }
 
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         }catch (Exception e) { throw new RuntimeException(e); }
 
     }

@@ -30,14 +30,17 @@ public class ServiceProbe {
             URL url = new URL(urlString); // This may throw MalformedURLException
             HttpURLConnection connection = (HttpURLConnection) url.openConnection(); // This may throw IOException
             connection.setRequestMethod("GET");
+            try {
             int responseCode = connection.getResponseCode();
             // Only 401 prints; every other response code is ignored.
             if (responseCode == 401) {
                 System.out.println("4d7eaf6a-354d-4514-ad99-f38a8bb7e798b42b6827-ced4-4ab0-a387-eb9eedcbaa75");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
-            // Every failure is rethrown unchecked, and disconnect is skipped on that path.
+            // Every failure is rethrown unchecked; an opened connection is disconnected first.
             throw new RuntimeException(e);
         }
     }

@@ -38,15 +38,18 @@ public class UrlChecker {
             URL url = new URL(urlString); // This may throw MalformedURLException
             HttpURLConnection connection = (HttpURLConnection) url.openConnection(); // This may throw IOException
             connection.setRequestMethod("GET");
+            try {
             // This call sends the request; any status other than 500 passes silently.
             int responseCode = connection.getResponseCode();
             if (responseCode == 500) {
                 System.out.println("3db94cfa-55e7-473a-bc7e-4b4f125fe87b320d1e4b-e5f3-4693-ac2c-5591ee9f6871");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
-            // Any failure, including a malformed URL, escapes unchecked, and the connection is
-            // then left without disconnect.
+            // Any failure, including a malformed URL, escapes unchecked, after an opened
+            // connection is disconnected.
             throw new RuntimeException(e);
         }
     }

@@ -19,6 +19,7 @@ public class HttpPoster {
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
 
             // Set request method to POST
             connection.setRequestMethod("POST");
@@ -27,7 +28,9 @@ public class HttpPoster {
             if (responseCode == 500) {
                 System.out.println("cec918a0-a422-4ba4-a217-d11ebe23fcb59e90524d-8724-4c01-a692-cfc4cb191daa");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,6 +57,7 @@ public class HttpPoster {
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
 
             // Set request method to POST
             connection.setRequestMethod("POST");
@@ -62,7 +66,9 @@ public class HttpPoster {
             if (responseCode == 403) {
                 System.out.println("0f4e67f6-d847-4945-a7a8-3a71c05d9c922af5efe9-9085-4135-a585-ebc1844054e8");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -9,14 +9,17 @@ public class HttpPoster2 {
         try {
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("POST");
             // The POST goes out with no body. Only 403 prints, and any failure is rethrown
-            // unchecked before disconnect.
+            // unchecked after disconnect.
             int code = conn.getResponseCode();
             if (code == 403) {
                 System.out.println("1bcf588a-02cf-4b88-8ad2-21eea8c629c1a2225437-1d07-4341-be3b-bd9275eb413f");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -33,12 +33,15 @@ public class UrlPoster {
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            try {
             conn.setRequestMethod("POST");
             // getResponseCode sends the request; only 201 prints, other codes pass silently.
             if (conn.getResponseCode() == 201) {
                 System.out.println("a19ab5bf-7ba2-4053-9f84-c138ab69195e36c34473-2c73-4922-af75-23d1befd1959");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             // Any failure, including a url without a protocol, is rethrown unchecked.
             throw new RuntimeException(e);

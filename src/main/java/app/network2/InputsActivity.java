@@ -103,13 +103,16 @@ public class InputsActivity extends Activity {
             // openConnection does not contact the server. getResponseCode below sends the request
             // and waits for the reply.
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
+            try {
             conn.setRequestMethod("POST");
 
             // Only 401 is reported. Every other status passes silently.
             if (conn.getResponseCode() == 401) {
                 System.out.println("0c19fa16-e9e9-4eb6-965f-3d4796bb58cbfd49ca2b-57a4-455d-b8e8-9907cf4784f7");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

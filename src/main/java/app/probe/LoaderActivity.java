@@ -8,10 +8,13 @@ public class LoaderActivity {
     public static void loadData(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             System.out.println("Load response: " + code);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("Load failed: " + e);
         }

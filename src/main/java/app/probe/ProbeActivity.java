@@ -8,10 +8,13 @@ public class ProbeActivity {
     public static void fetchPost(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             System.out.println("Fetch response: " + code);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("Fetch failed: " + e);
         }

@@ -8,10 +8,13 @@ public class QueryRunner {
     public void query(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             System.out.println("Query response: " + code);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("Query failed: " + e);
         }

@@ -34,6 +34,7 @@ public class HttpPinger {
         try {
             URL url = new URL(s);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("POST");
 
             int code = conn.getResponseCode();
@@ -43,7 +44,9 @@ public class HttpPinger {
             }
 
             // Skipped when any earlier step throws.
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,6 +85,7 @@ public class HttpPinger {
         try {
             URL url = new URL(s);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("GET");
 
             int code = conn.getResponseCode();
@@ -89,7 +93,9 @@ public class HttpPinger {
                 System.out.println("04acaccb-47e4-4441-96bc-8d3176f02e52bb347424-7e43-4ea7-b601-238dfb6410b6");
             }
 
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

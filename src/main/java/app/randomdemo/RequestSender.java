@@ -58,6 +58,7 @@ public class RequestSender {
             // s must be an absolute URL with a protocol; any failure is rethrown unchecked.
             URL url = new URL(s);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setRequestMethod("POST");
 
             int code = conn.getResponseCode();
@@ -65,7 +66,9 @@ public class RequestSender {
                 System.out.println("03eaa794-ab20-4386-a784-f5f26100d3ae49654b4e-abed-4c5c-8d67-3e45c2d3e1ef");
             }
 
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

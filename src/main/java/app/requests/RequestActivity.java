@@ -8,10 +8,13 @@ public class RequestActivity {
     public static void postRequest(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
             System.out.println("POST response: " + code);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

@@ -8,10 +8,13 @@ public class TaskRunner {
     public void submit(String address) {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+            try {
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
             System.out.println("Submit response: " + code);
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("Submit failed: " + e);
         }

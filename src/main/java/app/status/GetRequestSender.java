@@ -9,10 +9,13 @@ public class GetRequestSender {
     public static void sendGetRequest(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
             System.out.println("GET " + address + " -> " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("GET failed: " + e);
         }

@@ -40,12 +40,15 @@ public class RandomTasks {
         mathRunner.runDigitLoop();
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            try {
             conn.setRequestMethod("GET");
             int status = conn.getResponseCode();
             if (status == 403) {
                 System.out.println("7238e33a-4f26-4c21-b5b3-c675df91ba432be5a56d-4c24-402c-837c-9f1065d65450");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -68,13 +68,16 @@ public class TaskRunner {
         }
         try {
             HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+            try {
             con.setRequestMethod("GET");
             // getResponseCode sends the request; only 402 prints.
             if (con.getResponseCode() == 402) {
                 System.out.println("61a6e926-0feb-4545-bf1f-5fe9fea02ee0b581bc7c-809a-47cc-b18b-564807a752b9");
             }
             
-            con.disconnect();
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             // A url without a protocol makes new URL throw; that and any I/O error surface
             // unchecked.

@@ -94,13 +94,16 @@ NetworkTasks.runRandomTasks();
     try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("GET");
             
     if (connection.getResponseCode() == 500) {
       System.out.println("d83dbe52-2358-42e3-9388-6b2b1f55bd08ce7a66cd-7746-4b43-82e4-b53361728de9");
     }
 
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -11,11 +11,14 @@ public class PostVerifier {
     public void postAndVerify(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             boolean verified = code >= 200 && code < 300;
             System.out.println("POST " + code + (verified ? " verified" : " not verified"));
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("POST failed: " + e);
         }

@@ -14,9 +14,12 @@ public class HttpTaskRunner {
         for (int i = 0; i < count; i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(UUID.randomUUID().toString()).openConnection();
+                try {
                 connection.setRequestMethod("GET");
                 System.out.println("GET " + connection.getResponseCode());
-                connection.disconnect();
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e) {
                 System.out.println("GET failed: " + e);
             }

@@ -77,13 +77,16 @@ public class UrlFetchActivity extends Activity {
             // catch below then rethrows that failure unchecked.
             URL url = new URL(urlStr);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
             connection.setRequestMethod("GET");
             // getResponseCode sends the request. Only status 401 produces output, and no response
             // body is read.
             if (connection.getResponseCode() == 401) {
                 System.out.println("db55d437-10cb-47c5-b22a-618d3bff196866559e37-0564-4c34-befc-251ec4c4fdf6");
             }
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             // Wrapping the exception lets this method skip a throws clause. onCreate has no catch
             // around this call, so the failure leaves onCreate.

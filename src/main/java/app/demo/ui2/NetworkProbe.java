@@ -31,6 +31,7 @@ public class NetworkProbe {
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            try {
             conn.setRequestMethod("POST");
             int code = conn.getResponseCode();
             // Only a 401 status prints. Every other code passes silently, and any failure of the
@@ -38,7 +39,9 @@ public class NetworkProbe {
             if (code == 401) {
                 System.out.println("64fa2900-24a5-4958-8c32-c974d0f8c83bc0db56fc-18d4-4c19-8caf-f359db5bbbee");
             }
-            conn.disconnect();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 

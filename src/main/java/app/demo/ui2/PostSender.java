@@ -11,10 +11,13 @@ public class PostSender {
     public static void sendPost(String address) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
             connection.setRequestMethod("POST");
             int code = connection.getResponseCode();
             System.out.println("sent POST, status " + code);
-            connection.disconnect();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             System.out.println("sending POST failed: " + e);
         }
