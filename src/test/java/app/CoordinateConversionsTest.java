@@ -82,6 +82,27 @@ public class CoordinateConversionsTest {
     }
 
     @Test
+    public void gcjOffsetInsideChinaIsAFewHundredMetres() {
+        for (Converter c : CONVERTERS) {
+            double[] gcj = c.toGcj.apply(IN_CHINA[0][0], IN_CHINA[0][1]);
+            assertEquals(c.name, IN_CHINA[0][0], gcj[0], 0.01);
+            assertEquals(c.name, IN_CHINA[0][1], gcj[1], 0.01);
+        }
+    }
+
+    @Test
+    public void xPiCanBeSetAndReadBack() {
+        double bdPi = android.content.CoordinateContentResolver.getX_pi();
+        android.content.CoordinateContentResolver.setX_pi(bdPi + 1);
+        assertEquals(bdPi + 1, android.content.CoordinateContentResolver.getX_pi(), 0);
+        android.content.CoordinateContentResolver.setX_pi(bdPi);
+        double xPi = geocoord.CoordinateTransformException.getX_pi();
+        geocoord.CoordinateTransformException.setX_pi(xPi + 1);
+        assertEquals(xPi + 1, geocoord.CoordinateTransformException.getX_pi(), 0);
+        geocoord.CoordinateTransformException.setX_pi(xPi);
+    }
+
+    @Test
     public void pointOutsideChinaIsReturnedUnchanged() {
         for (Converter c : CONVERTERS) {
             assertArrayEquals(c.name, new double[] {2.35, 48.85}, c.toGcj.apply(2.35, 48.85), 0);

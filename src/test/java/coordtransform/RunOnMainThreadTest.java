@@ -51,4 +51,18 @@ public class RunOnMainThreadTest {
         assertTrue(viaMainHandler.get());
         assertTrue(ranBeforeReturn.get());
     }
+
+    @Test
+    public void aCallerInterruptedWhileWaitingKeepsItsInterruptStatus() throws Exception {
+        AtomicBoolean interruptedAfterReturn = new AtomicBoolean();
+        Thread caller = new Thread(() -> {
+            Thread.currentThread().interrupt();
+            CoordTransform.runOnMainThread(() -> { }, true);
+            interruptedAfterReturn.set(Thread.currentThread().isInterrupted());
+        });
+        caller.start();
+        caller.join(5000);
+        assertFalse("the caller still waits", caller.isAlive());
+        assertTrue(interruptedAfterReturn.get());
+    }
 }
