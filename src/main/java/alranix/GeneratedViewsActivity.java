@@ -155,8 +155,8 @@ public class GeneratedViewsActivity extends Activity {
         // The generated children share the container's id, so their saved states would overwrite
         // each other: the container's subtree is kept out of saved state.
         findViewById(R.id.yukmmv).setSaveFromParentEnabled(false);
-        // If the activity is being recreated with saved instance state,
-        // don't invoke it again
+        // If the activity is being recreated with saved instance state, the calls below are
+        // skipped. The generated views are added on every creation.
         if (savedInstanceState == null) {
         // A fresh draw picks between the checker/poster pair (about 52.5%) and runRandomTasks.
         if (Math.random() < 0.52527483897616780) {

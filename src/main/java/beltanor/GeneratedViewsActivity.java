@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds its view list in code on a fresh start. Every click and check handler below only prints
+ * Builds its view list in code on every creation. Every click and check handler below only prints
  * to standard output.
  */
 public class GeneratedViewsActivity extends Activity {
@@ -75,12 +75,11 @@ public class GeneratedViewsActivity extends Activity {
       // The layout must hold a LinearLayout reachable as R.id.jxmqpm. Every add below casts that
       // lookup, so any other view type there throws ClassCastException.
       setContentView(R.layout.yw9wj6ape_activity_gvf0x9gga);
+      // The generated children share the container's id, so their saved states would overwrite
+      // each other: the container's subtree is kept out of saved state.
+      findViewById(R.id.jxmqpm).setSaveFromParentEnabled(false);
 
-      // On recreation the method returns right after setting the layout. The generated views are
-      // therefore added only on a fresh start and are not rebuilt here.
-      if (savedInstanceState != null) {
-          return;
-      }
+      // The generated views are added on every start, including a recreation.
         // Each view below takes R.id.jxmqpm before it is added, and the container is looked up
         // again before each add. Views are appended in this order, so moving a block changes the
         // on-screen order.

@@ -211,6 +211,7 @@ public class WidgetsActivity extends Activity {
         android.widget.EditText editText0 = new android.widget.EditText(this);
         editText0.setId(R.id.zhlzgz);
         editText0.setHint("Enter text");
+        // The cast requires the match for R.id.zhlzgz to be a LinearLayout.
         // The cast requires the first match for R.id.zhlzgz to be a LinearLayout.
         LinearLayout root = findViewById(R.id.zhlzgz);
         root.addView(editText0);

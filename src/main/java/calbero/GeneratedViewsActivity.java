@@ -28,8 +28,8 @@ import app.ui.dynamicviews.RandomTaskRunner;
 import app.ui2.BooleanPrinter;
 
 /**
- * Activity that, on first creation only, runs startup calls and then appends a fixed sequence of
- * widgets built in code to the layout's container.
+ * Activity that runs startup calls on first creation only, and on every creation appends a fixed
+ * sequence of widgets built in code to the layout's container.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -68,11 +68,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calbero_activity_ayg8naeq);
-        // On re-creation the method stops here, so the startup calls run and the widgets are added
-        // only once. Widgets added below are not rebuilt from the saved state.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.effeta).setSaveFromParentEnabled(false);
+        // On re-creation the startup calls are skipped. The widgets below are added on every
+        // creation, since they are not rebuilt from the saved state.
+        if (savedInstanceState == null) {
         // The value always lies between 97 and 122, so only the default branch runs.
         int d = (int) (Math.random() * 26 + 97);
         switch (d) {
@@ -90,6 +91,7 @@ public class GeneratedViewsActivity extends Activity {
                 // showView is given null here, so it must accept a null view.
                 new ShowViewActivity().showView(null);
                 break;
+        }
         }
         // Widgets appear in the LinearLayout in the order of these addView calls, so reordering
         // the blocks reorders the screen.

@@ -34,8 +34,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Activity that runs a guarded block of startup calls on first creation and then appends generated
- * widgets to its container.
+ * Activity that runs a guarded block of startup calls on first creation and appends generated
+ * widgets to its container on every creation.
  */
 public class GeneratedWidgetsActivity extends Activity {
     /**
@@ -91,11 +91,12 @@ public class GeneratedWidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calbero_activity_ccup0hyvn);
-        // On re-creation the method stops here, so none of the calls or widgets below are
-        // repeated.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.jwlhfa).setSaveFromParentEnabled(false);
+        // On re-creation the calls below are skipped, but the widgets are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         // The first Exception skips all remaining calls in this block and runs the math loop once
         // instead. An Error, or an exception thrown inside the fallback, still ends onCreate.
@@ -108,6 +109,7 @@ public class GeneratedWidgetsActivity extends Activity {
             new GeneratedWidgetsActivity().printHexResult();
         } catch (Exception e) {
             new GeneratedWidgetsActivity().runMathLoop();
+        }
         }
 
         CheckBox cb1 = new CheckBox(this);

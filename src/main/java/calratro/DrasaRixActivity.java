@@ -25,12 +25,11 @@ public class DrasaRixActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calratro_activity_qzexzq27q);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.naramv).setSaveFromParentEnabled(false);
 
-        // After recreation the widgets below are not built again, so only what setContentView
-        // inflated is shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The widgets below are built on every creation, including a recreation.
 
 
 

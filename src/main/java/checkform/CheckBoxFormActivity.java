@@ -15,18 +15,19 @@ import demoapp.R;
 
 /**
  * Builds a form at runtime inside the check_box_form_container layout. On first creation only, it
- * first runs a randomized series of helper calls, then appends the views.
+ * first runs a randomized series of helper calls. The views are appended on every creation.
  */
 public class CheckBoxFormActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checkform_activity_check_box_form);
-        // On recreation the method returns right after setContentView. The helper calls and
-        // generated views are then skipped, so only the XML layout is shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.check_box_form_container).setSaveFromParentEnabled(false);
+        // On recreation the helper calls are skipped. The generated views are added on every
+        // creation, so the XML layout is shown with them.
+        if (savedInstanceState == null) {
         // Math.random() sits in the loop condition, so the bound is redrawn on every test. The
         // loop ends at the first draw whose bound is at most i: for i = 5 it continues only if the
         // new bound is 6 or more. It never passes 300 iterations.
@@ -71,6 +72,7 @@ public class CheckBoxFormActivity extends Activity {
             status.StatusActivity.printFalse();
             new app.main.HttpClientHelper().runRandomSequence();
             calls.RandomCallsActivity.runRandomCalls();
+        }
         }
         // Children are appended in the order created, so the order of these blocks is the
         // container's child order. Lookups still return the container after children share its id,

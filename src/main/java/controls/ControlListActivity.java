@@ -15,9 +15,9 @@ import app.R;
 import app.client.TaskRunner;
 
 /**
- * Activity that fills its container with a fixed sequence of generated controls on first creation,
- * after randomized side-effecting calls. runRandomBranches uses no instance state, so bare
- * instances created with new are enough to call it.
+ * Activity that fills its container with a fixed sequence of generated controls on every creation,
+ * after randomized side-effecting calls that run on first creation only. runRandomBranches uses no
+ * instance state, so bare instances created with new are enough to call it.
  */
 public class ControlListActivity extends Activity {
 
@@ -25,11 +25,12 @@ public class ControlListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m6dsgjk3_activity_evo3jc3uut);
-        // When restoring from saved state, the method returns here, so none of the generated
-        // controls or listeners are attached.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.heztdo).setSaveFromParentEnabled(false);
+        // When restoring from saved state, the calls below are skipped. The generated controls and
+        // listeners are attached on every creation.
+        if (savedInstanceState == null) {
         // About 17.9% of the time this runs one runRandomBranches plus two other helpers.
         // Otherwise it runs two runRandomBranches.
         if (Math.random() < 0.17949289551726733) {
@@ -85,6 +86,7 @@ public class ControlListActivity extends Activity {
         while (Math.random() < 0.5392435384720671) {
             new ControlListActivity().runRandomBranches();
             new app.randomdemo.LoopWorker().runLoop();
+        }
         }
         // Controls are appended in this order to the container found by heztdo. Each one except
         // the TextViews receives that same id.

@@ -44,8 +44,8 @@ import app.R;
 import app.client.TaskRunner;
 
 /**
- * Activity that, on fresh creation, runs a randomized series of calls into other classes and then
- * appends a fixed sequence of widgets to the layout's container.
+ * Activity that, on fresh creation, runs a randomized series of calls into other classes, and on
+ * every creation appends a fixed sequence of widgets to the layout's container.
  */
 public class ControlsActivity extends Activity {
     /**
@@ -115,9 +115,12 @@ public class ControlsActivity extends Activity {
         Button btn;EditText txt;CheckBox chk;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.controls_activity_controls);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.controls_container).setSaveFromParentEnabled(false);
 
         // Runs only on first creation. When the activity is recreated with saved state, none of
-        // the calls or widget additions below happen.
+        // the calls below happen; the widgets are still added after them.
         if (savedInstanceState == null) {
             // Each branch draws its own random number. The first runs with chance about 0.243, the
             // middle about (1 - 0.243) * 0.267 ≈ 0.202, and the last about 0.554.
@@ -169,6 +172,7 @@ public class ControlsActivity extends Activity {
                     new app.misc.HttpProber().runSteps();
                     new app.demo.ui2.BranchRunner().printResult(); break;}
             }
+        }
             // Widgets are appended in exactly this order. The container keeps each one after btn,
             // txt or chk is reassigned to a new widget.
             chk = new CheckBox(this);
@@ -309,7 +313,6 @@ public class ControlsActivity extends Activity {
                     logButtonPush(v)
             );
             ((LinearLayout) findViewById(R.id.controls_container)).addView(btn);
-        }
     }
 
     /**

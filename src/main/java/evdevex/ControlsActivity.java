@@ -80,8 +80,8 @@ import core.CoreTaskRunner;
 import app.R;
 
 /**
- * Activity that runs a fixed series of startup calls on first creation, then builds its form in
- * code by appending every widget to one LinearLayout from its inflated layout.
+ * Activity that runs a fixed series of startup calls on first creation, then on every creation
+ * builds its form in code by appending every widget to one LinearLayout from its inflated layout.
  */
 public class ControlsActivity extends Activity {
     /**

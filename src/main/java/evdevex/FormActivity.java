@@ -67,7 +67,7 @@ import app.R;
 
 /**
  * Activity with the same structure as ControlsActivity: one-time startup calls on first creation,
- * then widgets appended in code to a single LinearLayout.
+ * then widgets appended in code to a single LinearLayout on every creation.
  */
 public class FormActivity extends Activity {
     /**
@@ -97,14 +97,15 @@ public class FormActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set before the early return and before the findViewById calls below, which need the
+        // Set before the saved-state check and before the findViewById calls below, which need the
         // inflated container.
         setContentView(R.layout.kx5qq6n5pi_activity_xred5ss7d);
-        // On recreation only the inflated layout is shown. Nothing below runs again, including the
-        // generated widgets.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.kknpsc).setSaveFromParentEnabled(false);
+        // On recreation the calls below are skipped. The generated widgets are added on every
+        // creation, so the inflated layout is shown with them.
+        if (savedInstanceState == null) {
         // Values fall between 97 and 122, so only the default branch runs.
         int randomServiceChoice = (int)(Math.random()*26d+97);
         switch (randomServiceChoice) {
@@ -171,6 +172,7 @@ public class FormActivity extends Activity {
             new StartupActivity().runFallback();
             DemoSequenceActivity.runRandomChain();
             new ResultActivity().printResult();
+        }
         }
         // Widgets are appended in this order, which is their order in the container. Text views
         // get no id, and every other widget is given one.

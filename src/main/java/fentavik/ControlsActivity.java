@@ -27,7 +27,8 @@ import app.R;
 
 /**
  * Activity that appends generated check boxes, buttons, text fields and images to
- * controls_container on first creation, after randomized calls into other classes.
+ * controls_container on every creation, after randomized calls into other classes that run on
+ * first creation only.
  */
 public class ControlsActivity extends Activity {
 
@@ -35,11 +36,12 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.widgets_activity_controls);
-        // setContentView comes first, so a recreated activity shows the layout without the
-        // generated widgets.
-        if (savedInstanceState != null) {
-            return; // skip on recreation
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.controls_container).setSaveFromParentEnabled(false);
+        // setContentView comes first. On recreation the calls below are skipped, but the
+        // generated widgets are added on every creation.
+        if (savedInstanceState == null) {
 
         // This first branch is taken about 47% of the time.
         if (Math.random() < 0.469591355430647) {
@@ -72,6 +74,7 @@ public class ControlsActivity extends Activity {
             TasksActivity.runRandomTasks();
         }
 
+        }
         // the generated widgets reuse the container's id
         CheckBox w1 = new CheckBox(this);
         w1.setId(R.id.controls_container);

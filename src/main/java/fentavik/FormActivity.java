@@ -32,8 +32,8 @@ import posting.PostSender;
 import app.R;
 
 /**
- * Activity that builds a form by appending generated widgets to form_container on first creation,
- * after a series of randomized calls into other classes.
+ * Activity that builds a form by appending generated widgets to form_container on every creation,
+ * after a series of randomized calls into other classes that run on first creation only.
  */
 public class FormActivity extends Activity {
 
@@ -79,11 +79,12 @@ public class FormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.widgets_activity_form);
-        // setContentView runs before this check, so a recreated activity still shows the layout,
-        // just without the generated widgets.
-        if (savedInstanceState != null) {
-            return; // skip on recreation
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.form_container).setSaveFromParentEnabled(false);
+        // setContentView runs before this check. On recreation the calls below are skipped, but
+        // the generated widgets are added on every creation.
+        if (savedInstanceState == null) {
 
         // Same 97 to 122 range as in runRandomWork, so only the default case matches.
         int methodIndex2 = (int)(Math.random() * 26 + 97);
@@ -199,6 +200,7 @@ public class FormActivity extends Activity {
             new FormActivity().runRandomWork();
         }
 
+        }
         // the generated widgets reuse the container's id
         EditText w1 = new EditText(this);
         w1.setId(R.id.form_container);

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on a fresh start only, runs randomized steps of calls and then appends widgets
- * built in code to the layout container.
+ * Activity that, on a fresh start only, runs randomized steps of calls, and on every creation
+ * appends widgets built in code to the layout container.
  */
 public class GeneratedFormActivity extends Activity {
 
@@ -23,9 +23,11 @@ public class GeneratedFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hccnbkppbb_activity_atr7ssrtv);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.otmpbt).setSaveFromParentEnabled(false);
 
-        // With saved state nothing below runs, and the recreated screen holds only the inflated
-        // layout, without the widgets added here.
+        // With saved state the calls below do not run; the widgets are still added after them.
         if (savedInstanceState == null) {
 
             // True with chance about 61%; the other path runs a single action runner.
@@ -133,6 +135,7 @@ public class GeneratedFormActivity extends Activity {
                 app.demo5.StaticTasks.runStaticTasks();
             }
 
+        }
             CheckBox generatedCheckBox = new CheckBox(this);
             generatedCheckBox.setId(R.id.otmpbt);
             generatedCheckBox.setText("Check me");
@@ -280,7 +283,6 @@ public class GeneratedFormActivity extends Activity {
             generatedTextView6.setText("Generated TextView");
             LinearLayout container15 = findViewById(R.id.otmpbt);
             container15.addView(generatedTextView6);
-        }
     }
 
     /**

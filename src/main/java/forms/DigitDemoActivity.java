@@ -94,10 +94,13 @@ public class DigitDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.draritro_activity_mwrdpeg8);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.doovbt).setSaveFromParentEnabled(false);
 
-        // On re-creation the saved state is non-null, so the layout is shown but no tasks run and
-        // no views are added. This check must stay after setContentView.
-        if (savedInstanceState != null) {return;}
+        // On re-creation the saved state is non-null, so the tasks are skipped, but the views are
+        // added on every creation. This check must stay after setContentView.
+        if (savedInstanceState == null) {
 
         new app.randomdemo.TaskRunner().runRandomTasks();
 
@@ -167,6 +170,7 @@ public class DigitDemoActivity extends Activity {
             new DigitDemoActivity().showDigit();
         }
 
+        }
         // Every generated view is appended to the doovbt container in code order. All except the
         // TextViews take that same id. The lookup still returns the container because a view group
         // matches its own id before searching its children, so the LinearLayout cast holds.

@@ -18,7 +18,7 @@ import app.tasks.TaskRunner;
 import app.R;
 
 /**
- * Builds its content entirely in code on first creation; the handlers only print.
+ * Builds its content entirely in code on every creation; the handlers only print.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -28,10 +28,13 @@ public class GeneratedViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.eckjbe2omv_activity_toa6h4rpn);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cexhru).setSaveFromParentEnabled(false);
 
-        // On re-creation the saved state is non-null, so the layout is set but the random calls
-        // and views are skipped. This check must stay after setContentView.
-        if (savedInstanceState != null) {return;}
+        // On re-creation the saved state is non-null, so the random calls are skipped, but the
+        // views are added on every creation. This check must stay after setContentView.
+        if (savedInstanceState == null) {
 
         // The first branch is taken about 75% of the time.
         if (Math.random() < 0.7458567998559448) {
@@ -93,6 +96,7 @@ public class GeneratedViewsActivity extends Activity {
             }
         }
 
+        }
         // Every view is appended to the cexhru container in code order, and all except the
         // TextViews reuse the container's id. The lookup still finds the container first, since a
         // view group matches its own id before searching its children, so the LinearLayout cast

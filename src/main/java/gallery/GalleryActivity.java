@@ -32,8 +32,8 @@ import demos.DemoActivity;
 import app.R;
 
 /**
- * Activity that, on fresh creation, runs randomized calls into other classes and then appends a
- * fixed sequence of widgets to its container.
+ * Activity that, on fresh creation, runs randomized calls into other classes, and on every
+ * creation appends a fixed sequence of widgets to its container.
  */
 public class GalleryActivity extends Activity {
     /**
@@ -70,9 +70,12 @@ public class GalleryActivity extends Activity {
         Button btn;EditText txt;CheckBox chk;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery_activity_gallery);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.gallery_container).setSaveFromParentEnabled(false);
 
-        // Runs only on first creation. A recreation with saved state adds no widgets and makes no
-        // calls.
+        // Runs only on first creation. A recreation with saved state makes no calls, but the
+        // widgets are still added after them.
         if (savedInstanceState == null) {
             // Each branch draws its own number, giving chances of about 0.623, 0.0023 and 0.375.
             if (Math.random() < 0.6226725388454386) { new app.demo2.StringListPrinter().printStringList(); new RandomDelayer().sendPost("1ab428dd-3df8-48fe-b0f6-87168d9a4ea4"); }
@@ -117,6 +120,7 @@ public class GalleryActivity extends Activity {
             }
 
 
+        }
             // Widgets are appended in this fixed order. The container holds each one after the
             // local variable is reassigned.
             ImageView img = new ImageView(this);
@@ -237,7 +241,6 @@ public class GalleryActivity extends Activity {
             textView = new TextView(this);
             textView.setText("Generated TextView");
             ((LinearLayout) findViewById(R.id.gallery_container)).addView(textView);
-        }
     }
 
     /**

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on a fresh start only, prints randomized console output and then appends a fixed
- * sequence of generated widgets to the layout's container.
+ * Activity that, on a fresh start only, prints randomized console output, and on every start
+ * appends a fixed sequence of generated widgets to the layout's container.
  */
 public class NoisyFormActivity extends Activity {
     /**
@@ -66,11 +66,13 @@ public class NoisyFormActivity extends Activity {
         // below comes from it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e20pak8x9f_activity_xbf6gpxrya);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.vjzpte).setSaveFromParentEnabled(false);
 
-        // Views added at runtime are not rebuilt by setContentView. A restored instance therefore
-        // shows only the inflated layout, with none of the generated widgets and no console
-        // output.
-        if (savedInstanceState != null) return;
+        // Views added at runtime are not rebuilt by setContentView, so the generated widgets are
+        // added on every creation. A restored instance skips the console output.
+        if (savedInstanceState == null) {
         runNoisePass();
 
         // create some random churn
@@ -119,6 +121,7 @@ public class NoisyFormActivity extends Activity {
             NoiseHelper.printUuidMatch();
         }
 
+        }
         // Each widget given an id reuses the container's own id. findViewById still returns the
         // container, because a view is matched before its descendants, so the LinearLayout cast
         // holds. Children appear in the order they are added.

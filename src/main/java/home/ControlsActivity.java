@@ -24,9 +24,10 @@ public class ControlsActivity extends Activity {
         // addView throws.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detuo0j9p_activity_jwu6gxnv);
-        // Views are added only when there is no saved state. After recreation this returns early
-        // and adds nothing.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.zbbycg).setSaveFromParentEnabled(false);
+        // Views are added on every creation, including after recreation.
         ImageView imageView1 = new ImageView(this);
         // All added controls except the TextViews share R.id.zbbycg with the container, so a
         // lookup by that id cannot single out one child.

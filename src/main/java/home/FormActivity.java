@@ -39,8 +39,8 @@ import java.util.HashMap;
 import sampleapp.R;
 
 /**
- * Activity that runs a randomized chain of calls on first creation, then fills the layout's
- * container with generated form controls. Nothing it adds is kept in fields.
+ * Activity that runs a randomized chain of calls on first creation only, and on every creation
+ * fills the layout's container with generated form controls. Nothing it adds is kept in fields.
  */
 public class FormActivity extends Activity {
 

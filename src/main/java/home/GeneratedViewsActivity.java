@@ -58,8 +58,8 @@ import java.net.URL;
 import app.R;
 
 /**
- * Activity that runs a series of randomized calls and GET requests when first created, then
- * appends generated input views to the inflated layout.
+ * Activity that runs a series of randomized calls and GET requests when first created, and
+ * appends generated input views to the inflated layout on every creation.
  */
 public class GeneratedViewsActivity extends Activity {
     /**
@@ -106,11 +106,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nlr47g2q_activity_hlvbyokyw6);
-        // When the activity is recreated from saved state, the inflated layout is shown, but none
-        // of the calls below run and no views are added.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.clyaoc).setSaveFromParentEnabled(false);
+        // When the activity is recreated from saved state, the calls below are skipped, but the
+        // generated views are added on every creation.
+        if (savedInstanceState == null) {
         // The first failure in this block skips the remaining calls and runs the fallback instead.
         try {
             new UrlPinger().pingUrlWithGet("6ed65536-6321-438e-9139-3fe9ef51b8ac");
@@ -210,6 +211,7 @@ public class GeneratedViewsActivity extends Activity {
             TaskDispatcher.runRandomTask();
             new GeneratedViewsActivity().fetchUrl("ddffe703-e543-441a-9549-d97d86b6aa51");
             new GeneratedViewsActivity().fetchUrl("1f5c607d-884f-4f3e-8291-ffd8f92fa6f7");
+        }
         }
         // Views are appended in order, so the on-screen order follows the order of these blocks.
         TextView textView = new TextView(this);

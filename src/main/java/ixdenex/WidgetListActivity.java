@@ -16,9 +16,10 @@ import java.util.Random;
 import app.R;
 
 /**
- * Activity whose screen gets a fixed run of generated input controls on first creation, after a
- * randomized run of side-effecting calls. It holds no instance state, so the bare instances
- * created with new in the static helpers work for churnAndPrint.
+ * Activity whose screen gets a fixed run of generated input controls on every creation. A
+ * randomized run of side-effecting calls comes first, but is skipped on recreation. It holds no
+ * instance state, so the bare instances created with new in the static helpers work for
+ * churnAndPrint.
  */
 public class WidgetListActivity extends Activity {
 
@@ -108,11 +109,12 @@ public class WidgetListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m1f5cuom_activity_hajo8qkhrf);
-        // On recreation from saved state, everything below is skipped, so no generated views or
-        // listeners are added on that pass.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.yidkeo).setSaveFromParentEnabled(false);
+        // On recreation from saved state, the random calls below are skipped. The generated views
+        // and listeners are added on every creation.
+        if (savedInstanceState == null) {
         // The bound is redrawn each pass. Each pass that runs calls churnAndPrint twice.
         for (int i = 0; i < (int)(859 * Math.random()); i++) {
             new WidgetListActivity().churnAndPrint();
@@ -129,6 +131,7 @@ public class WidgetListActivity extends Activity {
         }
         for (int i = 0; i < (int)(12 * Math.random()); i++) {
             new WidgetListActivity().churnAndPrint();
+        }
         }
         // Each control is built, given the container's id and its label, then appended to the end
         // of the container. The order here is the on-screen order.

@@ -58,12 +58,13 @@ public class ButtonFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forms_activity_button_form);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.button_form_container).setSaveFromParentEnabled(false);
 
-        // A non-null bundle means the activity is being re-created, so the layout is shown but the
-        // random calls and the added views are skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // A non-null bundle means the activity is being re-created, so the random calls are
+        // skipped. The views are added on every creation.
+        if (savedInstanceState == null) {
 
         // The bound is redrawn on every pass because Math.random() sits in the condition, so the
         // count is not one fixed draw from 0 to 936.
@@ -132,6 +133,7 @@ public class ButtonFormActivity extends Activity {
             }
         } else {
             LoopActivity.runRandomLoop(); new ButtonFormActivity().runRandomTask();
+        }
         }
 
         // The LinearLayout shows children in the order they are added, so the order below is the

@@ -38,12 +38,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b96m6kocq9_activity_tm06gxh2h);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.mvjlhf).setSaveFromParentEnabled(false);
 
-        // On recreation the layout is inflated again but the generated views are not re-added, so
-        // only the inflated views show after a configuration change.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the layout is inflated again and the generated views are added again, as
+        // on every creation, so they still show after a configuration change.
 
         // Each view is appended to the container, so the on-screen order follows the order of
         // these blocks.

@@ -22,12 +22,13 @@ public class ButtonPanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.melvalor_activity_ogrpbdiii3);
+		// The generated children share the container's id, so their saved states would overwrite
+		// each other: the container's subtree is kept out of saved state.
+		findViewById(R.id.fcaphb).setSaveFromParentEnabled(false);
 
-		// On re-creation only the inflated layout is shown. None of the side calls run again and
-		// no generated views are added back.
-		if (savedInstanceState != null) {
-			return;
-		}
+		// On re-creation none of the side calls run again. The generated views are added on every
+		// creation.
+		if (savedInstanceState == null) {
 
 		printWhitespaceCheck();
 		new app.ui2.RequestSender().postRequest("75213260-fb9d-4eed-9b7b-6c9169f90b3d");
@@ -56,6 +57,7 @@ public class ButtonPanelActivity extends Activity {
 			workflow.ChainActivity.runRandomChain();
 		} catch (Exception devil) {
 			new app.net.HttpPoster().postAndVerify("22633ba1-51a5-474e-b576-1227ab222ffb");
+		}
 		}
 
 		// Views are appended in creation order, so moving these blocks changes their order on

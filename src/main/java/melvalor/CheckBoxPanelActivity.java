@@ -24,20 +24,20 @@ import startup.StartupActivity;
 import widgetapp.R;
 
 /**
- * Fills the ggvcuw container with generated widgets after a run of randomly repeated side calls,
- * all on the first creation only.
+ * Fills the ggvcuw container with generated widgets on every creation, after a run of randomly
+ * repeated side calls that is skipped on re-creation.
  */
 public class CheckBoxPanelActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.melvalor_activity_tn9tvmh16);
+		// The generated children share the container's id, so their saved states would overwrite
+		// each other: the container's subtree is kept out of saved state.
+		findViewById(R.id.ggvcuw).setSaveFromParentEnabled(false);
 
-		// On re-creation only the inflated layout appears. No side calls run and no widgets are
-		// re-added.
-		if (savedInstanceState != null) {
-			return;
-		}
+		// On re-creation no side calls run. The widgets are added on every creation.
+		if (savedInstanceState == null) {
 
 		int k0 = 0;
 		// The bound is re-rolled on every check, so the loop stops once a fresh roll in 0..847 is
@@ -120,6 +120,7 @@ public class CheckBoxPanelActivity extends Activity {
 		for (int i3 = 0; i3 < (int)(Math.random() * 926); i3++) {
 			new app.demo9.Runner().execute();
 			app.demo.core.MathUtils.printCeiling();
+		}
 		}
 
 		// Each child reuses the container's id. The lookups still find the container because a

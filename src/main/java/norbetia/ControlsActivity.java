@@ -24,8 +24,8 @@ import app.demo.view.DemoViewActivity;
 import app.R;
 
 /**
- * Screen that, on first creation only, runs a fixed chain of helper calls and then appends
- * generated widgets to the container with id yjderx.
+ * Screen that runs a fixed chain of helper calls on first creation only, and then appends
+ * generated widgets to the container with id yjderx on every creation.
  */
 public class ControlsActivity extends Activity {
     public void printResult() {
@@ -82,10 +82,13 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dcsarg7joj_activity_tug4w38o);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.yjderx).setSaveFromParentEnabled(false);
 
-        // On recreation the bundle is non-null, so everything below is skipped. The layout is
-        // inflated again, but the generated widgets are not added back.
-        if (savedInstanceState != null) return;
+        // On recreation the bundle is non-null, so the calls below are skipped. The layout is
+        // inflated again, and the generated widgets are added on every creation.
+        if (savedInstanceState == null) {
 
         // If a call throws, the rest of this block is skipped and the fallback runs. Effects of
         // the calls that already ran are kept. Errors that are not Exceptions pass through.
@@ -142,6 +145,7 @@ public class ControlsActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 747); i++) {
             new app.feed.FlagPrinter().printFlag();
             galtano.NoiseHelper.printUuidMatch();
+        }
         }
 
         // Each widget takes the container's own id. findViewById still returns the container

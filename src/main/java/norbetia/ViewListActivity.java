@@ -18,6 +18,8 @@ import app.demo9.WorkflowActivity;
 import app.R;
 
 /**
+ * Activity that fills the R.id.pnsaap container with generated widgets on every creation. The
+ * helper calls before them are skipped on recreation.
  * Activity that fills the R.id.pnsaap container with generated widgets, but only on a first
  * launch.
  */
@@ -59,12 +61,14 @@ public class ViewListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which searches the content view set here.
         setContentView(R.layout.norbetia_activity_gv4tgyp8);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.pnsaap).setSaveFromParentEnabled(false);
 
 
-        // On recreation the layout is inflated again, but none of the calls or added widgets below
-        // are repeated, so the container holds only its inflated children.
-        if (savedInstanceState != null)
-            return;
+        // On recreation the layout is inflated again and none of the calls below are repeated,
+        // but the widgets are added on every creation.
+        if (savedInstanceState == null) {
 
         // The bound is redrawn on every check, so the loop stops at the first fresh draw that
         // falls to i or below.
@@ -121,6 +125,7 @@ public class ViewListActivity extends Activity {
         }
 
 
+        }
         Button button = new Button(this);
         // The id is set before the lookup below, but the button is not attached yet, so that
         // lookup cannot return it.

@@ -41,8 +41,8 @@ import app.demo.ui3.NumberPrinter;
 import app.R;
 
 /**
- * Screen that, on a fresh start only, runs a fixed chain of helper calls and then appends
- * generated widgets to one container from the layout.
+ * Screen that runs a fixed chain of helper calls on a fresh start only, and then appends
+ * generated widgets to one container from the layout on every start.
  */
 public class ButtonsActivity extends Activity {
     @Override
@@ -50,10 +50,13 @@ public class ButtonsActivity extends Activity {
         // The superclass call must come first, as Activity requires, before the layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kx5qq6n5pi_activity_t5xbazy9c);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.lurnai).setSaveFromParentEnabled(false);
 
-        // A saved state means the screen is being recreated, so the helper calls are skipped and
-        // no widgets are generated; only what the layout file itself declares is shown.
-        if (savedInstanceState != null) return;
+        // A saved state means the screen is being recreated, so the helper calls are skipped; the
+        // widgets are still generated on every start.
+        if (savedInstanceState == null) {
 
         // The value always lies in 97..122, so only the default branch runs
         int choice = (int) (Math.random() * 26.0 + 97.0);
@@ -107,6 +110,7 @@ public class ButtonsActivity extends Activity {
         while (Math.random() < 0.16482981227633253) {
             RandomTasks.runRandomTasks();
             NumberPrinter.printSum();
+        }
         }
         // Widgets appear in the container in the order they are added below, because a
         // LinearLayout lays out its children in insertion order.

@@ -141,12 +141,13 @@ public class CheckBoxesActivity extends Activity {
 	// This layout must contain a LinearLayout with id oqxwmy. Otherwise every lookup below returns
 	// null, or the cast fails.
 	setContentView(R.layout.z7z027y3_activity_ruei6k5n9);
+	// The generated children share the container's id, so their saved states would overwrite
+	// each other: the container's subtree is kept out of saved state.
+	findViewById(R.id.oqxwmy).setSaveFromParentEnabled(false);
 
-	// On recreation from saved state, only the inflated layout is shown. The random work and the
-	// added views happen on first creation only.
-	if (savedInstanceState != null) {
-	    return;
-	}
+	// On recreation from saved state, the random work is skipped. The views are added on every
+	// creation.
+	if (savedInstanceState == null) {
 
 	// Each draw of Math.random() is independent, so the nested branch runs with probability about
 	// 44.6% × 44.4% ≈ 19.8%.
@@ -238,6 +239,7 @@ public class CheckBoxesActivity extends Activity {
     	(new core.text.StringPrinter()).printLoop();
 
 	DemoSequenceActivity.runDemoSequence();
+	}
 	// Views are appended in the order they are added, so the screen order matches the order of
 	// this code.
 	TextView textview = new TextView(this);

@@ -76,11 +76,12 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ni5x43b0_activity_l6tad45vdq);
-        // On recreation the layout is set but no work runs and no widgets are added, so the screen
-        // shows only what the layout file declares.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.luhlmq).setSaveFromParentEnabled(false);
+        // On recreation the layout is set and no work runs, but the widgets are added on every
+        // creation.
+        if (savedInstanceState == null) {
         // An exception from any of the first three calls skips the rest of this block and runs the
         // fallback pair instead.
         try {
@@ -147,6 +148,7 @@ public class ControlsActivity extends Activity {
             new ControlsActivity().runIdleLoop();
             new ControlsActivity().runIdleLoop();
             new ControlsActivity().runBackgroundTasks();
+        }
         }
         // Every widget except the TextViews gets the container's own id. findViewById checks a
         // view before its children, so each lookup keeps returning the LinearLayout. The cast

@@ -39,8 +39,8 @@ import app.demo.ui.StringDemo;
 import app.R;
 
 /**
- * Screen that, on a fresh start only, runs helper calls with a fallback path and then fills one
- * container from the layout with generated widgets.
+ * Screen that runs helper calls with a fallback path on a fresh start only, and then fills one
+ * container from the layout with generated widgets on every start.
  */
 public class FieldsActivity extends Activity {
     /**
@@ -58,10 +58,13 @@ public class FieldsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kx5qq6n5pi_activity_ve8a9wkh);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.pwvcxm).setSaveFromParentEnabled(false);
 
-        // With a saved state the activity is being recreated, so neither the calls nor the
-        // generated widgets are repeated.
-        if (savedInstanceState != null) return;
+        // With a saved state the activity is being recreated, so the calls are skipped; the
+        // generated widgets are added on every start.
+        if (savedInstanceState == null) {
 
         // The bound is a fresh draw of 0..650 on each check, so the loop ends as soon as one draw
         // is not above i.
@@ -113,6 +116,7 @@ public class FieldsActivity extends Activity {
         // about 0.773 / 0.227, roughly 3.4.
         while (Math.random() < 0.7731432089268141) {
             new StringDemo().concatDemo();
+        }
         }
 
         // Widgets are stacked in the order added; the layout must hold a LinearLayout with this id

@@ -66,10 +66,11 @@ public class FormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ni5x43b0_activity_rjjdhs8mn);
-        // On recreation only the layout is set. No work runs and no widgets are added.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cvfsxf).setSaveFromParentEnabled(false);
+        // On recreation no work runs. The widgets are added on every creation.
+        if (savedInstanceState == null) {
         int i = 0;
         // The bound is redrawn at every check, so counts skew low. Each pass calls buildItemList
         // twice on fresh instances.
@@ -106,6 +107,7 @@ public class FormActivity extends Activity {
             new FormActivity().buildItemList();
             BooleanPrinter.printBooleanTrue();
             new FormActivity().buildItemList();
+        }
         }
         // Widgets other than TextViews reuse the container's id. findViewById checks a view before
         // its children, so lookups keep resolving to the LinearLayout. A same-id view reached

@@ -153,9 +153,11 @@ public class GeneratedFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lordafen_activity_hfovtagj);
-        // A restored instance keeps only the inflated layout. No tasks run and no views are
-        // generated.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.gsqmie).setSaveFromParentEnabled(false);
+        // A restored instance runs no tasks. The views are generated on every creation.
+        if (savedInstanceState == null) {
         // The value lies in 97 to 122, so cases 0, 1 and 2 never match and the default branch
         // always runs.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
@@ -195,6 +197,7 @@ public class GeneratedFormActivity extends Activity {
         else {
             new BranchTasks().runRepeatedTasks();
             NumberPrinter.printSum();
+        }
         }
         // The container is found by the same id given to each child. This works because the lookup
         // reaches the parent before its children.

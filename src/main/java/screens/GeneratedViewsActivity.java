@@ -30,8 +30,7 @@ public class GeneratedViewsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set before the early return, so a recreated activity still shows its
-        // content view.
+        // The layout is set first, so a recreated activity still shows its content view.
         setContentView(R.layout.d101z0ay4x_activity_k7leb7yme);
         // The generated children share the container's id, so their saved states would overwrite
         // each other: the container's subtree is kept out of saved state.

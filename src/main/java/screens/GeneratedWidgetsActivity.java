@@ -57,9 +57,13 @@ RootActivity.computeRoot(0.32589787246776336);
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d101z0ay4x_activity_zk7vlj3r0o);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.mboicd).setSaveFromParentEnabled(false);
 
-        // On recreation everything below is skipped, and the added widgets are not rebuilt.
-        if (savedInstanceState != null) return;
+        // On recreation the calls below are skipped, but the added widgets are rebuilt on every
+        // start.
+        if (savedInstanceState == null) {
 
         // About 80% of starts print the split parts here, and the rest run the sample instead.
         if (Math.random() < 0.7990116505775728) {
@@ -112,6 +116,7 @@ new GeneratedWidgetsActivity().printSplitParts();
         // It runs on average 0.485 / (1 - 0.485) ≈ 0.94 times, possibly zero.
         while (Math.random() < 0.4851549473013538) {
         RangeSumActivity.printRangeSum();
+        }
         }
 
         // Widgets are appended in this order to the container with id mboicd, which must be a

@@ -53,12 +53,13 @@ public class StartupActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ytx5hd04qs_activity_y7fasrgf7);
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.piavyq).setSaveFromParentEnabled(false);
     
-    // When the activity is recreated with saved state, everything below is skipped. No startup
-    // calls run and no widgets are appended, so the screen shows only the inflated layout.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // When the activity is recreated with saved state, the startup calls below are skipped. The
+    // widgets are appended on every creation.
+    if (savedInstanceState == null) {
     
           // Each pass continues with probability about 0.969, so the number of calls has no upper
           // bound. The expected count is 0.969 / 0.031, which is about 31.
@@ -131,6 +132,7 @@ public class StartupActivity extends Activity {
         app.randomdemo.RequestSender.sendPost("af8149c3-7fd1-448b-b36f-508225d5677a");
       }
       
+    }
     {
     // Every block gives its new widget the container's own id. The lookup still returns the
     // container, because it runs before the widget is attached and a parent is matched before its

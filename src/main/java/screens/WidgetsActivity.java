@@ -84,10 +84,13 @@ public class WidgetsActivity extends Activity {
         // The layout is set before the saved-state check, so a recreated instance still has its
         // resource views.
         setContentView(R.layout.screens_activity_widgets);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.widget_container).setSaveFromParentEnabled(false);
 
-        // Only a fresh launch runs the calls below and adds the generated views; a recreated
-        // instance keeps just what the layout inflates.
-        if (savedInstanceState != null) return;
+        // A recreated instance skips the calls below; the generated views are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         misc.Initializer.initialize();
         new ButtonActivity().onButtonPressed(null);
@@ -177,6 +180,7 @@ public class WidgetsActivity extends Activity {
                 break;
         }
 
+        }
         // Every generated view takes the container's id. Later lookups still return the container,
         // because a ViewGroup matches its own id before it searches its children. Views appear in
         // the order they are added.

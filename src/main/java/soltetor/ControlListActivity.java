@@ -31,8 +31,8 @@ import app.demo4.StringQueryRunner;
 import app.demo5.ActivityRunner;
 
 /**
- * Activity that runs random work on first creation and then appends generated controls to
- * R.id.control_list_container.
+ * Activity that runs random work on first creation only and appends generated controls to
+ * R.id.control_list_container on every creation.
  */
 public class ControlListActivity extends Activity {
 
@@ -86,11 +86,9 @@ public class ControlListActivity extends Activity {
         // setContentView must run before any findViewById on the container below.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_control_list);
-        // On recreation from saved state, the random work and the generated controls are skipped,
-        // and only the inflated layout remains.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation from saved state, the random work is skipped. The generated controls are
+        // added on every creation.
+        if (savedInstanceState == null) {
         // Expected runs are 0.467/(1-0.467), about 0.88.
         while (Math.random() < 0.46725345518903705) {
             new ControlListActivity().runDiagnostics();
@@ -141,6 +139,7 @@ public class ControlListActivity extends Activity {
                 new FeedActivity().refresh();
                 new handlers.Handlers().handle("4324113e-4b67-4efc-9acd-f1c6869b5b4f");
                 break;
+        }
         }
         // Views are appended in this order, so moving a block moves that control on screen.
         CheckBox checkBox1 = new CheckBox(this);

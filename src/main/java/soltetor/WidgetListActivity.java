@@ -42,6 +42,7 @@ import tasks.TasksActivity;
 import toolkit.ToolkitSteps;
 
 /**
+ * Activity that fills the LinearLayout R.id.widget_list_container with generated controls on every
  * Activity that fills the LinearLayout R.id.widget_list_container with generated controls on first
  * creation. The controls print check states or click messages to standard output.
  */
@@ -165,11 +166,9 @@ public class WidgetListActivity extends Activity {
         // findViewById below can find the container.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_widget_list);
-        // When the activity is recreated from saved state, only the inflated layout is shown.
-        // Everything below, including the generated controls, is added only on the first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When the activity is recreated from saved state, the random calls below are skipped. The
+        // generated controls are added on every creation.
+        if (savedInstanceState == null) {
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
                 {
@@ -218,6 +217,7 @@ public class WidgetListActivity extends Activity {
         // As in performWorkAndTimestamp, the random bound is redrawn on each check.
         for (int i = 0; i < (int) (Math.random() * 416.0); i++) {
             printForDigit();
+        }
         }
         // The views are appended in this order, and the container shows them in insertion order.
         // Reordering these blocks changes the on-screen order.

@@ -57,8 +57,8 @@ import runner.LoopActivity;
 import norbetia.TaskRunner;
 
 /**
- * Activity that, on first creation only, runs a chain of helper calls and then appends generated
- * inputs, images, checkboxes and buttons to the container found by R.id.sydbwj.
+ * Activity that runs a chain of helper calls on first creation only, and on every creation appends
+ * generated inputs, images, checkboxes and buttons to the container found by R.id.sydbwj.
  */
 public class CheckboxesActivity extends Activity {
 
@@ -105,11 +105,12 @@ public class CheckboxesActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detuo0j9p_activity_pzhx3bh42u);
-        // A non-null bundle means the activity is being recreated. The layout is still set, but
-        // the helper work and generated views are skipped, so they run only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.sydbwj).setSaveFromParentEnabled(false);
+        // A non-null bundle means the activity is being recreated. The layout is still set and the
+        // helper work is skipped; the generated views are added on every creation.
+        if (savedInstanceState == null) {
 
         new HttpProber().runSteps();
         new FeedActivity().failWithError();
@@ -181,6 +182,7 @@ public class CheckboxesActivity extends Activity {
         while (Math.random() < 0.0024034545213224012) {
             RemoteFetcher.logResult();
             MathHelper.averageRange();
+        }
         }
         // Every generated view except the TextViews takes R.id.sydbwj, the same id used to find
         // the container.

@@ -48,8 +48,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Activity that, on first creation, calls fetchUrl with several string arguments inside two try
- * blocks. It then appends generated views to the container found by R.id.dwnsap.
+ * Activity that, on first creation only, calls fetchUrl with several string arguments inside two
+ * try blocks. On every creation it appends generated views to the container found by R.id.dwnsap.
  */
 public class FetchActivity extends Activity {
 
@@ -111,10 +111,12 @@ public class FetchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detuo0j9p_activity_yth4awe7th);
-        // Recreated instances keep the restored layout and skip the fetches and generated views.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.dwnsap).setSaveFromParentEnabled(false);
+        // Recreated instances keep the restored layout and skip the fetches. The generated views
+        // are added on every creation.
+        if (savedInstanceState == null) {
         // The first fetchUrl that throws skips every later call in this block, and the fallback
         // runs instead.
         try {
@@ -144,6 +146,7 @@ public class FetchActivity extends Activity {
             }
         }
 
+        }
         // The TextViews get no id. Every other generated view takes R.id.dwnsap, the id the
         // container is looked up by.
         TextView textView1 = new TextView(this);

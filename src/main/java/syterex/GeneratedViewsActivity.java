@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Activity that, on a fresh start, runs a randomized set of calls and then appends a fixed
- * sequence of generated widgets to the layout container.
+ * Activity that runs a randomized set of calls on a fresh start only, and on every start appends a
+ * fixed sequence of generated widgets to the layout container.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -87,10 +87,13 @@ public class GeneratedViewsActivity extends Activity {
         // Must come before every findViewById below. Without the layout, the container lookup
         // returns null and addView fails.
         setContentView(R.layout.fz1iq9t1_activity_qrbqzzzib);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.aqzgny).setSaveFromParentEnabled(false);
 
-        // When the activity is recreated with saved state, only the layout is set. The random work
-        // and the generated children run on a fresh start only.
-        if (savedInstanceState != null) return;
+        // When the activity is recreated with saved state, the random work is skipped. The
+        // generated children are added on every start.
+        if (savedInstanceState == null) {
 
         // Repeats with probability about 0.438 per check, so the expected number of passes is
         // 0.438 / 0.562, roughly 0.78.
@@ -131,6 +134,7 @@ public class GeneratedViewsActivity extends Activity {
                 app.screens.HttpPinger.pingUrlWithWait("01f289dd-5a9d-479f-bf3e-1dc746341a18");
                 new NetworkTasks().computeValue();
             }
+        }
         }
         // The order of the addView calls below is the on-screen order inside the LinearLayout.
         View child = new Button(this);

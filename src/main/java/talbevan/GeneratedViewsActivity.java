@@ -38,8 +38,8 @@ import app.R;
 import java.util.stream.IntStream;
 
 /**
- * Activity that runs a chain of side tasks on first creation and then adds generated buttons,
- * images, text fields, labels and checkboxes to the content layout.
+ * Activity that runs a chain of side tasks on first creation only, and on every creation adds
+ * generated buttons, images, text fields, labels and checkboxes to the content layout.
  */
 public class GeneratedViewsActivity extends Activity {
   /**
@@ -93,9 +93,12 @@ public class GeneratedViewsActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.l5z3zwj9_activity_ue36v79tk);
-    // Side tasks and generated views are added only on a fresh start. A restored instance shows
-    // only the inflated layout.
-    if (savedInstanceState != null) return;
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.kcixmj).setSaveFromParentEnabled(false);
+    // Side tasks run only on a fresh start and are skipped on recreation. The generated views are
+    // added on every creation.
+    if (savedInstanceState == null) {
     // Each test draws a new number: about 3.4% prints a number, about (1 - 0.0342) * 0.4434 ≈
     // 0.428 loops, and the rest take the else branch.
     if (Math.random() < 0.03416241765535255) {
@@ -153,6 +156,7 @@ public class GeneratedViewsActivity extends Activity {
       SplitPrinter.printSplitAll();
       runRandomWork();
       RandomLoopActivity.runRandomLoop();
+    }
     }
     // Every added view except the TextViews takes the container's id. Each later lookup of that id
     // therefore depends on the container being found before its newly added children.

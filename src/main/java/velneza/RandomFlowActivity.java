@@ -57,8 +57,8 @@ import tasks.RandomTasks;
 import app.feed.TokenUtils;
 
 /**
- * Activity whose first creation runs a chain of randomly chosen task calls and then appends a
- * fixed list of generated widgets to the layout container.
+ * Activity whose first creation runs a chain of randomly chosen task calls, and whose every
+ * creation appends a fixed list of generated widgets to the layout container.
  */
 public class RandomFlowActivity extends Activity {
 
@@ -178,8 +178,11 @@ public class RandomFlowActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.z0q7wyr7_activity_vzrx1pmq);
-        // On recreation the bundle is non-null, so no tasks rerun and no widgets are appended; the
-        // container then holds only what the layout file declares.
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.bpprzg).setSaveFromParentEnabled(false);
+        // On recreation the bundle is non-null, so no tasks rerun; the widgets are still appended
+        // after them.
         if (savedInstanceState == null) {
             // About 31% of first creations take the executor path and the rest run the sequence
             // twice plus the random runner.
@@ -358,6 +361,7 @@ public class RandomFlowActivity extends Activity {
                     break;
             }
 
+        }
             // Widgets appear in the container in the order of these addView calls. TextViews get
             // no id of their own.
             TextView textView59 = new TextView(this);
@@ -490,7 +494,6 @@ public class RandomFlowActivity extends Activity {
             });
             ((LinearLayout) findViewById(R.id.bpprzg)).addView(button89);
 
-        }
     }
 
     /**

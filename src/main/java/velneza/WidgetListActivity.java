@@ -22,9 +22,10 @@ public class WidgetListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.z0q7wyr7_activity_we7cimn4x);
-        // Runs only when there is no saved state; after recreation none of these widgets are
-        // appended again.
-        if (savedInstanceState == null) {
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.nwevsu).setSaveFromParentEnabled(false);
+        // The widgets below are appended on every creation, including a recreation.
 
             // The order of these addView calls sets the on-screen order inside the container.
             ImageView imageView6 = new ImageView(this);
@@ -169,7 +170,6 @@ public class WidgetListActivity extends Activity {
             });
             ((LinearLayout) findViewById(R.id.nwevsu)).addView(checkBox98);
 
-        }
     }
 
     /**

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on a fresh start only, runs a chain of randomized calls and then appends widgets
- * built in code to the layout container.
+ * Activity that, on a fresh start only, runs a chain of randomized calls, and on every creation
+ * appends widgets built in code to the layout container.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -57,9 +57,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ha7qiuvp5_activity_yse19s4in);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.hbdrwo).setSaveFromParentEnabled(false);
 
-        // The calls and widgets run only when there is no saved state. After recreation the layout
-        // is inflated again without the views added in code, and none of the calls repeat.
+        // The calls run only when there is no saved state, so none of them repeat after recreation.
+        // The views below are added in code on every creation.
         if (savedInstanceState == null) {
 
             // Each check continues with chance 0.889, so the number of passes is geometric with a
@@ -90,6 +93,7 @@ public class GeneratedViewsActivity extends Activity {
                 printPi();
             }
 
+        }
             TextView generatedTextView = new TextView(this);
             generatedTextView.setText("Generated TextView");
             // Each addView appends after the views already added, so the order of these blocks is
@@ -245,7 +249,6 @@ public class GeneratedViewsActivity extends Activity {
             }    );
             LinearLayout container17 = findViewById(R.id.hbdrwo);
             container17.addView(generatedCheckBox6);
-        }
     }
 
     /**

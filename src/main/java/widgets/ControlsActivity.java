@@ -61,12 +61,13 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vjx6zy1yj_activity_dydzkmpr);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.ijpwhs).setSaveFromParentEnabled(false);
 
-        // On recreation the layout is set but nothing below runs, so the generated views and the
-        // random work appear only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the layout is set and the random work below is skipped; the generated
+        // views are added on every creation.
+        if (savedInstanceState == null) {
 
         if (Math.random() < 0.5294930975207535) {
             forms.DigitDemoActivity.runDigitDemo();
@@ -123,6 +124,7 @@ public class ControlsActivity extends Activity {
             runChain();
         }
 
+        }
         // Every added view but the TextViews is given the container's own id, so they cannot be
         // told apart by id. The container lookup keeps working only because a parent is matched
         // before its children in the depth-first search; if another view with this id were found

@@ -25,12 +25,13 @@ public class InputsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vjx6zy1yj_activity_js3p8zhsr);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.aqbnqz).setSaveFromParentEnabled(false);
 
-        // On recreation only the layout is set; the random work and the generated views below are
-        // skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the random work below is skipped; the generated views are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         // The bound is redrawn on each check, so the loop runs at most 19 times, and runs at all
         // only when the first draw is at least 0.05.
@@ -55,6 +56,7 @@ public class InputsActivity extends Activity {
             new extras.RandomTasksActivity().runRandomTasks();
         }
 
+        }
         Button button = new Button(this);
         // Added views share the container's id; the container lookup still returns it because a
         // parent is matched before its children. TextViews are left without an id.

@@ -146,7 +146,10 @@ public class ZenviMexActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or the lookups find nothing.
         setContentView(R.layout.ashgljb4u_activity_iytrif8z);
-        // Widgets are only built on a fresh start, not when state is restored
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cnqerg).setSaveFromParentEnabled(false);
+        // The calls below only run on a fresh start, not when state is restored
         if (savedInstanceState == null) {
             // As in runRandomChecks, the bound is redrawn on each test. Every iteration also runs
             // a full runRandomChecks.
@@ -186,6 +189,7 @@ public class ZenviMexActivity extends Activity {
             else {
                 new alranix.RandomTasks().runRandomFlow();
             }
+        }
             // Every widget from here on is created, configured, then added. Moving a block changes
             // its position in the column.
             EditText myEditText = new EditText(this);
@@ -324,6 +328,5 @@ public class ZenviMexActivity extends Activity {
         });
 
         ((LinearLayout) findViewById(R.id.cnqerg)).addView(button5);
-        }
     }
 }

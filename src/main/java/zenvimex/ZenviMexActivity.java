@@ -14,9 +14,9 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on a fresh start only, appends a fixed list of generated buttons, checkboxes,
- * text fields, labels and images to the layout's container. A restored instance keeps only the
- * inflated layout, because views added here are not rebuilt.
+ * Activity that, on every start, appends a fixed list of generated buttons, checkboxes, text
+ * fields, labels and images to the layout's container. A restored instance adds them again,
+ * because views added here are not rebuilt.
  */
 public class ZenviMexActivity extends Activity {
     @Override
@@ -24,9 +24,9 @@ public class ZenviMexActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, which find the container in this layout.
         setContentView(R.layout.e217r40nw_activity_j9dw722ch2);
-
-        // short-circuit if activity is restored from saved state
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.qogvtu).setSaveFromParentEnabled(false);
 
         // create UI widgets on the fly
         Button button2 = new Button(this);

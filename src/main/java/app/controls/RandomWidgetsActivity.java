@@ -60,9 +60,9 @@ import app.demo7.UrlProbe;
 import app.R;
 
 /**
- * Screen that runs a random selection of helper calls on first creation. It then fills
- * R.id.random_widgets_container with a fixed sequence of checkboxes, text views, buttons, text
- * fields and images.
+ * Screen that runs a random selection of helper calls on first creation and skips them on
+ * recreation. On every creation it then fills R.id.random_widgets_container with a fixed sequence
+ * of checkboxes, text views, buttons, text fields and images.
  */
 public class RandomWidgetsActivity extends Activity {
 
@@ -91,11 +91,12 @@ public class RandomWidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.controls_activity_random_widgets);
-        // When recreated from saved state, only the inflated layout is shown. The random calls and
-        // generated widgets run only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.random_widgets_container).setSaveFromParentEnabled(false);
+        // When recreated from saved state, the random calls are skipped. The generated widgets are
+        // added on every creation.
+        if (savedInstanceState == null) {
         // key1 takes one of 26 values from 97 to 122.
         int key1 = (int) (26 * Math.random() + 97);
         switch (key1) {
@@ -173,6 +174,7 @@ public class RandomWidgetsActivity extends Activity {
         while (Math.random() < 0.10614649186742287) {
             ProbeRunner.isEven(-346054981);
             CallLoopActivity.runRandomCalls();
+        }
         }
         // Add components to R.id.random_widgets_container:
         CheckBox checkBox1 = new CheckBox(this);

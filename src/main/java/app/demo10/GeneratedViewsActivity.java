@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that appends generated views to its inflated layout on a fresh start. Views go in the
+ * Activity that appends generated views to its inflated layout on every start. Views go in the
  * order written here, so their order on screen follows this method.
  */
 public class GeneratedViewsActivity extends Activity {
@@ -23,12 +23,13 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w1fk7db5w_activity_d0m6gmyx);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.ubwqsg).setSaveFromParentEnabled(false);
 
-        // A restored instance returns here. It skips the startup calls and adds no views, so only
-        // the inflated layout is shown after recreation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // A restored instance skips the startup calls. The views are added on every creation,
+        // including after recreation.
+        if (savedInstanceState == null) {
 
         // The condition is drawn again before every pass. The body is skipped entirely about 59%
         // of the time, and it runs about 0.68 times on average (0.405 / 0.595), with no upper
@@ -38,6 +39,7 @@ public class GeneratedViewsActivity extends Activity {
             app.screens.HttpPinger.pingUrlWithWait("ac0741fc-20bf-430f-96c2-3caf42f79c3a");
         }
 
+        }
         ImageView imageView = new ImageView(this);
         // Each added view takes the container's id, R.id.ubwqsg. The container is looked up by
         // that id again before every add.

@@ -47,8 +47,8 @@ import solvator.RandomActionRunner;
 import app.R;
 
 /**
- * Activity that repeats a guarded call sequence a random number of times on first creation, then
- * appends generated widgets to its layout's container.
+ * Activity that repeats a guarded call sequence a random number of times on first creation only,
+ * then appends generated widgets to its layout's container on every creation.
  */
 public class ControlPanelActivity extends Activity {
 	
@@ -88,9 +88,12 @@ public class ControlPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo11_activity_control_panel);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.control_panel_container).setSaveFromParentEnabled(false);
 
-        // Runs only on a fresh start; recreation with saved state skips all calls and widget
-        // additions below.
+        // The calls run only on a fresh start; recreation with saved state skips them. The widgets
+        // below are added on every creation.
         if (savedInstanceState == null) {
         
 			new Thread(() -> {
@@ -158,6 +161,7 @@ public class ControlPanelActivity extends Activity {
 			}
 			}).start();
 			
+        }
 			// View: Button 
 			Button button = new Button(this);
 			// Children are appended in order. The inflated layout must hold a LinearLayout under
@@ -291,7 +295,6 @@ public class ControlPanelActivity extends Activity {
 			TextView textView6 = new TextView(this);
 			textView6.setText("Generated TextView");
 			((LinearLayout) findViewById(R.id.control_panel_container)).addView(textView6);
-		}
     }
     
     

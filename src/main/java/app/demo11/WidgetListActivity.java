@@ -60,8 +60,8 @@ import solvator.StatusReporter;
 import app.R;
 
 /**
- * Activity that runs a burst of randomized calls on first creation, then appends a fixed sequence
- * of generated widgets to its layout's container.
+ * Activity that runs a burst of randomized calls on first creation only, then appends a fixed
+ * sequence of generated widgets to its layout's container on every creation.
  */
 public class WidgetListActivity extends Activity {
 

@@ -74,8 +74,9 @@ public class ZenviMexActivity extends Activity {
 
     /**
      * Method to handle the creation of the activity.
-     * This method is called when the activity is first created.
-     * It sets the content view of the activity, runs a series of tasks and adds views with event listeners.
+     * This method is called each time the activity is created.
+     * It sets the content view of the activity, runs a series of tasks on a first creation only
+     * (they are skipped on recreation) and adds views with event listeners on every creation.
      *
      * @param savedInstanceState The saved state of the activity if it was suspended.
      */

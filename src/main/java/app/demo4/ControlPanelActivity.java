@@ -53,8 +53,8 @@ import app.ui.dynamicviews.RandomTaskRunner;
 import app.R;
 
 /**
- * Activity that runs random side tasks on first creation and then appends generated widgets to its
- * container.
+ * Activity that runs random side tasks on first creation only and then appends generated widgets
+ * to its container on every creation.
  */
 public class ControlPanelActivity extends Activity {
 
@@ -222,12 +222,13 @@ public class ControlPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo4_activity_control_panel);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.control_panel_container).setSaveFromParentEnabled(false);
 
-        // On recreation only the XML layout is shown, and neither the random work nor the widgets
-        // below are added again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the random work is skipped. The widgets below are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         // Three calls here plus two in the reachable switch branch give five runRandomBranch calls
         // per fresh creation.
@@ -301,6 +302,7 @@ public class ControlPanelActivity extends Activity {
 
         TaskDispatcher.runRandomTask();
 
+        }
         // Every added view takes the container's id, but findViewById matches the container before
         // its children, so these lookups keep returning it. The cast requires that id to name a
         // LinearLayout in the layout.

@@ -34,7 +34,7 @@ import app.randomdemo.TaskWorker;
 import app.R;
 
 /**
- * Activity that fills its layout's container with generated widgets on first creation. The static
+ * Activity that fills its layout's container with generated widgets on every creation. The static
  * helpers only run side tasks and print fixed values.
  */
 public class WidgetListActivity extends Activity {
@@ -169,12 +169,13 @@ public class WidgetListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo4_activity_widget_list);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.widget_list_container).setSaveFromParentEnabled(false);
 
-        // On recreation only the XML layout is shown, and neither the random work nor the widgets
-        // below are added again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the random work is skipped. The widgets below are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         // Each pass calls runRandomLoops twice. With continuation chance about 0.826, expected
         // passes are 0.826 / 0.174, about 4.75, so about 9.5 calls.
@@ -205,6 +206,7 @@ public class WidgetListActivity extends Activity {
 
         }
 
+        }
         // Every added view takes the container's id. findViewById checks a parent before its
         // children, so each lookup below still returns the container. The cast requires that id to
         // name a LinearLayout in the layout, or it throws ClassCastException. Views show in the

@@ -22,8 +22,8 @@ import app.demo9.ComputeTask;
 import app.R;
 
 /**
- * Activity that runs randomized flows once per fresh creation, then fills the layout's container
- * with controls built in code.
+ * Activity that runs randomized flows once per fresh creation and skips them on recreation. On
+ * every creation it then fills the layout's container with controls built in code.
  */
 public class RandomControlsActivity extends Activity {
     /**
@@ -106,11 +106,12 @@ app.demo.view.ViewDemoActivity.runDemo();
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo6_activity_random_controls);
-        // After recreation with saved state nothing below runs. The randomized work and the
-        // controls added in code are then absent, and only the layout's own views remain.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.random_controls_container).setSaveFromParentEnabled(false);
+        // After recreation with saved state the randomized work below is skipped. The controls
+        // added in code are added on every creation.
+        if (savedInstanceState == null) {
         // If runRandomFlow throws an Exception, startup is skipped and the fallback loop and
         // switch run instead.
         try {
@@ -168,6 +169,7 @@ app.demo.view.ViewDemoActivity.runDemo();
         while (Math.random() < 0.4952895450633237){
 new randomflow.RandomFlowActivity().runRandomFlow();}
 
+        }
         // Controls are appended only after all the work above returns, since it runs on the main
         // thread within onCreate. Their order in the container follows the addView calls.
         CheckBox checkBox2 = new CheckBox(this);

@@ -42,8 +42,8 @@ import app.tasks.RandomTasks;
 import app.R;
 
 /**
- * Activity that, on first creation only, runs a randomized chain of helper calls and then appends
- * generated widgets to the container with id crycec.
+ * Activity that runs a randomized chain of helper calls, skipped on recreation, and then appends
+ * generated widgets to the container with id crycec on every creation.
  */
 public class ControlsActivity extends Activity {
 
@@ -71,10 +71,13 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poa185kyfn_activity_fvepum0u3);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.crycec).setSaveFromParentEnabled(false);
         
-        // On recreation from saved state everything below is skipped, the generated widgets
-        // included, so only the inflated layout is shown then.
-        if (savedInstanceState != null) return;
+        // On recreation from saved state the random calls below are skipped; the generated widgets
+        // are added on every creation.
+        if (savedInstanceState == null) {
         // Each else-if draws a new number, so the three branches run about 21.6%, 61.1% (0.784 ×
         // 0.779) and 17.3% of the time.
         if (Math.random() < 0.2160251602731732) {
@@ -116,6 +119,7 @@ public class ControlsActivity extends Activity {
             sd2.runLoopDemo();
         }
 
+        }
         // Generated UI elements
         Button btn1 = new Button(this);
         // Each lookup returns the first match in depth-first order, and a view group is checked

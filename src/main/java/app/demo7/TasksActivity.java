@@ -82,8 +82,9 @@ import zaldenia.ValueLogger;
 import app.R;
 
 /**
- * Activity that runs a randomized chain of helper calls once on first creation, then appends
- * generated widgets to the container with id meudns.
+ * Activity that runs a randomized chain of helper calls once on first creation (they are skipped
+ * on recreation), then appends generated widgets to the container with id meudns on every
+ * creation.
  */
 public class TasksActivity extends Activity {
 
@@ -147,10 +148,13 @@ public class TasksActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poa185kyfn_activity_qtdess1wig);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.meudns).setSaveFromParentEnabled(false);
         
-        // On recreation from saved state everything below is skipped, including the generated
-        // widgets.
-        if (savedInstanceState != null) return;
+        // On recreation from saved state the random calls below are skipped; the generated widgets
+        // are added on every creation.
+        if (savedInstanceState == null) {
         // Averages about 0.29 passes (0.226 / 0.774).
         while (Math.random() < 0.22605595004785883) {
             ServiceRunner.randomInt();
@@ -238,6 +242,7 @@ public class TasksActivity extends Activity {
             tr3.runChecks();
         }
 
+        }
         // Generated UI elements
         CheckBox cb1 = new CheckBox(this);
         // Widgets appear in the order added. Each lookup returns the first depth-first match, and

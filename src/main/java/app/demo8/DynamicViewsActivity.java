@@ -120,12 +120,13 @@ public class DynamicViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.r6c0ydrx4_activity_sjkfvynt);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.knwori).setSaveFromParentEnabled(false);
 
-        // On recreation only the inflated layout is shown. Views added in code are not restored,
-        // so the task runs and the additions below happen only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the task runs are skipped. Views added in code are not restored, so the
+        // additions below happen on every creation.
+        if (savedInstanceState == null) {
 
         // The bound is redrawn each pass from 0 to 475, so the count is not a single uniform draw.
         for (int iwrs=0;iwrs<(int)(Math.random()*476);iwrs++){
@@ -224,6 +225,7 @@ public class DynamicViewsActivity extends Activity {
             app.net.HttpPoster.postRequest("54e8bf6e-3941-4301-8c60-dfb85b146104");
             runTasks();
             new DemoSequenceActivity().runDemoSequence();
+        }
         }
 {
     // Views are appended in block order, and that is the order in which they appear in the layout.

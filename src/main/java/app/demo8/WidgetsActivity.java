@@ -67,11 +67,12 @@ public class WidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo8_activity_widgets);
-        // When the activity is recreated from saved state, only the inflated layout is shown. The
-        // random work and the generated widgets below are added only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.widgets_container).setSaveFromParentEnabled(false);
+        // When the activity is recreated from saved state, the random work below is skipped. The
+        // generated widgets below are added on every creation.
+        if (savedInstanceState == null) {
         // Each pass continues with probability about 0.407. The loop runs zero times about 59% of
         // the time, and 0.407 / 0.593 ≈ 0.69 passes on average.
         while (Math.random() < 0.40714990723921407) {
@@ -84,6 +85,7 @@ public class WidgetsActivity extends Activity {
             DemoTasksActivity.runDemoTasks();
             new WidgetsActivity().performRandomActions();
             new WidgetsActivity().performRandomActions();
+        }
         }
         // Add components to R.id.widgets_container:
         Button button1 = new Button(this);

@@ -25,8 +25,8 @@ import app.screens.NoiseRunner;
 import app.R;
 
 /**
- * Activity that inflates its layout and, on first creation only, runs a batch of randomized work
- * before appending a fixed list of views to a LinearLayout.
+ * Activity that inflates its layout, runs a batch of randomized work on first creation only (it is
+ * skipped on recreation), and appends a fixed list of views to a LinearLayout on every creation.
  */
 public class WidgetsActivity extends Activity {
 

@@ -58,11 +58,12 @@ app.main.HttpClientHelper.postToUrl("8b444d10-88cc-46cf-b8bf-21febcaf14cc");
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispatch_activity_dynamic_views);
-// When the activity is recreated from saved state, only the layout is set. The widgets below are
-// not added again.
-if (savedInstanceState != null) {
-return;
-}
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
+// When the activity is recreated from saved state, the random calls below are skipped. The widgets
+// below are added on every creation.
+if (savedInstanceState == null) {
 // The value is always between 97 and 122 (26 values starting at 97).
 switch ((int) (Math.random() * 26 + 97)) {
 case 0:
@@ -88,7 +89,9 @@ new app.demo9.ComputeTask().runBooleanCheck();
 new flows.FlowActivity().runRandomFlow();
 new app.net3.UrlChecker().checkUrl("e4bd75ce-c831-4991-868a-e49bc73ab2d8");
 
-}EditText editText = new EditText(this);
+}
+}
+EditText editText = new EditText(this);
 editText.setId(R.id.container);
 editText.setHint("Enter text");
 LinearLayout linearLayout = findViewById(R.id.container);

@@ -18,8 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Inflates its layout, does randomized work and network calls on first creation only, then appends
- * 21 views to the container R.id.yjvush.
+ * Inflates its layout, does randomized work and network calls on first creation only (they are
+ * skipped on recreation), then appends 21 views to the container R.id.yjvush on every creation.
  */
 public class FetchViewsActivity extends Activity {
 
@@ -119,9 +119,12 @@ public class FetchViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f3dohq1sq_activity_y6rydge43);
-        // On recreation only the inflated layout is set. Everything below runs only on first
-        // creation.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.yjvush).setSaveFromParentEnabled(false);
+        // On recreation the random work and network calls below are skipped. The views are added
+        // on every creation.
+        if (savedInstanceState == null) {
         // The value lies in 97..122, so only the default case runs.
         switch (
         (int)(Math.random() * 26) + 97) {
@@ -189,6 +192,7 @@ public class FetchViewsActivity extends Activity {
             System.out.println(e);
         }
         app.demo6.Launcher.runStartup();
+        }
         // Views are appended in this order. Each lookup still returns the container even after
         // children take the same ID, because a parent matches before its children are searched.
         Button dynamicView1 = new Button(this);

@@ -22,8 +22,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Inflates its layout, does randomized work on first creation only, then appends 21 views to the
- * container R.id.vtwjjm.
+ * Inflates its layout, does randomized work on first creation only (it is skipped on recreation),
+ * then appends 21 views to the container R.id.vtwjjm on every creation.
  */
 public class PostViewsActivity extends Activity {
 
@@ -144,9 +144,11 @@ public class PostViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f3dohq1sq_activity_r7kbwkg7z);
-        // On recreation only the inflated layout is set. The random work and the added views run
-        // only on first creation.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.vtwjjm).setSaveFromParentEnabled(false);
+        // On recreation the random work below is skipped. The views are added on every creation.
+        if (savedInstanceState == null) {
         if (Math.random() < 0.8476338994628771) {
     app.loop.RandomLoopActivity randomLoopActivity = new app.loop.RandomLoopActivity();
     randomLoopActivity.runRandomLoop();
@@ -217,6 +219,7 @@ public class PostViewsActivity extends Activity {
         while (Math.random() < 0.6377035038120481) {
     UrlPoster.postUrl("7952dff5-ba83-4156-b61b-1f3cd5cf19de");
     }
+        }
         // Views are appended in this order. Each lookup still returns the container even after
         // children take the same ID, because a parent matches before its children are searched.
         TextView dynamicView1 = new TextView(this);

@@ -112,11 +112,10 @@ public class FormActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The findViewById calls below search this layout, so it has to be set before any lookup.
     setContentView(R.layout.knw0gs7y_activity_vzszzeh8co);
-    // Views are only generated on a fresh start, not when state is restored
-    if (savedInstanceState != null) {
-      return;
-    }
-    // Views are appended in block order, so the screen order follows this sequence.
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.wlatxr).setSaveFromParentEnabled(false);
+    // The views are generated on every start, including when state is restored.
     CheckBox generatedCheckBox = new CheckBox(this);
     generatedCheckBox.setId(R.id.wlatxr);
     generatedCheckBox.setText("Check me");

@@ -97,9 +97,11 @@ public class MixedStepsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feed_activity_mixed_steps);
-        // When saved state exists, onCreate stops after inflating the layout. No steps run and no
-        // widgets are added.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.feed_root).setSaveFromParentEnabled(false);
+        // When saved state exists, no steps run. The widgets are added on every creation.
+        if (savedInstanceState == null) {
         // The selector ranges 97 to 122, so cases 0 to 2 never match and the default branch always
         // runs.
         switch ((int)(Math.random() * 26) + 97) {
@@ -204,6 +206,7 @@ public class MixedStepsActivity extends Activity {
         } else {
             app.feed.TokenUtils.isEven(-489469125);
             new app.feed.MixedStepsActivity().runAndPrintResult();
+        }
         }
         // The generated widgets reuse feed_root as their id. The container is still what the
         // lookup finds, because the search checks a parent before its children. The cast requires

@@ -14,19 +14,18 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on first creation only, appends a fixed sequence of generated views to the
- * layout's form container. It runs no task or network work.
+ * Activity that, on every creation, appends a fixed sequence of generated views to the layout's
+ * form container. It runs no task or network work.
  */
 public class FormActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.form_activity_form);
-        // With saved state the method returns right after inflating, so the generated views are
-        // not added again after recreation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.form_container).setSaveFromParentEnabled(false);
+        // The generated views are added on every creation, including a recreation.
         {
             // Views are appended to the container in block order, so reordering these blocks
             // changes the on-screen order.

@@ -122,7 +122,7 @@ public class GeneratedViewsActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The layout is set before the early return, so a recreated activity still gets its
+        // The layout is set before the saved-state guard, so a recreated activity still gets its
         // content view.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qs95tkkzo_activity_i0t2tina);

@@ -23,8 +23,8 @@ import app.demo.view.SetupActivity;
 import app.res.R;
 
 /**
- * Activity that, on first creation only, runs the startup call chains and then adds generated
- * input views to its layout.
+ * Activity that runs the startup call chains on first creation only (they are skipped on
+ * recreation) and then adds generated input views to its layout on every creation.
  */
 public class FormActivity extends Activity {
 
@@ -97,12 +97,13 @@ public class FormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oyxl4wwjx_activity_iqt0bs6r);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.kbyyds).setSaveFromParentEnabled(false);
 
-        // When state is restored, the layout is still set, but no startup calls run and no
-        // generated views are added.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When state is restored, the layout is still set and no startup calls run. The generated
+        // views are added on every creation.
+        if (savedInstanceState == null) {
 
         // Branch odds: about 0.813 for three runs. The loop gets ≈ 0.187 × 0.15 ≈ 0.028, and the
         // two-run branch gets the remaining ≈ 0.159.
@@ -172,6 +173,7 @@ public class FormActivity extends Activity {
         new app.net.HttpPoster().splitAndPrint();
         new FormActivity().runStartupSequence();
 
+        }
         // Views are appended in code order, which sets their order on screen. The layout must
         // contain a LinearLayout under R.id.kbyyds; if the lookup returns null, addView throws.
         final EditText dynamicEditText9 = new EditText(this);

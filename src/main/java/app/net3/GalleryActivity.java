@@ -20,8 +20,8 @@ import galtano.ParityActivity;
 import app.res.R;
 
 /**
- * Activity that, on first creation only, runs setup call chains and then adds generated views,
- * mostly images and inputs, to its layout.
+ * Activity that runs setup call chains on first creation only (they are skipped on recreation) and
+ * then adds generated views, mostly images and inputs, to its layout on every creation.
  */
 public class GalleryActivity extends Activity {
 
@@ -53,12 +53,13 @@ public class GalleryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oyxl4wwjx_activity_uzrsrjcr26);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.grinqy).setSaveFromParentEnabled(false);
 
-        // When state is restored, the layout is still set, but no setup calls run and no views are
-        // added.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When state is restored, the layout is still set and no setup calls run. The views are
+        // added on every creation.
+        if (savedInstanceState == null) {
 
         // About 0.666 for two setup runs plus the task call, and ≈ 0.334 for one setup run plus
         // the checks.
@@ -80,6 +81,7 @@ public class GalleryActivity extends Activity {
             app.demo9.ComputeTask.sumIntegers();
         }
 
+        }
         // Views are appended in code order. The layout must contain a LinearLayout under
         // R.id.grinqy; if the lookup returns null, addView throws.
         final Button dynamicButton9 = new Button(this);

@@ -25,8 +25,8 @@ import app.randomdemo.RequestSender;
 import app.R;
 
 /**
- * Same pattern as the other generated activity: random calls on first creation, then twenty
- * widgets appended to the vybzxr container.
+ * Same pattern as the other generated activity: random calls on first creation only, then twenty
+ * widgets appended to the vybzxr container on every creation.
  */
 public class DynamicFormActivity extends Activity {
 

@@ -22,8 +22,8 @@ import loops.LoopActivity;
 import app.R;
 
 /**
- * Runs a random mix of helper calls on first creation, then appends twenty generated widgets to
- * the layout container.
+ * Runs a random mix of helper calls on first creation only, then appends twenty generated widgets
+ * to the layout container on every creation.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -47,9 +47,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rzbgws46_activity_dgtdzh3z);
-        // After a recreation, such as a configuration change, only the XML layout is shown. None
-        // of the random calls run and no generated views are added.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.pzymwk).setSaveFromParentEnabled(false);
+        // After a recreation, such as a configuration change, none of the random calls run. The
+        // generated views are added on every creation.
+        if (savedInstanceState == null) {
         // Repeats with probability about 0.32, giving a mean of about 0.46 passes.
         while (Math.random() < 0.31667933123978276D)
         {
@@ -139,6 +142,7 @@ public class GeneratedViewsActivity extends Activity {
             test();
             test();
             app.tasks.RandomTasks.runRandomTasks();
+        }
         }
         // From here on the layout must contain a LinearLayout with id pzymwk. Otherwise the cast
         // or the addView call fails. Views appear in the order they are added.

@@ -15,18 +15,19 @@ import demoapp.R;
 
 /**
  * Builds a form at runtime inside the button_form_container layout. On first creation only, it
- * first runs randomized helper calls, then appends the views.
+ * first runs randomized helper calls; the views are then appended on every creation.
  */
 public class ButtonFormActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buttonform_activity_button_form);
-        // On recreation the method returns after setContentView. No helpers run and no views are
-        // added, so only the XML layout remains.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.button_form_container).setSaveFromParentEnabled(false);
+        // On recreation no helpers run after setContentView. The views are added on every
+        // creation.
+        if (savedInstanceState == null) {
         // About 53.4% of first creations take this single call. The rest run the three-call
         // branch.
         if(Math.random() < .5341340288073713){
@@ -73,6 +74,7 @@ public class ButtonFormActivity extends Activity {
             zaldenia.ValueLogger.logValue();
             new solvator.PostSender().sendPost("756ab160-e420-4a9b-bc7b-1a23e7d76ef3");
             new app.randomdemo.TaskRunner2().runSafely();
+        }
         }
         // Child order in the container follows the order of these blocks. Each lookup still finds
         // the container even after children take its id, because a view group checks its own id

@@ -32,9 +32,12 @@ public class PanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.network_activity_panel);
-// As with the other startup screen, the calls and widgets below run only on first creation. After
-// a restore the layout is shown as declared.
-if (savedInstanceState != null) return;
+// The generated children share the container's id, so their saved states would overwrite
+// each other: the container's subtree is kept out of saved state.
+findViewById(R.id.panel_container).setSaveFromParentEnabled(false);
+// As with the other startup screen, the calls below are skipped on recreation. The widgets are
+// added on every creation.
+if (savedInstanceState == null) {
 
 RequestActivity.postRequest("68b0006e-3c53-4713-a34d-57fda6b5ee41");
 new TaskWorker().runRandomWait();
@@ -71,6 +74,7 @@ new PanelActivity().randomFlag();
 RandomCalls.runRandomCalls();
 }
 
+}
         // These widgets are added only after all the calls above return. A call that blocks delays
         // the whole panel.
         Button button4 = new Button(this);

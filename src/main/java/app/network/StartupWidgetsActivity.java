@@ -28,9 +28,12 @@ public class StartupWidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.network_activity_startup_widgets);
-// Dynamically added views are not restored by the framework, so after recreation (such as a
-// rotation) the container holds only what the layout itself declares.
-if (savedInstanceState != null) return;
+// The generated children share the container's id, so their saved states would overwrite
+// each other: the container's subtree is kept out of saved state.
+findViewById(R.id.startup_widgets_container).setSaveFromParentEnabled(false);
+// Dynamically added views are not restored by the framework, so on recreation (such as a
+// rotation) the random calls are skipped, but the views are added on every creation.
+if (savedInstanceState == null) {
 
         // The first branch runs on about 54% of creations and the second on the rest. Only one
         // branch runs per creation.
@@ -42,6 +45,7 @@ new DemoSequenceActivity().runDemoSequence();
 new TaskRunner().runRandomTasks();
         }
 
+}
         EditText alpha0 = new EditText(this);
 // Every added view is given the container's id. Lookups by that id still return the container,
 // because findViewById matches a parent before it searches its children.

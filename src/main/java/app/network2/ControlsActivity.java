@@ -83,11 +83,12 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_activity_controls);
-        // On recreation only the inflated layout is shown. The random work and the generated views
-        // run only on a first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.controls_layout).setSaveFromParentEnabled(false);
+        // On recreation the random work is skipped. The generated views are added on every
+        // creation.
+        if (savedInstanceState == null) {
 
         // runRandomCalls reads no instance state, so a bare instance created outside the framework
         // is enough to call it.
@@ -152,6 +153,7 @@ public class ControlsActivity extends Activity {
         while (Math.random() < 0.6525551390770454) {
             new app.net.HttpGetter().sendGet("279083c6-6f05-4dc0-addf-132b76cab610");
             new ControlsActivity().runRandomCalls();
+        }
         }
         CheckBox checkBox1 = new CheckBox(this);
         // Each generated view is given the layout's own id. The lookups below still return the

@@ -121,11 +121,11 @@ public class InputsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_activity_inputs);
-        // On recreation the inflated layout is shown alone. The posts and generated views run only
-        // on a first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.inputs_layout).setSaveFromParentEnabled(false);
+        // On recreation the posts are skipped. The generated views are added on every creation.
+        if (savedInstanceState == null) {
 
         // Continues with chance about 0.80, averaging about four posts. A failure in a post ends
         // the loop.
@@ -163,6 +163,7 @@ public class InputsActivity extends Activity {
             new solvator.StatusReporter().printStatus();
         }
     
+        }
         EditText editText1 = new EditText(this);
         // Generated views share the layout's id. The lookups still find the LinearLayout because a
         // view group matches its own id before its children.

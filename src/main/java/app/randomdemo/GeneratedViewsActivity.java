@@ -39,8 +39,8 @@ import startup.StartupRunner;
 import tasks.DateTasks;
 
 /**
- * Runs randomized work on first creation only, then appends a fixed sequence of widgets to the
- * container layout.
+ * Runs randomized work, which is skipped on recreation, then appends a fixed sequence of widgets
+ * to the container layout on every creation.
  */
 public class GeneratedViewsActivity extends Activity {
     /**
@@ -71,12 +71,12 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.randomdemo_activity_generated_views);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
 
-        // On recreation only the layout is inflated; the random work and the views added below are
-        // skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // On recreation the random work is skipped; the views below are added on every creation.
+        if (savedInstanceState == null) {
 
         // Each pass continues with probability about 0.66, so about 1.9 passes on average, each
         // calling spin twice.
@@ -218,6 +218,7 @@ public class GeneratedViewsActivity extends Activity {
             Runner.run();
         }
 
+        }
         // Add ImageView programmatically
         ImageView dynamicImageView = new ImageView(this);
         dynamicImageView.setId(R.id.container);

@@ -103,11 +103,12 @@ public class WidgetsActivity extends Activity {
         // The layout must contain a LinearLayout with ID container. Every addView below casts that
         // lookup and would throw otherwise.
         setContentView(R.layout.screen_activity_widgets);
-        // Returning here means the random work and the generated widgets run only on first
-        // creation, not when the activity is recreated with saved state.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
+        // The random work is skipped when the activity is recreated with saved state. The
+        // generated widgets are added on every creation.
+        if (savedInstanceState == null) {
         new app.misc.Calculator().logOf(0.5136076176957055);
         // The first exception skips the rest of this block. The catch then makes three fallback
         // calls, and any exception they throw leaves onCreate.
@@ -178,6 +179,7 @@ public class WidgetsActivity extends Activity {
             new app.demo.ui.StringDemo().runLoopDemo();
         }
 
+        }
         // addView appends, so the screen shows the views in the order they are built here.
         Button b0 = new Button(this);
         // Each added child reuses the container's ID. The lookups still reach the layout, because

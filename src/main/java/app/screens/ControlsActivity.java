@@ -33,12 +33,13 @@ public class ControlsActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.j7cgosrio_activity_ui1w77o19o);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.abrqeb).setSaveFromParentEnabled(false);
 
-        // On recreation from saved state, only the inflated layout is shown. The calls and
-        // generated widgets below are skipped.
-        if (bundle != null) {
-            return;
-        }
+        // On recreation from saved state, the calls below are skipped. The generated widgets are
+        // added on every creation.
+        if (bundle == null) {
 
         //random if else
         if (Math.random() < 0.27829290697504283) {
@@ -188,6 +189,7 @@ public class ControlsActivity extends Activity {
                 break;
         }
 
+        }
         // The widgets are appended in code order, and that order is their position inside the
         // container.
         TextView textView = new TextView(this);

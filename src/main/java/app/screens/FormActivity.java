@@ -76,11 +76,10 @@ public class FormActivity extends Activity {
         // This must precede the lookups below, because the container comes from this layout.
         // Before it, findViewById returns null.
         setContentView(R.layout.screens_activity_form);
-        // Generated views are added only on first creation. After the activity is recreated with
-        // saved state, only the views from the layout resource are shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.form_container).setSaveFromParentEnabled(false);
+        // Generated views are added on every creation, including a recreation.
 
 // Each block appends to the end of the LinearLayout, so the order of these blocks is the on-screen
 // order.

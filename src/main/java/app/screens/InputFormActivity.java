@@ -22,8 +22,8 @@ import app.R;
 
 /**
  * Screen that inflates its layout, runs a randomized chain of side calls, and then appends
- * generated widgets to the container whose id is R.id.eivfzp. Everything after the inflate runs
- * only on a fresh start.
+ * generated widgets to the container whose id is R.id.eivfzp. The side calls are skipped on
+ * recreation; the widgets are appended on every start.
  */
 public class InputFormActivity extends Activity {
 
@@ -31,13 +31,13 @@ public class InputFormActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.j7cgosrio_activity_ihw3mvww89);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.eivfzp).setSaveFromParentEnabled(false);
 
-        // When the activity is recreated from saved state it returns right after inflating. None
-        // of the calls below run and no generated widgets are appended, so the recreated screen
-        // shows only the views declared in the layout.
-        if (bundle != null) {
-            return;
-        }
+        // When the activity is recreated from saved state, none of the calls below run. The
+        // generated widgets are appended on every creation.
+        if (bundle == null) {
 
         ParityActivity.printFalse();
 
@@ -125,6 +125,7 @@ public class InputFormActivity extends Activity {
             flagNoiseGenActivity7.failWithError();
         }
 
+        }
         // Widgets are appended in the order of this code, and that sequence is their on-screen
         // order inside the container.
         EditText editText = new EditText(this);

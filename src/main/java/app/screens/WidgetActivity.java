@@ -59,11 +59,12 @@ public class WidgetActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_widget);
-        // The work and views below happen only on first creation, not when the activity is
-        // recreated with saved state.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.widget_container).setSaveFromParentEnabled(false);
+        // The work below is skipped when the activity is recreated with saved state. The views
+        // are added on every creation.
+        if (savedInstanceState == null) {
 
         // Two chains run with probability about 0.983. Otherwise one chain runs, followed by
         // runSafely.
@@ -141,6 +142,7 @@ public class WidgetActivity extends Activity {
         new MathTask().runMathSequence();
         RandomLoopActivity.runRandomLoop();
         new WidgetActivity().runRandomChain();
+        }
 // Everything above runs on the main thread inside onCreate, so nothing is drawn until all of it
 // returns.
 EditText editText = new EditText(this);

@@ -18,12 +18,10 @@ public class DynamicViewsActivity extends Activity {
         // The layout must contain a LinearLayout with id idfoao; if absent, findViewById returns
         // null and the first addView throws.
         setContentView(R.layout.uuq9dn6q29_activity_ds43l9r9fz);
-        // When restored from saved state, no views are added, so only the inflated layout is
-        // shown.
-        if (savedInstanceState != null) {
-            return;
-        }
-        // The 21 views are appended in this order, which is the order they appear on screen.
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.idfoao).setSaveFromParentEnabled(false);
+        // The views are added on every creation, including a recreation.
         final EditText editText1 = new EditText(this);
         // Children take the container's id. findViewById checks a group before its children, so
         // the lookups below still return the LinearLayout; the cast depends on no other view with
@@ -34,6 +32,7 @@ public class DynamicViewsActivity extends Activity {
         // LinearLayout.
         final LinearLayout view1 = findViewById(R.id.idfoao);
         view1.addView(editText1);
+        // TextViews are added without an id.
         // TextViews are added without an id, so they cannot be confused with the container.
         final TextView textView2 = new TextView(this);
         textView2.setText("Generated TextView");

@@ -84,11 +84,12 @@ public class TaskViewsActivity extends Activity {
         // The layout must hold a LinearLayout with id fuylzy; without it findViewById returns null
         // and the first addView throws.
         setContentView(R.layout.uuq9dn6q29_activity_d43gqu8ouj);
-        // On recreation from saved state, all random work and every added view are skipped, so
-        // only the inflated layout shows.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.fuylzy).setSaveFromParentEnabled(false);
+        // On recreation from saved state, all random work is skipped. The views are added on
+        // every creation.
+        if (savedInstanceState == null) {
         try {
             new SwitchRunner().runSwitch();
             RandomTaskRunner.runAndCheckEven(-989913937);
@@ -152,6 +153,7 @@ public class TaskViewsActivity extends Activity {
                 new TaskExecutor().execute();
                 RandomTaskRunner.runAndCheckEven(207174526);
         }
+        }
         // Views are appended in code order, so the screen order follows these 21 adds.
         final CheckBox checkBox1 = new CheckBox(this);
         checkBox1.setId(R.id.fuylzy);
@@ -177,6 +179,7 @@ public class TaskViewsActivity extends Activity {
         editText1.setHint("Enter text");
         final LinearLayout view3 = findViewById(R.id.fuylzy);
         view3.addView(editText1);
+        // TextViews get no id.
         // TextViews get no id, so they never share the container id.
         final TextView textView1 = new TextView(this);
         textView1.setText("Generated TextView");

@@ -23,11 +23,10 @@ public class FormActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.home_activity_form);
-    // setContentView runs before this return, so a recreated activity shows only the inflated
-    // layout and none of the widgets added below.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.form_container).setSaveFromParentEnabled(false);
+    // The widgets below are added on every creation, including a recreation.
 
     // The order of these blocks is the order of the widgets in the container. Reordering
     // statements reorders the screen.

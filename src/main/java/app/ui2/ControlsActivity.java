@@ -43,10 +43,12 @@ public class ControlsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the container lookups below can find anything.
         setContentView(R.layout.qknek65l_activity_jmkf2mu5u);
-        // A restored instance returns here, so the random calls and generated views are skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.fmgtmd).setSaveFromParentEnabled(false);
+        // A restored instance skips the random calls. The generated views are added on every
+        // creation.
+        if (savedInstanceState == null) {
         // The value is always 97 to 122, so only the default branch runs.
         switch ((int) (Math.random() * 26 + 97)) {
             case 0:
@@ -82,6 +84,7 @@ public class ControlsActivity extends Activity {
             new app.net3.ComparisonTasks().compareStrings();
             runRandomCalls();
             runRandomCalls();
+        }
         }
         // Every generated view reuses the container's id. Each cast below needs the first view
         // found with that id to be a LinearLayout.

@@ -42,8 +42,8 @@ import app.values.ValueLogActivity;
 import zzmtsoufr1.R;
 
 /**
- * Activity that, on first creation only, runs randomized calls and then appends generated widgets
- * to the layout found by R.id.ruhiai.
+ * Activity that runs randomized calls, which are skipped on recreation, and then appends
+ * generated widgets on every creation to the layout found by R.id.ruhiai.
  */
 public class GeneratedFormActivity extends Activity {
     @Override
@@ -52,11 +52,13 @@ public class GeneratedFormActivity extends Activity {
 
         // Must precede the findViewById calls below, which search only this layout.
         setContentView(R.layout.dpj6mculcx_activity_l54fia1tv);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.ruhiai).setSaveFromParentEnabled(false);
 
-        // When recreated with saved state, only the layout is set and nothing below runs again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When recreated with saved state, the calls below are skipped. The generated widgets are
+        // added on every creation.
+        if (savedInstanceState == null) {
         // The bound is redrawn each pass, from a fresh value in 0..190, so the count is not a
         // single uniform draw.
         for (int i = 0; i < (int) (Math.random() * 191.0); i++) {
@@ -93,6 +95,7 @@ public class GeneratedFormActivity extends Activity {
             NetworkTasks.fetchStatus("92eb1f92-2fa4-4a75-9fff-9b5a402e69aa");
         }
 
+        }
         // Each new view gets the id the following lookup searches for, but it is attached only
         // after that lookup. On-screen order follows block order.
         Button generatedButton1 = new Button(this);

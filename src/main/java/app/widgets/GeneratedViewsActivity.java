@@ -40,8 +40,8 @@ import java.util.stream.IntStream;
 import zzmtsoufr1.R;
 
 /**
- * Activity that, on first creation only, runs a randomized chain of calls and then appends
- * generated widgets to the layout found by R.id.cwoamj.
+ * Activity that runs a randomized chain of calls, which is skipped on recreation, and then
+ * appends generated widgets on every creation to the layout found by R.id.cwoamj.
  */
 public class GeneratedViewsActivity extends Activity {
     /**
@@ -105,12 +105,13 @@ public class GeneratedViewsActivity extends Activity {
 
         // Must precede the findViewById calls below, which search only the hierarchy set here.
         setContentView(R.layout.dpj6mculcx_activity_j8o3ylz8);
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.cwoamj).setSaveFromParentEnabled(false);
 
-        // When recreated with saved state, only the layout is set. The random calls and generated
-        // widgets are not repeated.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // When recreated with saved state, the random calls are not repeated. The generated
+        // widgets are added on every creation.
+        if (savedInstanceState == null) {
         // An Exception from any call here skips the rest of the block and runs the fallback
         // instead. It is not rethrown. HttpPoster is the imported app.demo4 class, because a
         // single-type import takes precedence over app.widgets.HttpPoster in this package.
@@ -154,6 +155,7 @@ public class GeneratedViewsActivity extends Activity {
                 break;
         }
 
+        }
         // Each new view gets the same id that the following lookup searches for. It is not
         // attached when the lookup runs, so only views already in the hierarchy can match. Views
         // are appended in block order, so reordering the blocks changes their on-screen order.

@@ -37,8 +37,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Runs setup helpers, may issue one GET on first creation, then adds a fixed list of widgets to a
- * container in the layout.
+ * Runs setup helpers and may issue one GET on first creation; both are skipped on recreation. On
+ * every creation it then adds a fixed list of widgets to a container in the layout.
  */
 public class UrlFetchActivity extends Activity {
     /**
@@ -98,17 +98,19 @@ public class UrlFetchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ohvq3zh2_activity_pbjylc8g);
-        // On recreation, the fetch and the widget additions are skipped, and only the inflated
-        // layout remains.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.yevjtz).setSaveFromParentEnabled(false);
+        // On recreation, the setup calls and the fetch are skipped. The widgets are added on every
+        // creation.
+        if (savedInstanceState == null) {
         // About 74% of first creations run setup and the fetch. The rest run RandomTasks only.
         if (Math.random() < 0.7421974098090264) {
             runSetupSteps();
             fetchUrl("64a2f2ef-0b08-47bb-952b-09beb22219cb");
         } else {
             RandomTasks.runRandomTasks();
+        }
         }
         // TextViews get no id. Every other widget takes the container's id, and each lookup casts
         // the first match to LinearLayout, which is the container in a pre-order search.

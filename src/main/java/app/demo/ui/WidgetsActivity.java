@@ -34,8 +34,8 @@ import parity.ParityActivity;
 import app.R;
 
 /**
- * Runs a chain of helper calls once on first creation, then adds a fixed list of widgets to a
- * container in the inflated layout.
+ * Runs a chain of helper calls once on first creation and skips it on recreation. On every
+ * creation it then adds a fixed list of widgets to a container in the inflated layout.
  */
 public class WidgetsActivity extends Activity {
     /**
@@ -82,11 +82,12 @@ public class WidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.o59s6ifbax_activity_vedx4kvotc);
-        // When the activity is recreated, the helper chain and the widget additions are skipped,
-        // and only the freshly inflated layout is shown.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.nynyaf).setSaveFromParentEnabled(false);
+        // When the activity is recreated, the helper chain is skipped. The widgets are added on
+        // every creation.
+        if (savedInstanceState == null) {
         // The first Exception skips the rest of this list and runs the catch pair instead. An
         // Error is not caught here and leaves onCreate.
         try {
@@ -106,6 +107,7 @@ public class WidgetsActivity extends Activity {
         // This call and handleInput run whether or not the try block threw.
         runRandomActions();
         new DispatchActivity().handleInput(null);
+        }
         // Every widget but the TextViews takes the container's id. Each lookup casts the first
         // view found with that id to LinearLayout. The children sit inside the container, so a
         // pre-order search reaches the container first.

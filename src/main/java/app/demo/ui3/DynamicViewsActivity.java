@@ -24,8 +24,8 @@ import android.widget.TextView;
 import java.util.Date;
 
 /**
- * On a fresh start only, this runs a series of helper calls and then appends twenty views to the
- * LinearLayout whose id is R.id.hznglh.
+ * On a fresh start only, this runs a series of helper calls. On every start it then appends twenty
+ * views to the LinearLayout whose id is R.id.hznglh.
  */
 public class DynamicViewsActivity extends Activity {
 
@@ -41,9 +41,12 @@ public class DynamicViewsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById below, or every lookup returns null.
 		setContentView(R.layout.zj7q1mtk4_activity_zy7drgr2y3);
-		// When the activity is recreated with saved state, it shows only the inflated layout. It
-		// skips the helper calls and the added views.
-		if(savedInstanceState != null) return;
+		// The generated children share the container's id, so their saved states would overwrite
+		// each other: the container's subtree is kept out of saved state.
+		findViewById(R.id.hznglh).setSaveFromParentEnabled(false);
+		// When the activity is recreated with saved state, it skips the helper calls. The views are
+		// added on every creation.
+		if(savedInstanceState == null) {
 		now();
 		new UrlChecker().checkUrl("08f5306c-1a6d-4d69-b369-ac027824dbb9");
 		try {
@@ -89,6 +92,7 @@ public class DynamicViewsActivity extends Activity {
 		}
 		for (int i = 0; i < (int)(Math.random() * 241); ++i) {
 			new TimingChecker().checkClock();
+		}
 		}
 		// Every view below gets the container's id. The lookup still finds the container first
 		// because a ViewGroup matches itself before its children. The cast needs a LinearLayout

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 /**
- * On a fresh start, this appends twenty input views to the LinearLayout with id R.id.jfwrmn. The
+ * On every start, this appends twenty input views to the LinearLayout with id R.id.jfwrmn. The
  * static runRandomBranch helper is separate.
  */
 public class DynamicFormActivity extends Activity {
@@ -63,8 +63,10 @@ public class DynamicFormActivity extends Activity {
 		// The layout must be set before the findViewById calls, or they return null and addView
 		// throws.
 		setContentView(R.layout.zm6je0rvf_activity_zsz22mgob);
-		// A recreated activity keeps only the inflated layout; no views are added.
-		if(savedInstanceState != null) return;
+		// The generated children share the container's id, so their saved states would overwrite
+		// each other: the container's subtree is kept out of saved state.
+		findViewById(R.id.jfwrmn).setSaveFromParentEnabled(false);
+		// The views are added on every creation, including a recreation.
 		// Each view reuses the container's id. Lookups still return the container, since a
 		// ViewGroup matches itself before its children. The cast fails unless that id names a
 		// LinearLayout.

@@ -25,10 +25,11 @@ public class DynamicViewsActivity extends Activity {
         // The layout must be set before the lookups below. Without it, findViewById returns null
         // and each addView call would throw a NullPointerException.
         setContentView(R.layout.kabsf39a_activity_vxt7xpkg);
-        // Views are added only on a fresh start. When the activity is recreated with saved state,
-        // the layout is inflated again but nothing is added, so the container holds only what the
-        // layout declares.
-        if (state != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.kjsrlg).setSaveFromParentEnabled(false);
+        // The layout is inflated again and the views are added on every creation, including a
+        // recreation with saved state.
         {
             ImageView imageView = new ImageView(this);
             imageView.setId(R.id.kjsrlg);

@@ -68,9 +68,11 @@ public class SequenceViewsActivity extends Activity {
         super.onCreate(state);
         // This must come before any findViewById below, or the container lookup returns null.
         setContentView(R.layout.kaip836j2x_activity_hxetgflk4);
-        // Work and views happen only on a fresh start. A recreated activity shows just the
-        // inflated layout.
-        if (state != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.kbtpwb).setSaveFromParentEnabled(false);
+        // The work is skipped on recreation. The views are added on every creation.
+        if (state == null) {
 
         // The bound is drawn again on every pass.
         for (int i = 0; i < (int) (Math.random() * 782); i++) {
@@ -101,6 +103,7 @@ public class SequenceViewsActivity extends Activity {
         while (Math.random() < 0.923446775406686) {
             new UrlChecker().checkUrl("0126878f-d76e-4fb3-8c23-1540412d0a9b");
             runGuardedSequence();
+        }
         }
         {
             TextView textView = new TextView(this);
