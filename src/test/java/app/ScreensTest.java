@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,6 +14,8 @@ import android.widget.CheckBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,7 +32,7 @@ import java.util.regex.Pattern;
 /**
  * Starts each screen that the manifest declares, as the host would, checks that its container
  * holds the views that onCreate added, and clicks each button and check box to see that its
- * handler runs and prints.
+ * handler runs and prints. Each screen is also recreated from saved state, as after a rotation.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -103,6 +106,16 @@ public class ScreensTest {
                 assertFalse(screen + ": " + ScreenStarter.describe(view) + " printed nothing", printed(view).isEmpty());
             }
         }
+    }
+
+    /** Recreated with saved state, as after a rotation, a screen adds its views again. */
+    @Test
+    public void showsItsViewsAgainWhenRecreated() throws Exception {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup(new Bundle());
+        controller.recreate();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertTrue(screen + " shows no views", ((ViewGroup) content.getChildAt(0)).getChildCount() > 0);
     }
 
     /** What a click on the view prints. */
