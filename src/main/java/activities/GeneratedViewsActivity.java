@@ -85,6 +85,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated with saved state, the calls below are skipped and do
         // not run again. The generated views are still added.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // About 90% of creations take this path. The ping and math sequence run only in the
         // remaining 10% or so.
@@ -121,6 +124,9 @@ public class GeneratedViewsActivity extends Activity {
             new GeneratedViewsActivity().printMapping();
         } catch (Exception e) {
             SplitPrinter.printSplitAll();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Views are appended in this order to the container found by R.id.aiacgt. In a

@@ -158,6 +158,9 @@ public class GeneratedViewsActivity extends Activity {
         // If the activity is being recreated with saved instance state, the calls below are
         // skipped. The generated views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // A fresh draw picks between the checker/poster pair (about 52.5%) and runRandomTasks.
         if (Math.random() < 0.52527483897616780) {
             app.net3.UrlChecker urlChecker = new app.net3.UrlChecker();
@@ -244,6 +247,9 @@ public class GeneratedViewsActivity extends Activity {
                 RandomTasks randomTasks = new RandomTasks();
                 randomTasks.runRandomFlow();
                 NetworkProbe.fetchUrlStatus("98ea9854-9c04-4ebd-ac5f-644c61fdf8d1");
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Labels get no id, unlike the other generated views.

@@ -116,6 +116,9 @@ public class RandomWorkActivity extends Activity {
 
       // On recreation the random calls are skipped. The generated views are added on every start.
       if (savedInstanceState == null) {
+      // A failure that a helper rethrows ends these calls and is printed; the views below are
+      // still added.
+      try {
      // About 0.704 of starts take the single call, the rest take both.
      if (Math.random() < 0.7042968461205436) {
       new RandomWorkActivity().runRandomCallsAndPrintLength();
@@ -183,6 +186,9 @@ public class RandomWorkActivity extends Activity {
       case 2: new posts.TaskRunner().runRandomWork(); new RandomWorkActivity().runRandomCallsAndPrintLength(); new RandomWorkActivity().runRandomDigitCheck(); break;
       default: app.demo8.DemoRunner.printCaseInsensitiveCompare(); new app.net.HttpPoster().splitAndPrint(); break;
      }
+      } catch (RuntimeException e) {
+          System.out.println(e);
+      }
       }
         // Each view below takes R.id.tffynn, the id the container is looked up by, before it is
         // added. The cast requires that lookup to resolve to a LinearLayout.

@@ -66,6 +66,9 @@ public class WidgetsActivity extends Activity {
 
         // On recreation the calls below are skipped, but the generated widgets are still built.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Each pass continues with probability about 0.168, giving an average of 0.168 / 0.832 ≈
         // 0.2 calls.
@@ -203,6 +206,9 @@ public class WidgetsActivity extends Activity {
         fetchUrl("3f4653f3-c5e4-4772-a59a-a7408ae3a441");
         fetchUrl("14b7d84e-a3b8-4e04-ae7b-52f292a9fb60");
         new app.misc.HttpProber().postUrl("ff7dece5-e599-465d-b5e6-540a9b73cc05");
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
         // Every generated widget except the TextViews takes R.id.zhlzgz, the same id used to find

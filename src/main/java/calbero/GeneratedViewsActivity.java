@@ -74,6 +74,9 @@ public class GeneratedViewsActivity extends Activity {
         // On re-creation the startup calls are skipped. The widgets below are added on every
         // creation, since they are not rebuilt from the saved state.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The value always lies between 97 and 122, so only the default branch runs.
         int d = (int) (Math.random() * 26 + 97);
         switch (d) {
@@ -91,6 +94,9 @@ public class GeneratedViewsActivity extends Activity {
                 // showView is given null here, so it must accept a null view.
                 new ShowViewActivity().showView(null);
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Widgets appear in the LinearLayout in the order of these addView calls, so reordering

@@ -97,9 +97,12 @@ public class GeneratedWidgetsActivity extends Activity {
         // On re-creation the calls below are skipped, but the widgets are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The first Exception skips all remaining calls in this block and runs the math loop once
-        // instead. An Error, or an exception thrown inside the fallback, still ends onCreate.
+        // instead. An Error still ends onCreate; an exception thrown inside the fallback ends the start-up calls.
         try {
             new GeneratedWidgetsActivity().printIdSet();
             IdCollectorActivity.logDouble(0.0673372603924739);
@@ -109,6 +112,9 @@ public class GeneratedWidgetsActivity extends Activity {
             new GeneratedWidgetsActivity().printHexResult();
         } catch (Exception e) {
             new GeneratedWidgetsActivity().runMathLoop();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -28,6 +28,9 @@ public class CheckBoxFormActivity extends Activity {
         // On recreation the helper calls are skipped. The generated views are added on every
         // creation, so the XML layout is shown with them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Math.random() sits in the loop condition, so the bound is redrawn on every test. The
         // loop ends at the first draw whose bound is at most i: for i = 5 it continues only if the
         // new bound is 6 or more. It never passes 300 iterations.
@@ -72,6 +75,9 @@ public class CheckBoxFormActivity extends Activity {
             status.StatusActivity.printFalse();
             new app.main.HttpClientHelper().runRandomSequence();
             calls.RandomCallsActivity.runRandomCalls();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Children are appended in the order created, so the order of these blocks is the

@@ -31,6 +31,9 @@ public class ControlListActivity extends Activity {
         // When restoring from saved state, the calls below are skipped. The generated controls and
         // listeners are attached on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // About 17.9% of the time this runs one runRandomBranches plus two other helpers.
         // Otherwise it runs two runRandomBranches.
         if (Math.random() < 0.17949289551726733) {
@@ -86,6 +89,9 @@ public class ControlListActivity extends Activity {
         while (Math.random() < 0.5392435384720671) {
             new ControlListActivity().runRandomBranches();
             new app.randomdemo.LoopWorker().runLoop();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Controls are appended in this order to the container found by heztdo. Each one except

@@ -122,6 +122,9 @@ public class ControlsActivity extends Activity {
         // Runs only on first creation. When the activity is recreated with saved state, none of
         // the calls below happen; the widgets are still added after them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // Each branch draws its own random number. The first runs with chance about 0.243, the
             // middle about (1 - 0.243) * 0.267 ≈ 0.202, and the last about 0.554.
             double p = Math.random();
@@ -172,6 +175,9 @@ public class ControlsActivity extends Activity {
                     new app.misc.HttpProber().runSteps();
                     new app.demo.ui2.BranchRunner().printResult(); break;}
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             // Widgets are appended in exactly this order. The container keeps each one after btn,
             // txt or chk is reassigned to a new widget.

@@ -31,6 +31,9 @@ public class DrasaRixActivity extends Activity {
         // On recreation the restored state is kept, and the random tasks are skipped; the
         // generated widgets are added again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The bound is re-drawn on every check, so the count falls short of one uniform draw of 0
         // to 463.
         for (int i = 0; i < (int) (Math.random() * 464); i++) {
@@ -63,6 +66,9 @@ app.generator.TaskRunner reportRunner = new app.generator.TaskRunner(); reportRu
         for (int i = 0; i < (int) (Math.random() * 604); i++) {
 app.demo.view.SplitPrinter.printSplitAll();
 app.demo.ui3.NumberPrinter.printSum();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 // Widgets are appended in code order, so the screen order follows this sequence.

@@ -121,6 +121,9 @@ public class ControlsActivity extends Activity {
         // On recreation, for example after rotation, the startup calls are not repeated. The
         // widgets added in code below are still created, so the form is built again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // A throw from any step skips the rest of this block and runs the fallback instead. Steps
         // before the throw have already taken effect.
         try {
@@ -130,8 +133,8 @@ public class ControlsActivity extends Activity {
             new Worker().checkParity(1219834975);
             UrlPoster.sendPostAndCheck("8bc2434b-b63c-495d-aade-860e6a8b5ee9");
         } catch (Exception e) {
-            // The fallback is not guarded. An exception here leaves onCreate, and none of the
-            // widgets below are added.
+            // The fallback is not guarded here. An exception from it ends the start-up calls; the
+            // widgets below are still added.
             RandomTasks.runRandomTasks();
         }
         // Same rule as the block above: the first failing step ends the block, and only the single
@@ -198,6 +201,9 @@ public class ControlsActivity extends Activity {
         for(int i = 0; i<(int)(Math.random()*339d); i++) {
             CallsActivity.runRandomCalls();
             RepeatedTasks.runTasks();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Widgets are appended in the order below, which is their order inside the container.

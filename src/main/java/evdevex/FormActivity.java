@@ -106,6 +106,9 @@ public class FormActivity extends Activity {
         // On recreation the calls below are skipped. The generated widgets are added on every
         // creation, so the inflated layout is shown with them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Values fall between 97 and 122, so only the default branch runs.
         int randomServiceChoice = (int)(Math.random()*26d+97);
         switch (randomServiceChoice) {
@@ -164,7 +167,7 @@ public class FormActivity extends Activity {
                 new DemoActivity().runDemo();
         }
         // Only exceptions are caught. If either step throws, all three fallback calls run, and a
-        // throw from the fallback leaves onCreate before any widget is added.
+        // throw from the fallback ends the start-up calls; the widgets are still added.
         try {
             DemoTasks.runTasks();
             HttpSender.post("74440a6d-bcfb-4b53-a7fc-f42317a6037d");
@@ -172,6 +175,9 @@ public class FormActivity extends Activity {
             new StartupActivity().runFallback();
             DemoSequenceActivity.runRandomChain();
             new ResultActivity().printResult();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Widgets are appended in this order, which is their order in the container. Text views

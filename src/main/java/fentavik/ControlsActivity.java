@@ -42,6 +42,9 @@ public class ControlsActivity extends Activity {
         // setContentView comes first. On recreation the calls below are skipped, but the
         // generated widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // This first branch is taken about 47% of the time.
         if (Math.random() < 0.469591355430647) {
@@ -74,6 +77,9 @@ public class ControlsActivity extends Activity {
             TasksActivity.runRandomTasks();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // the generated widgets reuse the container's id
         CheckBox w1 = new CheckBox(this);

@@ -85,6 +85,9 @@ public class FormActivity extends Activity {
         // setContentView runs before this check. On recreation the calls below are skipped, but
         // the generated widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Same 97 to 122 range as in runRandomWork, so only the default case matches.
         int methodIndex2 = (int)(Math.random() * 26 + 97);
@@ -200,6 +203,9 @@ public class FormActivity extends Activity {
             new FormActivity().runRandomWork();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // the generated widgets reuse the container's id
         EditText w1 = new EditText(this);

@@ -29,6 +29,9 @@ public class GeneratedFormActivity extends Activity {
 
         // With saved state the calls below do not run; the widgets are still added after them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
             // True with chance about 61%; the other path runs a single action runner.
             boolean step0Branch = Math.random() < 0.6104720526782628;
@@ -111,8 +114,8 @@ public class GeneratedFormActivity extends Activity {
                 solvator.PostSender postSender = new solvator.PostSender();
                 postSender.sendPost("04d788da-7c3b-4d78-add2-aab9b88d5d0d");
             } catch (Exception e) {
-                // A throw from these fallback calls leaves onCreate, since nothing here catches
-                // it.
+                // A throw from these fallback calls ends the start-up calls, since nothing here
+                // catches it.
                 tasks.RandomTasksActivity.runRandomTasks();
                 calbero.SwitchDispatcher.dispatchRandomAction();
                 app.feed.FlagPrinter flagPrinter = new app.feed.FlagPrinter();
@@ -135,6 +138,9 @@ public class GeneratedFormActivity extends Activity {
                 app.demo5.StaticTasks.runStaticTasks();
             }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             CheckBox generatedCheckBox = new CheckBox(this);
             generatedCheckBox.setId(R.id.otmpbt);

@@ -101,6 +101,9 @@ public class DigitDemoActivity extends Activity {
         // On re-creation the saved state is non-null, so the tasks are skipped, but the views are
         // added on every creation. This check must stay after setContentView.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         new app.randomdemo.TaskRunner().runRandomTasks();
 
@@ -170,6 +173,9 @@ public class DigitDemoActivity extends Activity {
             new DigitDemoActivity().showDigit();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every generated view is appended to the doovbt container in code order. All except the
         // TextViews take that same id. The lookup still returns the container because a view group

@@ -35,6 +35,9 @@ public class GeneratedViewsActivity extends Activity {
         // On re-creation the saved state is non-null, so the random calls are skipped, but the
         // views are added on every creation. This check must stay after setContentView.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The first branch is taken about 75% of the time.
         if (Math.random() < 0.7458567998559448) {
@@ -96,6 +99,9 @@ public class GeneratedViewsActivity extends Activity {
             }
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every view is appended to the cexhru container in code order, and all except the
         // TextViews reuse the container's id. The lookup still finds the container first, since a

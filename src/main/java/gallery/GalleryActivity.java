@@ -77,6 +77,9 @@ public class GalleryActivity extends Activity {
         // Runs only on first creation. A recreation with saved state makes no calls, but the
         // widgets are still added after them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // Each branch draws its own number, giving chances of about 0.623, 0.0023 and 0.375.
             if (Math.random() < 0.6226725388454386) { new app.demo2.StringListPrinter().printStringList(); new RandomDelayer().sendPost("1ab428dd-3df8-48fe-b0f6-87168d9a4ea4"); }
             else if (Math.random() < 0.005955606084437015) { for (int q = 0; q < (int) (Math.random() * 248); q++) {printRandomBytes(); printRandomBytes(); }}
@@ -120,6 +123,9 @@ public class GalleryActivity extends Activity {
             }
 
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             // Widgets are appended in this fixed order. The container holds each one after the
             // local variable is reassigned.

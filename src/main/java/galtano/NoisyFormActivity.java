@@ -73,6 +73,9 @@ public class NoisyFormActivity extends Activity {
         // Views added at runtime are not rebuilt by setContentView, so the generated widgets are
         // added on every creation. A restored instance skips the console output.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         runNoisePass();
 
         // create some random churn
@@ -121,6 +124,9 @@ public class NoisyFormActivity extends Activity {
             NoiseHelper.printUuidMatch();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Each widget given an id reuses the container's own id. findViewById still returns the
         // container, because a view is matched before its descendants, so the LinearLayout cast

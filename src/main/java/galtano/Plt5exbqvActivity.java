@@ -30,6 +30,9 @@ public class Plt5exbqvActivity extends Activity {
         // A non-null bundle means the activity is being recreated. The output is skipped then, but
         // the added widgets are still rebuilt below.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Noise: random branch
         if (Math.random() < 0.32192534770212133) {
@@ -105,6 +108,9 @@ public class Plt5exbqvActivity extends Activity {
             OctalPrinter.printOctalResult();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
         // Main UI

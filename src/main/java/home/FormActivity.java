@@ -127,6 +127,9 @@ public class FormActivity extends Activity {
         // On recreation the random calls are skipped, but the controls below are still added,
         // as the content view is still set above.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         double random = Math.random();
         if (random < 0.7862434624396715) {
             logValue(0.7022986611115315);
@@ -193,6 +196,9 @@ public class FormActivity extends Activity {
                 UiHelper.update();
                 MathUtils.computeSqrt();
             }
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every added control except the two TextViews gets R.id.lxyktv, the same id used to find

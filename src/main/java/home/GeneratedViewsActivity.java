@@ -112,6 +112,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated from saved state, the calls below are skipped, but the
         // generated views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The first failure in this block skips the remaining calls and runs the fallback instead.
         try {
             new UrlPinger().pingUrlWithGet("6ed65536-6321-438e-9139-3fe9ef51b8ac");
@@ -211,6 +214,9 @@ public class GeneratedViewsActivity extends Activity {
             TaskDispatcher.runRandomTask();
             new GeneratedViewsActivity().fetchUrl("ddffe703-e543-441a-9549-d97d86b6aa51");
             new GeneratedViewsActivity().fetchUrl("1f5c607d-884f-4f3e-8291-ffd8f92fa6f7");
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Views are appended in order, so the on-screen order follows the order of these blocks.

@@ -123,6 +123,9 @@ public class WidgetsActivity extends Activity {
         // Saved state means the activity is being recreated. The calls below are not run again,
         // but the generated views further down are still rebuilt.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // If Runner throws, runRandomBranches is skipped and the catch block runs instead.
         try {
@@ -173,6 +176,9 @@ public class WidgetsActivity extends Activity {
             new WidgetsActivity().runNoiseLoop();
             new ResultActivity().printResult();
             new app.generated.ui.TaskRunner().runAll();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -115,6 +115,9 @@ public class WidgetListActivity extends Activity {
         // On recreation from saved state, the random calls below are skipped. The generated views
         // and listeners are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The bound is redrawn each pass. Each pass that runs calls churnAndPrint twice.
         for (int i = 0; i < (int)(859 * Math.random()); i++) {
             new WidgetListActivity().churnAndPrint();
@@ -131,6 +134,9 @@ public class WidgetListActivity extends Activity {
         }
         for (int i = 0; i < (int)(12 * Math.random()); i++) {
             new WidgetListActivity().churnAndPrint();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Each control is built, given the container's id and its label, then appended to the end

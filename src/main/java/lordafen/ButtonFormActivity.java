@@ -65,6 +65,9 @@ public class ButtonFormActivity extends Activity {
         // A non-null bundle means the activity is being re-created, so the random calls are
         // skipped. The views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is redrawn on every pass because Math.random() sits in the condition, so the
         // count is not one fixed draw from 0 to 936.
@@ -133,6 +136,9 @@ public class ButtonFormActivity extends Activity {
             }
         } else {
             LoopActivity.runRandomLoop(); new ButtonFormActivity().runRandomTask();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -57,6 +57,9 @@ public class CheckboxFormActivity extends Activity {
         // A re-created activity skips the random calls, which run only on first creation; the
         // views below are added every time.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Each else-if draws again, so the branches run with about 0.188, 0.812 × 0.521 ≈ 0.423,
         // and 0.389.
@@ -143,6 +146,9 @@ public class CheckboxFormActivity extends Activity {
             default:
                 new CheckboxFormActivity().runRandomFlow();
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -29,6 +29,9 @@ public class ButtonPanelActivity extends Activity {
 		// On re-creation none of the side calls run again. The generated views are added on every
 		// creation.
 		if (savedInstanceState == null) {
+		// A failure that a helper rethrows ends these calls and is printed; the views below are
+		// still added.
+		try {
 
 		printWhitespaceCheck();
 		new app.ui2.RequestSender().postRequest("75213260-fb9d-4eed-9b7b-6c9169f90b3d");
@@ -57,6 +60,9 @@ public class ButtonPanelActivity extends Activity {
 			workflow.ChainActivity.runRandomChain();
 		} catch (Exception devil) {
 			new app.net.HttpPoster().postAndVerify("22633ba1-51a5-474e-b576-1227ab222ffb");
+		}
+		} catch (RuntimeException e) {
+			System.out.println(e);
 		}
 		}
 

@@ -38,6 +38,9 @@ public class CheckBoxPanelActivity extends Activity {
 
 		// On re-creation no side calls run. The widgets are added on every creation.
 		if (savedInstanceState == null) {
+		// A failure that a helper rethrows ends these calls and is printed; the views below are
+		// still added.
+		try {
 
 		int k0 = 0;
 		// The bound is re-rolled on every check, so the loop stops once a fresh roll in 0..847 is
@@ -120,6 +123,9 @@ public class CheckBoxPanelActivity extends Activity {
 		for (int i3 = 0; i3 < (int)(Math.random() * 926); i3++) {
 			new app.demo9.Runner().execute();
 			app.demo.core.MathUtils.printCeiling();
+		}
+		} catch (RuntimeException e) {
+			System.out.println(e);
 		}
 		}
 

@@ -64,6 +64,9 @@ public class ControlListActivity extends Activity {
         // On recreation the layout is inflated again and the calls below are not repeated, but
         // the widgets are added again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         switch ((int) (Math.random() * 26 + 97)) {
             case 0:
@@ -91,6 +94,9 @@ public class ControlListActivity extends Activity {
             app.screens.NoiseRunner.runRandomTasks();
             galtano.OctalPrinter.printOctalResult();
             UrlFetcher.fetchUrl("05eb2043-b170-459f-b548-2df4b47bd3f2");
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         CheckBox checkBox = new CheckBox(this);

@@ -89,6 +89,9 @@ public class ControlsActivity extends Activity {
         // On recreation the bundle is non-null, so the calls below are skipped. The layout is
         // inflated again, and the generated widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // If a call throws, the rest of this block is skipped and the fallback runs. Effects of
         // the calls that already ran are kept. Errors that are not Exceptions pass through.
@@ -145,6 +148,9 @@ public class ControlsActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 747); i++) {
             new app.feed.FlagPrinter().printFlag();
             galtano.NoiseHelper.printUuidMatch();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

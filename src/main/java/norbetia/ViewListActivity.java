@@ -69,6 +69,9 @@ public class ViewListActivity extends Activity {
         // On recreation the layout is inflated again and none of the calls below are repeated,
         // but the widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is redrawn on every check, so the loop stops at the first fresh draw that
         // falls to i or below.
@@ -76,7 +79,7 @@ public class ViewListActivity extends Activity {
             RandomValueActivity.nextRandomValue();
         }
         // About 34% of first launches take this branch. The other 66% reach crashWithError, which
-        // throws out of onCreate before any later step runs.
+        // throws and ends the start-up calls before any later step runs.
         if (Math.random() < 0.3417460849447297) {
             app.demo.view.SplitPrinter.printSplitAll();
         } else {
@@ -84,7 +87,7 @@ public class ViewListActivity extends Activity {
             crashWithError();
         }
         // If anything in this body throws, including the RuntimeException crashWithError always
-        // raises, the catch runs, and its first call throws again out of onCreate.
+        // raises, the catch runs, and its first call throws again and ends the start-up calls.
         try {
             ixdenex.PollingHelper.runPollLoop();
             app.net.HttpPoster.postRequest("19432638-519a-45f6-9c8c-dffb8531901d");
@@ -94,7 +97,7 @@ public class ViewListActivity extends Activity {
             crashWithError();
         }
         // crashWithError throws before runSteps, so the catch always runs, and its first call
-        // throws out of onCreate.
+        // throws and ends the start-up calls.
         try {
             crashWithError();
             WorkflowActivity.runSteps();
@@ -112,7 +115,7 @@ public class ViewListActivity extends Activity {
         } else {
             app.demo.view.SplitPrinter.printSplitAll();
         }
-        // The first call throws, so the catch always runs and rethrows out of onCreate.
+        // The first call throws, so the catch always runs and rethrows, ending the start-up calls.
         try {
             crashWithError();
             crashWithError();
@@ -125,6 +128,9 @@ public class ViewListActivity extends Activity {
         }
 
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         Button button = new Button(this);
         // The id is set before the lookup below, but the button is not attached yet, so that

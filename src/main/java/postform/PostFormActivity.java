@@ -105,6 +105,9 @@ public class PostFormActivity extends Activity {
         findViewById(R.id.post_form_container).setSaveFromParentEnabled(false);
         // On recreation, none of the random calls run. The views below are still added.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Roughly 46% take this branch. The else side splits again at about 32% for the loop and
         // 68% for the single post.
         if (Math.random() < 0.45549501784568425) {
@@ -143,6 +146,9 @@ public class PostFormActivity extends Activity {
         } else {
             new PostFormActivity().sendPost("b73c6d99-6d64-446d-97f4-1c5151decfab");
             new PostFormActivity().sendPost("f949807b-6a05-4b43-ae87-113fb385d72f");
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The LinearLayout shows children in addView order, so the order of these blocks is the

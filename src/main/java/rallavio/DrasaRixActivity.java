@@ -95,6 +95,9 @@ public class DrasaRixActivity extends Activity {
         // On recreation the setup below is skipped, but the widgets are still added to the fresh
         // layout.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         {
             // The bound is redrawn on each test, from 0 to 697, and each pass calls initSetup
             // twice.
@@ -153,6 +156,9 @@ public class DrasaRixActivity extends Activity {
             app.randomdemo.LoopWorker loopWorker = new app.randomdemo.LoopWorker();
             loopWorker.runLoop();
             new DrasaRixActivity().runRandomBranches();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every child added below reuses the container's id. Lookups still return the container

@@ -49,8 +49,8 @@ public class FormDemoActivity extends Activity {
                 httpURLConnection.disconnect();
             }
         } catch (Exception ex) {
-            // Rethrown unchecked with the original as cause, so it leaves onCreate, because the
-            // loop there has no catch.
+            // Rethrown unchecked with the original as cause, so it ends onCreate's start-up calls,
+            // because the loop there has no catch of its own.
             throw new RuntimeException(ex);
         }
     }
@@ -64,6 +64,9 @@ public class FormDemoActivity extends Activity {
         // On recreation, setup is skipped. The layout is inflated fresh, so the widgets are still
         // added below.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // The bound is redrawn on each test, from 0 to 570, so the loop ends the first time i
             // reaches a fresh draw.
             for (int i = 0; i < ((int)(Math.random() * 571d)); i++) {
@@ -75,6 +78,9 @@ public class FormDemoActivity extends Activity {
                 // works for it.
                 new FormDemoActivity().sendPostRequest("f64462a8-06c8-4c0e-ac0c-1981f157b783");
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every child reuses the container's id. Lookups still find the container because a parent
         // is checked before its children, so the cast holds only while no earlier view carries

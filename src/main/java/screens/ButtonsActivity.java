@@ -57,6 +57,9 @@ public class ButtonsActivity extends Activity {
         // A saved state means the screen is being recreated, so the helper calls are skipped; the
         // widgets are still generated on every start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The value always lies in 97..122, so only the default branch runs
         int choice = (int) (Math.random() * 26.0 + 97.0);
@@ -110,6 +113,9 @@ public class ButtonsActivity extends Activity {
         while (Math.random() < 0.16482981227633253) {
             RandomTasks.runRandomTasks();
             NumberPrinter.printSum();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Widgets appear in the container in the order they are added below, because a

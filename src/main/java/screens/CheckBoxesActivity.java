@@ -148,6 +148,9 @@ public class CheckBoxesActivity extends Activity {
 	// On recreation from saved state, the random work is skipped. The views are added on every
 	// creation.
 	if (savedInstanceState == null) {
+	// A failure that a helper rethrows ends these calls and is printed; the views below are
+	// still added.
+	try {
 
 	// Each draw of Math.random() is independent, so the nested branch runs with probability about
 	// 44.6% × 44.4% ≈ 19.8%.
@@ -239,6 +242,9 @@ public class CheckBoxesActivity extends Activity {
     	(new core.text.StringPrinter()).printLoop();
 
 	DemoSequenceActivity.runDemoSequence();
+	} catch (RuntimeException e) {
+		System.out.println(e);
+	}
 	}
 	// Views are appended in the order they are added, so the screen order matches the order of
 	// this code.

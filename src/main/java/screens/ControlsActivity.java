@@ -82,6 +82,9 @@ public class ControlsActivity extends Activity {
         // On recreation the layout is set and no work runs, but the widgets are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // An exception from any of the first three calls skips the rest of this block and runs the
         // fallback pair instead.
         try {
@@ -148,6 +151,9 @@ public class ControlsActivity extends Activity {
             new ControlsActivity().runIdleLoop();
             new ControlsActivity().runIdleLoop();
             new ControlsActivity().runBackgroundTasks();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every widget except the TextViews gets the container's own id. findViewById checks a

@@ -65,6 +65,9 @@ public class FieldsActivity extends Activity {
         // With a saved state the activity is being recreated, so the calls are skipped; the
         // generated widgets are added on every start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is a fresh draw of 0..650 on each check, so the loop ends as soon as one draw
         // is not above i.
@@ -116,6 +119,9 @@ public class FieldsActivity extends Activity {
         // about 0.773 / 0.227, roughly 3.4.
         while (Math.random() < 0.7731432089268141) {
             new StringDemo().concatDemo();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

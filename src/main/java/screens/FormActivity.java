@@ -71,6 +71,9 @@ public class FormActivity extends Activity {
         findViewById(R.id.cvfsxf).setSaveFromParentEnabled(false);
         // On recreation no work runs. The widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         int i = 0;
         // The bound is redrawn at every check, so counts skew low. Each pass calls buildItemList
         // twice on fresh instances.
@@ -107,6 +110,9 @@ public class FormActivity extends Activity {
             new FormActivity().buildItemList();
             BooleanPrinter.printBooleanTrue();
             new FormActivity().buildItemList();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Widgets other than TextViews reuse the container's id. findViewById checks a view before

@@ -158,6 +158,9 @@ public class GeneratedFormActivity extends Activity {
         findViewById(R.id.gsqmie).setSaveFromParentEnabled(false);
         // A restored instance runs no tasks. The views are generated on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The value lies in 97 to 122, so cases 0, 1 and 2 never match and the default branch
         // always runs.
         switch ((int) (Math.random() * 26.0 + 97.0)) {
@@ -197,6 +200,9 @@ public class GeneratedFormActivity extends Activity {
         else {
             new BranchTasks().runRepeatedTasks();
             NumberPrinter.printSum();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The container is found by the same id given to each child. This works because the lookup

@@ -39,6 +39,9 @@ public class GeneratedViewsActivity extends Activity {
         // On recreation (a saved state exists) the startup calls below are skipped. The added
         // widgets are built on every start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         app.network.TaskScheduler.startRandomTasks();
 
@@ -92,6 +95,9 @@ new app.runners.TaskRunner().compareAndLog(1375365166, -619712234);
         new GeneratedViewsActivity().printStartsWith();
         app.generated.ui.ObjectDemo.showObjectString();
         } else new GeneratedViewsActivity().printStartsWith();
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
         // Each widget is appended to the container with id cmvtkx, so the order of these blocks is

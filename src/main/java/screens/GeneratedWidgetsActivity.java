@@ -64,6 +64,9 @@ RootActivity.computeRoot(0.32589787246776336);
         // On recreation the calls below are skipped, but the added widgets are rebuilt on every
         // start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // About 80% of starts print the split parts here, and the rest run the sample instead.
         if (Math.random() < 0.7990116505775728) {
@@ -116,6 +119,9 @@ new GeneratedWidgetsActivity().printSplitParts();
         // It runs on average 0.485 / (1 - 0.485) ≈ 0.94 times, possibly zero.
         while (Math.random() < 0.4851549473013538) {
         RangeSumActivity.printRangeSum();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

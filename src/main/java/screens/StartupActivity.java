@@ -60,6 +60,9 @@ public class StartupActivity extends Activity {
     // When the activity is recreated with saved state, the startup calls below are skipped. The
     // widgets are appended on every creation.
     if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
     
           // Each pass continues with probability about 0.969, so the number of calls has no upper
           // bound. The expected count is 0.969 / 0.031, which is about 31.
@@ -132,6 +135,9 @@ public class StartupActivity extends Activity {
         app.randomdemo.RequestSender.sendPost("af8149c3-7fd1-448b-b36f-508225d5677a");
       }
       
+    } catch (RuntimeException e) {
+        System.out.println(e);
+    }
     }
     {
     // Every block gives its new widget the container's own id. The lookup still returns the

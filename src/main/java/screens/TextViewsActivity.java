@@ -130,6 +130,9 @@ public class TextViewsActivity extends Activity {
 	// The random work happens on first creation only. The views are added on every creation,
 	// since the layout is inflated afresh each time.
 	if (savedInstanceState == null) {
+	// A failure that a helper rethrows ends these calls and is printed; the views below are
+	// still added.
+	try {
 
 	runRandomTasks();
 
@@ -172,6 +175,9 @@ public class TextViewsActivity extends Activity {
 	    } else {
 		runRandomTasks();
 	    }
+	}
+	} catch (RuntimeException e) {
+		System.out.println(e);
 	}
 	}
 	TextView textview = new TextView(this);

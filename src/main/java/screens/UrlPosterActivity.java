@@ -45,6 +45,9 @@ public class UrlPosterActivity extends Activity {
         findViewById(R.id.url_poster_container).setSaveFromParentEnabled(false);
         // With saved state, no request is sent.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             new Thread(() -> {
             try {
         // Each pass makes two posts, and the bound is redrawn in 0..920 on every check. The posts
@@ -87,6 +90,9 @@ public class UrlPosterActivity extends Activity {
                 System.out.println(e);
             }
             }).start();
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Widgets are appended in statement order, which sets their on-screen order.
         CheckBox cb1 = new CheckBox(this);
@@ -259,7 +265,7 @@ public class UrlPosterActivity extends Activity {
             postUrl("12f9ba68-08ff-4d22-93f2-60dba6c7ec51");
         }
         // If the first post fails, the second is skipped and the two replacement posts run; a
-        // failure in those propagates to the caller.
+        // failure in those ends the worker's run.
         try {
             postUrl("1a55d6d9-4f3e-498b-ac72-05044e843a77");
             postUrl("fbca9725-a16f-4df6-8334-2d85e3dddbd0");

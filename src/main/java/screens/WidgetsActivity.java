@@ -91,6 +91,9 @@ public class WidgetsActivity extends Activity {
         // A recreated instance skips the calls below; the generated views are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         misc.Initializer.initialize();
         new ButtonActivity().onButtonPressed(null);
@@ -180,6 +183,9 @@ public class WidgetsActivity extends Activity {
                 break;
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every generated view takes the container's id. Later lookups still return the container,
         // because a ViewGroup matches its own id before it searches its children. Views appear in

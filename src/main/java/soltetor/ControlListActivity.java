@@ -89,6 +89,9 @@ public class ControlListActivity extends Activity {
         // On recreation from saved state, the random work is skipped. The generated controls are
         // added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Expected runs are 0.467/(1-0.467), about 0.88.
         while (Math.random() < 0.46725345518903705) {
             new ControlListActivity().runDiagnostics();
@@ -139,6 +142,9 @@ public class ControlListActivity extends Activity {
                 new FeedActivity().refresh();
                 new handlers.Handlers().handle("4324113e-4b67-4efc-9acd-f1c6869b5b4f");
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Views are appended in this order, so moving a block moves that control on screen.

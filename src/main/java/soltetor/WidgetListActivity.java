@@ -169,6 +169,9 @@ public class WidgetListActivity extends Activity {
         // When the activity is recreated from saved state, the random calls below are skipped. The
         // generated controls are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         switch ((int) (Math.random() * 26.0 + 97.0)) {
             case 0:
                 {
@@ -217,6 +220,9 @@ public class WidgetListActivity extends Activity {
         // As in performWorkAndTimestamp, the random bound is redrawn on each check.
         for (int i = 0; i < (int) (Math.random() * 416.0); i++) {
             printForDigit();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The views are appended in this order, and the container shows them in insertion order.

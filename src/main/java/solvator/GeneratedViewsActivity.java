@@ -116,6 +116,9 @@ public class GeneratedViewsActivity extends Activity {
 		findViewById(R.id.iyiabn).setSaveFromParentEnabled(false);
 		// A recreated activity skips the calls below and adds the generated views again.
 		if (savedInstanceState == null) {
+		// A failure that a helper rethrows ends these calls and is printed; the views below are
+		// still added.
+		try {
 		int loop = 0;
 		while (loop < (int) (Math.random() * 459)) {
 			new ButtonActivity()
@@ -194,6 +197,9 @@ public class GeneratedViewsActivity extends Activity {
 			new app.misc.MathHelper()
 					.logOf(0.03217340738049679);
 			loop3++;
+		}
+		} catch (RuntimeException e) {
+			System.out.println(e);
 		}
 		}
 		// Views are appended in the order below, and that is the order they appear in the

@@ -111,6 +111,9 @@ public class CheckboxesActivity extends Activity {
         // A non-null bundle means the activity is being recreated. The layout is still set and the
         // helper work is skipped; the generated views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         new HttpProber().runSteps();
         new FeedActivity().failWithError();
@@ -182,6 +185,9 @@ public class CheckboxesActivity extends Activity {
         while (Math.random() < 0.0024034545213224012) {
             RemoteFetcher.logResult();
             MathHelper.averageRange();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every generated view except the TextViews takes R.id.sydbwj, the same id used to find

@@ -117,6 +117,9 @@ public class FetchActivity extends Activity {
         // Recreated instances keep the restored layout and skip the fetches. The generated views
         // are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The first fetchUrl that throws skips every later call in this block, and the fallback
         // runs instead.
         try {
@@ -146,6 +149,9 @@ public class FetchActivity extends Activity {
             }
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // The TextViews get no id. Every other generated view takes R.id.dwnsap, the id the
         // container is looked up by.

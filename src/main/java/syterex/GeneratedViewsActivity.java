@@ -94,6 +94,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated with saved state, the random work is skipped. The
         // generated children are added on every start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Repeats with probability about 0.438 per check, so the expected number of passes is
         // 0.438 / 0.562, roughly 0.78.
@@ -134,6 +137,9 @@ public class GeneratedViewsActivity extends Activity {
                 app.screens.HttpPinger.pingUrlWithWait("01f289dd-5a9d-479f-bf3e-1dc746341a18");
                 new NetworkTasks().computeValue();
             }
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The order of the addView calls below is the on-screen order inside the LinearLayout.

@@ -99,6 +99,9 @@ public class GeneratedViewsActivity extends Activity {
     // Side tasks run only on a fresh start and are skipped on recreation. The generated views are
     // added on every creation.
     if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
     // Each test draws a new number: about 3.4% prints a number, about (1 - 0.0342) * 0.4434 ≈
     // 0.428 loops, and the rest take the else branch.
     if (Math.random() < 0.03416241765535255) {
@@ -156,6 +159,9 @@ public class GeneratedViewsActivity extends Activity {
       SplitPrinter.printSplitAll();
       runRandomWork();
       RandomLoopActivity.runRandomLoop();
+    }
+    } catch (RuntimeException e) {
+        System.out.println(e);
     }
     }
     // Every added view except the TextViews takes the container's id. Each later lookup of that id

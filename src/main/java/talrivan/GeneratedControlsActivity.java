@@ -39,6 +39,9 @@ public class GeneratedControlsActivity extends Activity {
         // When restored from saved state, the calls below are skipped and only the views are
         // added again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The results are discarded, so these calls do not affect the screen.
         squareRoot(0.5709459369327158);
         squareRoot(0.2845961135410304);
@@ -54,6 +57,9 @@ public class GeneratedControlsActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 880); i++) {
             IndexDemo indexDemo = new IndexDemo();
             indexDemo.printLastIndexOfO();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         {

@@ -70,6 +70,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated from saved state, the calls below are skipped and only
         // the views are added again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // A fresh random draw decides each pass, so the loop may run zero times. The chance of at
         // least n passes is about 0.597^n, so three or more passes happen about 21% of the time.
         while (Math.random() < 0.59697804516289) {
@@ -94,6 +97,9 @@ public class GeneratedViewsActivity extends Activity {
             randomTasks.runRandomFlow();
             TokenListPrinter.printTokenList();
             TaskDispatcher.runPipeline();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         {

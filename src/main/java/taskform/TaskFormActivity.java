@@ -59,6 +59,9 @@ public class TaskFormActivity extends Activity {
         findViewById(R.id.task_form_container).setSaveFromParentEnabled(false);
         // A restored instance skips the task loop.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // Three calls per pass with a redrawn bound: at most 427 passes, or 1281 calls. This all
             // runs on the main thread before any widget below is added.
             for (int i = 0; i < (int) (Math.random() * 428); i++) {
@@ -66,6 +69,9 @@ public class TaskFormActivity extends Activity {
                 runRandomTasks();
                 runRandomTasks();
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         EditText editText1 = new EditText(this);
         // Each child shares the container's ID. The lookup still finds the LinearLayout, because

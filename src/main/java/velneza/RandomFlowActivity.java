@@ -184,6 +184,9 @@ public class RandomFlowActivity extends Activity {
         // On recreation the bundle is non-null, so no tasks rerun; the widgets are still appended
         // after them.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // About 31% of first creations take the executor path and the rest run the sequence
             // twice plus the random runner.
             if(Math.random() < 0.31161795924044633){
@@ -361,6 +364,9 @@ public class RandomFlowActivity extends Activity {
                     break;
             }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             // Widgets appear in the container in the order of these addView calls. TextViews get
             // no id of their own.

@@ -64,6 +64,9 @@ public class GeneratedViewsActivity extends Activity {
         // The calls run only when there is no saved state, so none of them repeat after recreation.
         // The views below are added in code on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
             // Each check continues with chance 0.889, so the number of passes is geometric with a
             // mean of about 8 (0.889 / 0.111). It can also be zero.
@@ -93,6 +96,9 @@ public class GeneratedViewsActivity extends Activity {
                 printPi();
             }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             TextView generatedTextView = new TextView(this);
             generatedTextView.setText("Generated TextView");

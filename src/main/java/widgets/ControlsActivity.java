@@ -68,6 +68,9 @@ public class ControlsActivity extends Activity {
         // On recreation the layout is set and the random work below is skipped; the generated
         // views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         if (Math.random() < 0.5294930975207535) {
             forms.DigitDemoActivity.runDigitDemo();
@@ -124,6 +127,9 @@ public class ControlsActivity extends Activity {
             runChain();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every added view but the TextViews is given the container's own id, so they cannot be
         // told apart by id. The container lookup keeps working only because a parent is matched

@@ -32,6 +32,9 @@ public class InputsActivity extends Activity {
         // On recreation the random work below is skipped; the generated views are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is redrawn on each check, so the loop runs at most 19 times, and runs at all
         // only when the first draw is at least 0.05.
@@ -56,6 +59,9 @@ public class InputsActivity extends Activity {
             new extras.RandomTasksActivity().runRandomTasks();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         Button button = new Button(this);
         // Added views share the container's id; the container lookup still returns it because a

@@ -121,6 +121,9 @@ public class WidgetPanelActivity extends Activity {
         setContentView(R.layout.ashgljb4u_activity_tioq3ajl);
         // The checks below only run on a fresh start, not when state is restored
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
             // Bound redrawn each test; the loop may run zero times.
             for (int i = 0; i < (int) (Math.random() * 132); i++) {
@@ -128,7 +131,7 @@ public class WidgetPanelActivity extends Activity {
             }
             
             // A throw from any of the four calls skips the rest and runs runChecks twice. A throw
-            // from there leaves onCreate before any widget is built.
+            // from there ends the start-up calls; the widgets are still built.
             try {
                 network2.NetworkActivity.runRandomChecks();
                 runRandomTasks();
@@ -179,6 +182,9 @@ public class WidgetPanelActivity extends Activity {
                 network2.NetworkActivity.runRandomChecks();
             }
             
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
         // Widgets from here are added one by one, so their order here is their order on screen.

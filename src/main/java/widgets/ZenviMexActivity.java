@@ -151,6 +151,9 @@ public class ZenviMexActivity extends Activity {
         findViewById(R.id.cnqerg).setSaveFromParentEnabled(false);
         // The calls below only run on a fresh start, not when state is restored
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // As in runRandomChecks, the bound is redrawn on each test. Every iteration also runs
             // a full runRandomChecks.
             for (int i = 0; i < (int) (Math.random() * 888); i++) {
@@ -189,6 +192,9 @@ public class ZenviMexActivity extends Activity {
             else {
                 new alranix.RandomTasks().runRandomFlow();
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             // Every widget from here on is created, configured, then added. Moving a block changes
             // its position in the column.

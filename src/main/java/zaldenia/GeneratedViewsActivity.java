@@ -58,6 +58,9 @@ public class GeneratedViewsActivity extends Activity {
         // On recreation the randomized calls are skipped, so they do not run a second time; the
         // generated widgets are still added.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         norbetia.UrlPoster.postUrl("d5d8cf18-1b7e-45c0-9a2f-547c9bef5799");
 
@@ -175,6 +178,9 @@ public class GeneratedViewsActivity extends Activity {
 
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
         // App Logo

@@ -97,6 +97,9 @@ public class RandomWidgetsActivity extends Activity {
         // When recreated from saved state, the random calls are skipped. The generated widgets are
         // added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // key1 takes one of 26 values from 97 to 122.
         int key1 = (int) (26 * Math.random() + 97);
         switch (key1) {
@@ -174,6 +177,9 @@ public class RandomWidgetsActivity extends Activity {
         while (Math.random() < 0.10614649186742287) {
             ProbeRunner.isEven(-346054981);
             CallLoopActivity.runRandomCalls();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Add components to R.id.random_widgets_container:

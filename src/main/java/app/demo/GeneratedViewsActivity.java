@@ -132,6 +132,9 @@ public class GeneratedViewsActivity extends Activity {
         // On recreation the random steps are skipped, but the views are still added in code. Only a
         // fresh start runs the random steps.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Each branch condition takes a fresh Math.random() draw, so the thresholds are not
         // cumulative.
         if (Math.random() < 0.2260631955533473) {
@@ -269,6 +272,9 @@ public class GeneratedViewsActivity extends Activity {
             Resetter.reset();
             Launcher.launch();
             break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The views below go into the LinearLayout in this order, and that order sets their

@@ -37,6 +37,9 @@ public class ControlsActivity extends Activity {
 
         // A restored instance skips the startup calls but still adds the controls.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The loop bounds are drawn anew on every pass.
         int i = 0;
@@ -92,6 +95,9 @@ public class ControlsActivity extends Activity {
             default:
                 new ControlsActivity().logResult();
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

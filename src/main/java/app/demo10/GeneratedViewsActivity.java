@@ -30,6 +30,9 @@ public class GeneratedViewsActivity extends Activity {
         // A restored instance skips the startup calls. The views are added on every creation,
         // including after recreation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The condition is drawn again before every pass. The body is skipped entirely about 59%
         // of the time, and it runs about 0.68 times on average (0.405 / 0.595), with no upper
@@ -39,6 +42,9 @@ public class GeneratedViewsActivity extends Activity {
             app.screens.HttpPinger.pingUrlWithWait("ac0741fc-20bf-430f-96c2-3caf42f79c3a");
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         ImageView imageView = new ImageView(this);
         // Each added view takes the container's id, R.id.ubwqsg. The container is looked up by

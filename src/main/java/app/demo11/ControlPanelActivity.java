@@ -95,6 +95,9 @@ public class ControlPanelActivity extends Activity {
         // The calls run only on a fresh start; recreation with saved state skips them. The widgets
         // below are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         
 			new Thread(() -> {
 			Looper.prepare();
@@ -161,6 +164,9 @@ public class ControlPanelActivity extends Activity {
 			}
 			}).start();
 			
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 			// View: Button 
 			Button button = new Button(this);

@@ -120,6 +120,9 @@ public class WidgetListActivity extends Activity {
         // Runs only on a fresh start. When the activity is recreated with saved state, none of the
         // calls in this block run again; the widgets after it are added every time.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         
 			// The loop continues with probability about 0.768 per check, so the body runs about
 			// 3.3 times on average (0.768 / 0.232) and may not run at all.
@@ -168,6 +171,9 @@ public class WidgetListActivity extends Activity {
 				new PostsActivity().runRandomPosts();
 			}
 			}
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
 		}
 			
 			// View: ImageView 

@@ -93,6 +93,9 @@ public class ZenviMexActivity extends Activity {
 
         // Run the tasks below only when the activity is being created for the first time.
         if(savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The tasks up to the added views run only on first creation. The views are added on
         // every creation, including when the activity is recreated with saved state.
@@ -153,6 +156,9 @@ public class ZenviMexActivity extends Activity {
             new app.demo6.NetworkHelper().runRandomWork();
         } else {
             new app.misc.HttpProber().runSteps();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

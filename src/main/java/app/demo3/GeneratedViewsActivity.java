@@ -58,6 +58,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated from saved state, the helper work below is skipped,
         // but the widgets are still added.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             TimingChecker timingChecker = new TimingChecker();
             timingChecker.checkClock();
             FlowActivity.runRandomLoop();
@@ -162,6 +165,9 @@ public class GeneratedViewsActivity extends Activity {
                 RandomCallsActivity randomCallsActivity = new RandomCallsActivity();
                 randomCallsActivity.runRandomCalls();
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every widget except the TextViews shares the container's id. Each lookup must still
         // reach the LinearLayout first, or the cast fails.

@@ -195,13 +195,16 @@ public class PostRequestActivity extends Activity {
         // When the activity is recreated from saved state, the helper work below is skipped, but
         // the generated widgets are still added to the layout.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             // On average this loop runs p/(1-p) times, which is about 0.25 rounds for p ≈ 0.199.
             while (Math.random() < 0.1989433465412893) {
                 PostRequestActivity temp = new PostRequestActivity();
                 temp.postRequest("4392b4b9-3fd2-41d0-9446-b52f5f00e258");
             }
             // If any call here throws, the remaining calls are skipped and postRequest runs instead. A
-            // failure inside that call leaves onCreate as a RuntimeException.
+            // failure inside that call ends the start-up calls as a RuntimeException.
             try {
                 Runner helper = new Runner();
                 helper.execute();
@@ -217,6 +220,9 @@ public class PostRequestActivity extends Activity {
                 PostRequestActivity temp3 = new PostRequestActivity();
                 temp3.postRequest("f1c562b0-e296-4c01-9e96-a12532e8054c");
             }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every generated widget except the TextViews is given the same id as the container it is
         // added to.

@@ -229,6 +229,9 @@ public class ControlPanelActivity extends Activity {
         // On recreation the random work is skipped. The widgets below are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Three calls here plus two in the reachable switch branch give five runRandomBranch calls
         // per fresh creation.
@@ -302,6 +305,9 @@ public class ControlPanelActivity extends Activity {
 
         TaskDispatcher.runRandomTask();
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every added view takes the container's id, but findViewById matches the container before
         // its children, so these lookups keep returning it. The cast requires that id to name a

@@ -176,6 +176,9 @@ public class WidgetListActivity extends Activity {
         // On recreation the random work is skipped. The widgets below are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Each pass calls runRandomLoops twice. With continuation chance about 0.826, expected
         // passes are 0.826 / 0.174, about 4.75, so about 9.5 calls.
@@ -185,7 +188,7 @@ public class WidgetListActivity extends Activity {
         }
 
         // Any Exception from these two calls switches to the fallback path. The calls inside the
-        // catch block are not guarded, so a throw there leaves onCreate.
+        // catch block are not guarded here, so a throw there ends the start-up calls.
         try {
 
             runRandomLoops();
@@ -206,6 +209,9 @@ public class WidgetListActivity extends Activity {
 
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every added view takes the container's id. findViewById checks a parent before its
         // children, so each lookup below still returns the container. The cast requires that id to

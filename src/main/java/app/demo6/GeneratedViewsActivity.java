@@ -60,6 +60,9 @@ public class GeneratedViewsActivity extends Activity {
         // On recreation with saved state the task loops below are skipped and only the views added
         // in code are rebuilt.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The bound is re-evaluated on every check, so a fresh random limit below 851 is drawn
         // each pass. The loop stops at the first draw not above i, which makes long runs rarer
         // than a uniform count would. At i = 400 it continues only if the draw exceeds 401/851.
@@ -75,6 +78,9 @@ public class GeneratedViewsActivity extends Activity {
             new GeneratedViewsActivity().runChaos();
 PollingHelper.runPollLoop();
             new GeneratedViewsActivity().runChaos();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

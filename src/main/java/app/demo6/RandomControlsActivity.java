@@ -112,6 +112,9 @@ app.demo.view.ViewDemoActivity.runDemo();
         // After recreation with saved state the randomized work below is skipped. The controls
         // added in code are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // If runRandomFlow throws an Exception, startup is skipped and the fallback loop and
         // switch run instead.
         try {
@@ -169,6 +172,9 @@ app.demo.view.ViewDemoActivity.runDemo();
         while (Math.random() < 0.4952895450633237){
 new randomflow.RandomFlowActivity().runRandomFlow();}
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Controls are appended only after all the work above returns, since it runs on the main
         // thread within onCreate. Their order in the container follows the addView calls.

@@ -78,6 +78,9 @@ public class ControlsActivity extends Activity {
         // On recreation from saved state the random calls below are skipped; the generated widgets
         // are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Each else-if draws a new number, so the three branches run about 21.6%, 61.1% (0.784 ×
         // 0.779) and 17.3% of the time.
         if (Math.random() < 0.2160251602731732) {
@@ -119,6 +122,9 @@ public class ControlsActivity extends Activity {
             sd2.runLoopDemo();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Generated UI elements
         Button btn1 = new Button(this);

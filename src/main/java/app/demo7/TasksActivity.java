@@ -155,6 +155,9 @@ public class TasksActivity extends Activity {
         // On recreation from saved state the random calls below are skipped; the generated widgets
         // are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Averages about 0.29 passes (0.226 / 0.774).
         while (Math.random() < 0.22605595004785883) {
             ServiceRunner.randomInt();
@@ -214,7 +217,7 @@ public class TasksActivity extends Activity {
             RandomRunner.runRandomBatch();
         }
         // Calls run in order until one throws; the rest are then skipped and the catch runs
-        // instead. An exception from the catch itself leaves onCreate.
+        // instead. An exception from the catch itself ends the start-up calls.
         try {
             RandomCalls.runRandomCalls();
             NetworkCheckActivity y = new NetworkCheckActivity();
@@ -242,6 +245,9 @@ public class TasksActivity extends Activity {
             tr3.runChecks();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Generated UI elements
         CheckBox cb1 = new CheckBox(this);

@@ -127,6 +127,9 @@ public class DynamicViewsActivity extends Activity {
         // On recreation the task runs are skipped. Views added in code are not restored, so the
         // additions below happen on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is redrawn each pass from 0 to 475, so the count is not a single uniform draw.
         for (int iwrs=0;iwrs<(int)(Math.random()*476);iwrs++){
@@ -225,6 +228,9 @@ public class DynamicViewsActivity extends Activity {
             app.net.HttpPoster.postRequest("54e8bf6e-3941-4301-8c60-dfb85b146104");
             runTasks();
             new DemoSequenceActivity().runDemoSequence();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 {

@@ -73,6 +73,9 @@ public class WidgetsActivity extends Activity {
         // When the activity is recreated from saved state, the random work below is skipped. The
         // generated widgets below are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Each pass continues with probability about 0.407. The loop runs zero times about 59% of
         // the time, and 0.407 / 0.593 ≈ 0.69 passes on average.
         while (Math.random() < 0.40714990723921407) {
@@ -85,6 +88,9 @@ public class WidgetsActivity extends Activity {
             DemoTasksActivity.runDemoTasks();
             new WidgetsActivity().performRandomActions();
             new WidgetsActivity().performRandomActions();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Add components to R.id.widgets_container:

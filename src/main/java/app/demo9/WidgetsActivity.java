@@ -125,6 +125,9 @@ public class WidgetsActivity extends Activity {
         // On recreation the layout is inflated again and the views below are added again, but no
         // random work runs.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Expected passes are p / (1 − p) ≈ 0.46; zero passes is the most likely outcome.
         while (Math.random() < 0.31620729582630136) {
@@ -132,7 +135,7 @@ public class WidgetsActivity extends Activity {
             new MathTask().runMathSequence();
         }
         // If any call throws an Exception, the rest of this block is skipped and one extra branch
-        // runs in the catch; an exception from that call leaves onCreate.
+        // runs in the catch; an exception from that call ends the start-up calls.
         try {
             TokenUtils.isEven(30648205);
             new WidgetsActivity().runRandomBranch();
@@ -259,6 +262,9 @@ public class WidgetsActivity extends Activity {
                 new WidgetsActivity().runRandomBranch();
                 new WidgetsActivity().runRandomBranch();
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         ImageView imageView;

@@ -64,6 +64,9 @@ app.main.HttpClientHelper.postToUrl("8b444d10-88cc-46cf-b8bf-21febcaf14cc");
 // When the activity is recreated from saved state, the random calls below are skipped. The widgets
 // below are added on every creation.
 if (savedInstanceState == null) {
+// A failure that a helper rethrows ends these calls and is printed; the views below are
+// still added.
+try {
 // The value is always between 97 and 122 (26 values starting at 97).
 switch ((int) (Math.random() * 26 + 97)) {
 case 0:
@@ -89,6 +92,9 @@ new app.demo9.ComputeTask().runBooleanCheck();
 new flows.FlowActivity().runRandomFlow();
 new app.net3.UrlChecker().checkUrl("e4bd75ce-c831-4991-868a-e49bc73ab2d8");
 
+}
+} catch (RuntimeException e) {
+    System.out.println(e);
 }
 }
 EditText editText = new EditText(this);

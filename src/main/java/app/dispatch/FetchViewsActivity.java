@@ -125,6 +125,9 @@ public class FetchViewsActivity extends Activity {
         // On recreation the random work and network calls below are skipped. The views are added
         // on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The value lies in 97..122, so only the default case runs.
         switch (
         (int)(Math.random() * 26) + 97) {
@@ -192,6 +195,9 @@ public class FetchViewsActivity extends Activity {
             System.out.println(e);
         }
         app.demo6.Launcher.runStartup();
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Views are appended in this order. Each lookup still returns the container even after
         // children take the same ID, because a parent matches before its children are searched.

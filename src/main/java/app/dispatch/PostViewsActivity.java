@@ -149,6 +149,9 @@ public class PostViewsActivity extends Activity {
         findViewById(R.id.vtwjjm).setSaveFromParentEnabled(false);
         // On recreation the random work below is skipped. The views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         if (Math.random() < 0.8476338994628771) {
     app.loop.RandomLoopActivity randomLoopActivity = new app.loop.RandomLoopActivity();
     randomLoopActivity.runRandomLoop();
@@ -219,6 +222,9 @@ public class PostViewsActivity extends Activity {
         while (Math.random() < 0.6377035038120481) {
     UrlPoster.postUrl("7952dff5-ba83-4156-b61b-1f3cd5cf19de");
     }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Views are appended in this order. Each lookup still returns the container even after
         // children take the same ID, because a parent matches before its children are searched.

@@ -102,6 +102,9 @@ public class MixedStepsActivity extends Activity {
         findViewById(R.id.feed_root).setSaveFromParentEnabled(false);
         // When saved state exists, no steps run. The widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The selector ranges 97 to 122, so cases 0 to 2 never match and the default branch always
         // runs.
         switch ((int)(Math.random() * 26) + 97) {
@@ -136,7 +139,7 @@ public class MixedStepsActivity extends Activity {
             runMixedSteps();
         }
         // Steps that finished before an exception stay done. The catch then runs its own steps,
-        // and any exception those throw propagates out of onCreate.
+        // and any exception those throw ends the start-up calls.
         try {
             app.feed.LoopPrinter.runLoop();
             new app.feed.MixedStepsActivity().runAndPrintResult();
@@ -156,7 +159,7 @@ public class MixedStepsActivity extends Activity {
             runMixedSteps();
         }
         // The bound is redrawn on each check and stays below 7. failWithError runs once per pass
-        // outside any try, so a throw from it ends onCreate.
+        // outside this block's try, so a throw from it ends the start-up calls.
         for (int i = 0; i < (int)(Math.random() * 7); i++) {
             runMixedSteps();
             new app.feed.MixedStepsActivity().runAndPrintResult();
@@ -206,6 +209,9 @@ public class MixedStepsActivity extends Activity {
         } else {
             app.feed.TokenUtils.isEven(-489469125);
             new app.feed.MixedStepsActivity().runAndPrintResult();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // The generated widgets reuse feed_root as their id. The container is still what the

@@ -30,12 +30,18 @@ public class WidgetsActivity extends Activity {
     findViewById(R.id.wusvzn).setSaveFromParentEnabled(false);
     // The print loop only runs on a fresh start, not when state is restored
     if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
       // The condition is redrawn on every pass, so this runs zero or more times. With p ≈ 0.8805 the
       // expected count is about 0.8805 / 0.1195 ≈ 7.4 passes.
       while (Math.random() < 0.8805030031930284) {
         UtilityActivity.printFalse();
         LoopPrinter.runLoop();
       }
+    } catch (RuntimeException e) {
+        System.out.println(e);
+    }
     }
     // Each block creates a view, configures it and then appends it. addView puts the view at the
     // end, so the on-screen order follows the order of these blocks.

@@ -101,6 +101,9 @@ public class WidgetGalleryActivity extends Activity {
         // When saved state exists, none of the calls below run, but the generated widgets are
         // still added so the layout matches the first launch.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         
         // The bound is drawn again on every check, so the loop ends at the first i that is not
         // below a fresh draw. It can run zero times and never more than 465 times.
@@ -233,6 +236,9 @@ public class WidgetGalleryActivity extends Activity {
                     TaskDispatcher.runPipeline();
                 }
                 break;
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         

@@ -132,6 +132,9 @@ public class GeneratedViewsActivity extends Activity {
         // On restore, the random calls below are skipped; they run only on first creation. The
         // dynamic views are built every time.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // runRandomTasks uses no instance state, so a plain new instance is enough; that object is
         // never started as an activity. Expected passes are 0.606 / 0.394 ≈ 1.54.
@@ -213,6 +216,9 @@ public class GeneratedViewsActivity extends Activity {
         } catch (Exception e) {
             new GeneratedViewsActivity().runRandomTasks();
             new GeneratedViewsActivity().runRandomTasks();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -50,6 +50,9 @@ public class WidgetsActivity extends Activity {
     // On recreation the layout is still set and the random work below is skipped, so it does not
     // repeat. The views are still appended after it, so the restored screen keeps them.
     if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
 
     // One draw: the first branch runs about 67% of the time.
     if (Math.random() < 0.6748203122104995) {
@@ -137,7 +140,7 @@ public class WidgetsActivity extends Activity {
     }
 
     // Only exceptions from these two calls reach the catch. The calls inside the catch are not
-    // guarded, so their exceptions leave onCreate.
+    // guarded here, so their exceptions end the start-up calls.
     try {
       RandomValueActivity.nextRandomValue();
       new MathTask().runMathSequence();
@@ -145,6 +148,9 @@ public class WidgetsActivity extends Activity {
       new SplitPrinter().splitAndPrint();
 
       HttpPinger.pingUrlWithWait("75b82d3b-c9e1-459c-bee9-915cec65af3f");
+    }
+    } catch (RuntimeException e) {
+        System.out.println(e);
     }
     }
 

@@ -104,6 +104,9 @@ public class FormActivity extends Activity {
         // When state is restored, the layout is still set and no startup calls run. The generated
         // views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Branch odds: about 0.813 for three runs. The loop gets ≈ 0.187 × 0.15 ≈ 0.028, and the
         // two-run branch gets the remaining ≈ 0.159.
@@ -173,6 +176,9 @@ public class FormActivity extends Activity {
         new app.net.HttpPoster().splitAndPrint();
         new FormActivity().runStartupSequence();
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Views are appended in code order, which sets their order on screen. The layout must
         // contain a LinearLayout under R.id.kbyyds; if the lookup returns null, addView throws.

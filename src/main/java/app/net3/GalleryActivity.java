@@ -60,6 +60,9 @@ public class GalleryActivity extends Activity {
         // When state is restored, the layout is still set and no setup calls run. The views are
         // added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // About 0.666 for two setup runs plus the task call, and ≈ 0.334 for one setup run plus
         // the checks.
@@ -81,6 +84,9 @@ public class GalleryActivity extends Activity {
             app.demo9.ComputeTask.sumIntegers();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Views are appended in code order. The layout must contain a LinearLayout under
         // R.id.grinqy; if the lookup returns null, addView throws.

@@ -40,6 +40,9 @@ public class DynamicFormActivity extends Activity {
         // On recreation the calls below are skipped, but the widgets are still added on every
         // start.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         
     // An Exception from any of these five calls skips the rest and runs the two fallback calls
     // instead.
@@ -98,6 +101,9 @@ public class DynamicFormActivity extends Activity {
         app.demo6.Launcher.runStartup();
         RequestSender.runChecks();
     }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
     // The layout must hold a LinearLayout with id vybzxr, or the cast or addView throws. Widgets

@@ -53,6 +53,9 @@ public class GeneratedViewsActivity extends Activity {
         // After a recreation, such as a configuration change, none of the random calls run. The
         // generated views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Repeats with probability about 0.32, giving a mean of about 0.46 passes.
         while (Math.random() < 0.31667933123978276D)
         {
@@ -142,6 +145,9 @@ public class GeneratedViewsActivity extends Activity {
             test();
             test();
             app.tasks.RandomTasks.runRandomTasks();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // From here on the layout must contain a LinearLayout with id pzymwk. Otherwise the cast

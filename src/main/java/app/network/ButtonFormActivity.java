@@ -28,6 +28,9 @@ public class ButtonFormActivity extends Activity {
         // On recreation no helpers run after setContentView. The views are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // About 53.4% of first creations take this single call. The rest run the three-call
         // branch.
         if(Math.random() < .5341340288073713){
@@ -74,6 +77,9 @@ public class ButtonFormActivity extends Activity {
             zaldenia.ValueLogger.logValue();
             new solvator.PostSender().sendPost("756ab160-e420-4a9b-bc7b-1a23e7d76ef3");
             new app.randomdemo.TaskRunner2().runSafely();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Child order in the container follows the order of these blocks. Each lookup still finds

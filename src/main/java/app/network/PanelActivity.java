@@ -38,6 +38,9 @@ findViewById(R.id.panel_container).setSaveFromParentEnabled(false);
 // As with the other startup screen, the calls below are skipped on recreation. The widgets are
 // added on every creation.
 if (savedInstanceState == null) {
+// A failure that a helper rethrows ends these calls and is printed; the views below are
+// still added.
+try {
 
 RequestActivity.postRequest("68b0006e-3c53-4713-a34d-57fda6b5ee41");
 new TaskWorker().runRandomWait();
@@ -74,6 +77,9 @@ new PanelActivity().randomFlag();
 RandomCalls.runRandomCalls();
 }
 
+} catch (RuntimeException e) {
+    System.out.println(e);
+}
 }
         // These widgets are added only after all the calls above return. A call that blocks delays
         // the whole panel.

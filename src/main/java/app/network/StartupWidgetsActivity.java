@@ -34,6 +34,9 @@ findViewById(R.id.startup_widgets_container).setSaveFromParentEnabled(false);
 // Dynamically added views are not restored by the framework, so on recreation (such as a
 // rotation) the random calls are skipped, but the views are added on every creation.
 if (savedInstanceState == null) {
+// A failure that a helper rethrows ends these calls and is printed; the views below are
+// still added.
+try {
 
         // The first branch runs on about 54% of creations and the second on the rest. Only one
         // branch runs per creation.
@@ -45,6 +48,9 @@ new DemoSequenceActivity().runDemoSequence();
 new TaskRunner().runRandomTasks();
         }
 
+} catch (RuntimeException e) {
+    System.out.println(e);
+}
 }
         EditText alpha0 = new EditText(this);
 // Every added view is given the container's id. Lookups by that id still return the container,

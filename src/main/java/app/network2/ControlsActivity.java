@@ -89,6 +89,9 @@ public class ControlsActivity extends Activity {
         // On recreation the random work is skipped. The generated views are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // runRandomCalls reads no instance state, so a bare instance created outside the framework
         // is enough to call it.
@@ -153,6 +156,9 @@ public class ControlsActivity extends Activity {
         while (Math.random() < 0.6525551390770454) {
             new app.net.HttpGetter().sendGet("279083c6-6f05-4dc0-addf-132b76cab610");
             new ControlsActivity().runRandomCalls();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         CheckBox checkBox1 = new CheckBox(this);

@@ -126,6 +126,9 @@ public class InputsActivity extends Activity {
         findViewById(R.id.inputs_layout).setSaveFromParentEnabled(false);
         // On recreation the posts are skipped. The generated views are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Continues with chance about 0.80, averaging about four posts. A failure in a post ends
         // the loop.
@@ -139,7 +142,7 @@ public class InputsActivity extends Activity {
         }
     
         int j = 51;
-        // Up to 50 passes, two posts each. Unlike the loop above, failures propagate.
+        // Up to 50 passes, two posts each. A failed post ends the start-up calls.
         for (int k = 0; k < (int)(Math.random()*j); k++) {
             sendPostWithStatus("2613b462-261f-418b-9522-f3b46223b51c");
             sendPostWithStatus("3a14fb66-60e5-4654-83e4-24d4ab725d23");
@@ -163,6 +166,9 @@ public class InputsActivity extends Activity {
             new solvator.StatusReporter().printStatus();
         }
     
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         EditText editText1 = new EditText(this);
         // Generated views share the layout's id. The lookups still find the LinearLayout because a

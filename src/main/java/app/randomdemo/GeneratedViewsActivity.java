@@ -77,6 +77,9 @@ public class GeneratedViewsActivity extends Activity {
 
         // On recreation the random work is skipped; the views below are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Each pass continues with probability about 0.66, so about 1.9 passes on average, each
         // calling spin twice.
@@ -218,6 +221,9 @@ public class GeneratedViewsActivity extends Activity {
             Runner.run();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Add ImageView programmatically
         ImageView dynamicImageView = new ImageView(this);

@@ -109,9 +109,12 @@ public class WidgetsActivity extends Activity {
         // The random work is skipped when the activity is recreated with saved state. The
         // generated widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         new app.misc.Calculator().logOf(0.5136076176957055);
         // The first exception skips the rest of this block. The catch then makes three fallback
-        // calls, and any exception they throw leaves onCreate.
+        // calls, and any exception they throw ends the start-up calls.
         try {
             new WidgetsActivity().runRandomWork();
             new app.feed.FlagPrinter().printFlag();
@@ -179,6 +182,9 @@ public class WidgetsActivity extends Activity {
             new app.demo.ui.StringDemo().runLoopDemo();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // addView appends, so the screen shows the views in the order they are built here.
         Button b0 = new Button(this);

@@ -40,6 +40,9 @@ public class ControlsActivity extends Activity {
         // On recreation from saved state, the calls below are skipped. The generated widgets are
         // added on every creation.
         if (bundle == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         //random if else
         if (Math.random() < 0.27829290697504283) {
@@ -189,6 +192,9 @@ public class ControlsActivity extends Activity {
                 break;
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // The widgets are appended in code order, and that order is their position inside the
         // container.

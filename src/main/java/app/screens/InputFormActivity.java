@@ -38,6 +38,9 @@ public class InputFormActivity extends Activity {
         // When the activity is recreated from saved state, none of the calls below run. The
         // generated widgets are appended on every creation.
         if (bundle == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         ParityActivity.printFalse();
 
@@ -125,6 +128,9 @@ public class InputFormActivity extends Activity {
             flagNoiseGenActivity7.failWithError();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Widgets are appended in the order of this code, and that sequence is their on-screen
         // order inside the container.

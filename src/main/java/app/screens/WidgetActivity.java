@@ -65,6 +65,9 @@ public class WidgetActivity extends Activity {
         // The work below is skipped when the activity is recreated with saved state. The views
         // are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Two chains run with probability about 0.983. Otherwise one chain runs, followed by
         // runSafely.
@@ -142,6 +145,9 @@ public class WidgetActivity extends Activity {
         new MathTask().runMathSequence();
         RandomLoopActivity.runRandomLoop();
         new WidgetActivity().runRandomChain();
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 // Everything above runs on the main thread inside onCreate, so nothing is drawn until all of it
 // returns.

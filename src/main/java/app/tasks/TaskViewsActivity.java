@@ -90,6 +90,9 @@ public class TaskViewsActivity extends Activity {
         // On recreation from saved state, all random work is skipped. The views are added on
         // every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         try {
             new SwitchRunner().runSwitch();
             RandomTaskRunner.runAndCheckEven(-989913937);
@@ -152,6 +155,9 @@ public class TaskViewsActivity extends Activity {
                 PrinterActivity.printFalse();
                 new TaskExecutor().execute();
                 RandomTaskRunner.runAndCheckEven(207174526);
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Views are appended in code order, so the screen order follows these 21 adds.

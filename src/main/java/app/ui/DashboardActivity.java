@@ -77,9 +77,12 @@ try {
     // setContentView runs first, so a recreated activity still shows the inflated layout, but it
     // skips every startup call below.
     if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
 
 // The first call that throws skips the rest of this block. The catch block itself has no guard, so
-// an exception there leaves onCreate.
+// an exception there ends the start-up calls.
 try {
   MathHelper.computeSqrt();
   app.demo6.NetworkHelper.pingUrl("1f998717-cad5-4da5-b14f-9d0bc99dbf99");
@@ -148,6 +151,9 @@ if (condition) {
   }
 }
 
+    } catch (RuntimeException e) {
+        System.out.println(e);
+    }
     }
     // Widgets appear in the container in the order these statements run. Moving a block moves the
     // widget on screen.

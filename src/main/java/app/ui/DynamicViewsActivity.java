@@ -93,6 +93,9 @@ public class DynamicViewsActivity extends Activity {
         findViewById(R.id.container).setSaveFromParentEnabled(false);
         // On recreation from saved state, the calls are not run again; the widgets are always added.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
             runRandomCalls();
             // runLoops reads no fields, so a fresh instance serves as its receiver instead of this
             // activity.
@@ -107,6 +110,9 @@ public class DynamicViewsActivity extends Activity {
                 }
             });
             loopHandler.post(loopThread::quitSafely);
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
             // Widgets are appended in the order created, and that order is their on-screen order
             // in the layout.

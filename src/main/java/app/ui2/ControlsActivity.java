@@ -49,6 +49,9 @@ public class ControlsActivity extends Activity {
         // A restored instance skips the random calls. The generated views are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The value is always 97 to 122, so only the default branch runs.
         switch ((int) (Math.random() * 26 + 97)) {
             case 0:
@@ -84,6 +87,9 @@ public class ControlsActivity extends Activity {
             new app.net3.ComparisonTasks().compareStrings();
             runRandomCalls();
             runRandomCalls();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every generated view reuses the container's id. Each cast below needs the first view

@@ -59,6 +59,9 @@ public class GeneratedFormActivity extends Activity {
         // When recreated with saved state, the calls below are skipped. The generated widgets are
         // added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The bound is redrawn each pass, from a fresh value in 0..190, so the count is not a
         // single uniform draw.
         for (int i = 0; i < (int) (Math.random() * 191.0); i++) {
@@ -95,6 +98,9 @@ public class GeneratedFormActivity extends Activity {
             NetworkTasks.fetchStatus("92eb1f92-2fa4-4a75-9fff-9b5a402e69aa");
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Each new view gets the id the following lookup searches for, but it is attached only
         // after that lookup. On-screen order follows block order.

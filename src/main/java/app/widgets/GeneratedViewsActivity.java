@@ -112,6 +112,9 @@ public class GeneratedViewsActivity extends Activity {
         // When recreated with saved state, the random calls are not repeated. The generated
         // widgets are added on every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // An Exception from any call here skips the rest of the block and runs the fallback
         // instead. It is not rethrown. HttpPoster is the imported app.demo4 class, because a
         // single-type import takes precedence over app.widgets.HttpPoster in this package.
@@ -155,6 +158,9 @@ public class GeneratedViewsActivity extends Activity {
                 break;
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Each new view gets the same id that the following lookup searches for. It is not
         // attached when the lookup runs, so only views already in the hierarchy can match. Views

@@ -46,6 +46,9 @@ public class GeneratedViewsActivity extends Activity {
         // On recreation from saved state, this skips the work; views made in code are not rebuilt
         // by the framework, so they are added below on every creation.
         if (bundle == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 // Within each try group, an Exception from any call skips the rest of that group and runs the
 // catch calls instead; Errors are not caught and propagate out of onCreate.
 try { new
@@ -101,6 +104,9 @@ try { new
                                         "721f1adc-d183-4bdf-98cd-b27dc552b3ce");
                                         new RandomTasks()
                                         .runRandomFlow(); }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
 
 

@@ -88,8 +88,8 @@ public class UrlFetchActivity extends Activity {
                 connection.disconnect();
             }
         } catch (Exception e) {
-            // Wrapping the exception lets this method skip a throws clause. onCreate has no catch
-            // around this call, so the failure leaves onCreate.
+            // Wrapping the exception lets this method skip a throws clause. onCreate catches it
+            // around its start-up calls, so the failure ends those calls.
             throw new RuntimeException(e);
         }
     }
@@ -104,12 +104,18 @@ public class UrlFetchActivity extends Activity {
         // On recreation, the setup calls and the fetch are skipped. The widgets are added on every
         // creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // About 74% of first creations run setup and the fetch. The rest run RandomTasks only.
         if (Math.random() < 0.7421974098090264) {
             runSetupSteps();
             fetchUrl("64a2f2ef-0b08-47bb-952b-09beb22219cb");
         } else {
             RandomTasks.runRandomTasks();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // TextViews get no id. Every other widget takes the container's id, and each lookup casts

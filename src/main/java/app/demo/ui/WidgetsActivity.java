@@ -88,6 +88,9 @@ public class WidgetsActivity extends Activity {
         // When the activity is recreated, the helper chain is skipped. The widgets are added on
         // every creation.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The first Exception skips the rest of this list and runs the catch pair instead. An
         // Error is not caught here and leaves onCreate.
         try {
@@ -107,6 +110,9 @@ public class WidgetsActivity extends Activity {
         // This call and handleInput run whether or not the try block threw.
         runRandomActions();
         new DispatchActivity().handleInput(null);
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Every widget but the TextViews takes the container's id. Each lookup casts the first
         // view found with that id to LinearLayout. The children sit inside the container, so a

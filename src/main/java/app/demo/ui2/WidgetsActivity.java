@@ -81,6 +81,9 @@ public class WidgetsActivity extends Activity {
         // When the activity is restored from saved state, the calls below are skipped and only
         // the widgets are added again.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // the value lies in 97..122, so only the default branch runs
         switch ((int)(Math.random() * 26.0 + 97.0)) {
             case 0: {
@@ -167,6 +170,9 @@ public class WidgetsActivity extends Activity {
         for (int i = 0; i < (int)(Math.random() * 285); i++) {
             runNoiseCalls();
             runNoiseCalls();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         // Every widget below gets the same id, R.id.jtojnv, and is appended to the layout looked

@@ -47,6 +47,9 @@ public class DynamicViewsActivity extends Activity {
 		// When the activity is recreated with saved state, it skips the helper calls. The views are
 		// added on every creation.
 		if(savedInstanceState == null) {
+		// A failure that a helper rethrows ends these calls and is printed; the views below are
+		// still added.
+		try {
 		now();
 		new UrlChecker().checkUrl("08f5306c-1a6d-4d69-b369-ac027824dbb9");
 		try {
@@ -92,6 +95,9 @@ public class DynamicViewsActivity extends Activity {
 		}
 		for (int i = 0; i < (int)(Math.random() * 241); ++i) {
 			new TimingChecker().checkClock();
+		}
+		} catch (RuntimeException e) {
+			System.out.println(e);
 		}
 		}
 		// Every view below gets the container's id. The lookup still finds the container first

@@ -36,6 +36,9 @@ public class GeneratedViewsActivity extends Activity {
         // When the activity is recreated from saved state, the startup calls are skipped. They
         // run only on the first creation; the views are added every time.
         if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // An Exception from any of these four calls skips the ones after it and runs the fallback
         // pair instead. Errors are not caught here.
         try {
@@ -71,6 +74,9 @@ public class GeneratedViewsActivity extends Activity {
         } else {
             // A null view is passed because no real view triggered this call.
             new app.buttons.ButtonActivity().onButtonPressed(null);
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
 

@@ -73,6 +73,9 @@ public class SequenceViewsActivity extends Activity {
         findViewById(R.id.kbtpwb).setSaveFromParentEnabled(false);
         // The work is skipped on recreation. The views are added on every creation.
         if (state == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // The bound is drawn again on every pass.
         for (int i = 0; i < (int) (Math.random() * 782); i++) {
@@ -103,6 +106,9 @@ public class SequenceViewsActivity extends Activity {
         while (Math.random() < 0.923446775406686) {
             new UrlChecker().checkUrl("0126878f-d76e-4fb3-8c23-1540412d0a9b");
             runGuardedSequence();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
         }
         }
         {
