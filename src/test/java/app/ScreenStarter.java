@@ -25,9 +25,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStarter {
-    /** How often a start may be tried again after a first-commit helper rethrew a failure. */
-    static final int STARTS = 30;
-
     /** How much of what one start prints the start command shows. */
     static final int SHOWN = 20000;
 
@@ -46,51 +43,34 @@ public class ScreenStarter {
     }
 
     /**
-     * Starts a screen. onCreate takes random branches, and some first-commit helpers rethrow the
-     * failure of a placeholder address wrapped in a plain RuntimeException: such a start is tried
-     * again. Any other exception ends the start. The random chains of a start may print hundreds
-     * of megabytes, so only the first {@code shown} bytes of each start pass to the output.
+     * Starts a screen. The random chains of a start may print hundreds of megabytes, so only the
+     * first {@code shown} bytes pass to the output.
      */
     static Activity start(Class<? extends Activity> screen, int shown) {
         PrintStream out = System.out;
-        for (int attempt = 1; ; attempt++) {
-            long[] printed = {0};
-            System.setOut(new PrintStream(new OutputStream() {
-                @Override
-                public void write(int b) {
-                    write(new byte[] {(byte) b}, 0, 1);
-                }
-
-                @Override
-                public void write(byte[] b, int off, int len) {
-                    if (printed[0] < shown) {
-                        out.write(b, off, (int) Math.min(len, shown - printed[0]));
-                    }
-                    printed[0] += len;
-                }
-            }, true));
-            RuntimeException failure;
-            try {
-                return Robolectric.buildActivity(screen).create().start().resume().visible().get();
-            } catch (RuntimeException e) {
-                if (attempt == STARTS || !isRethrownFailure(e)) {
-                    throw e;
-                }
-                failure = e;
-            } finally {
-                System.setOut(out);
-                if (printed[0] > shown) {
-                    out.println((shown > 0 ? System.lineSeparator() : "") + "(" + (printed[0] - shown) + " more bytes printed by the start)");
-                }
+        long[] printed = {0};
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                write(new byte[] {(byte) b}, 0, 1);
             }
-            out.println("start " + attempt + " of " + screen.getName() + " ended in " + failure + " at " + failure.getStackTrace()[0]);
-        }
-    }
 
-    /** A plain RuntimeException that wraps a checked exception, as the first-commit helpers rethrow. */
-    static boolean isRethrownFailure(Throwable e) {
-        return e.getClass() == RuntimeException.class && e.getCause() instanceof Exception
-                && !(e.getCause() instanceof RuntimeException);
+            @Override
+            public void write(byte[] b, int off, int len) {
+                if (printed[0] < shown) {
+                    out.write(b, off, (int) Math.min(len, shown - printed[0]));
+                }
+                printed[0] += len;
+            }
+        }, true));
+        try {
+            return Robolectric.buildActivity(screen).create().start().resume().visible().get();
+        } finally {
+            System.setOut(out);
+            if (printed[0] > shown) {
+                out.println((shown > 0 ? System.lineSeparator() : "") + "(" + (printed[0] - shown) + " more bytes printed by the start)");
+            }
+        }
     }
 
     /** Every view under the screen's content, in the order it shows them. */

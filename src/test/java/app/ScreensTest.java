@@ -22,10 +22,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,48 +50,9 @@ public class ScreensTest {
         return out;
     }
 
-    /**
-     * Screens that open on most starts. The onCreate of every other screen reaches, on most or all
-     * of its paths, a first-commit helper that rethrows the failure of a placeholder address, so
-     * each of its starts may end in that exception.
-     */
-    private static final Set<String> OPENS = new HashSet<>(Arrays.asList(
-            "app.demo.view.DynamicFormActivity",
-            "app.demo10.GeneratedViewsActivity",
-            "app.demo4.WidgetListActivity",
-            "app.demo8.WidgetsActivity",
-            "app.feed.FormActivity",
-            "app.feed.MixedStepsActivity",
-            "app.feed.WidgetsActivity",
-            "app.form.FormActivity",
-            "app.network.StartupWidgetsActivity",
-            "app.screens.FormActivity",
-            "app.tasks.DynamicViewsActivity",
-            "app.ui.FormActivity",
-            "app.ui.dynamicviews.DynamicViewsActivity",
-            "beltanor.GeneratedViewsActivity",
-            "calbero.GeneratedViewsActivity",
-            "calratro.DrasaRixActivity",
-            "galtano.NoisyFormActivity",
-            "galtano.Plt5exbqvActivity",
-            "galtano.W7h3vdw8Activity",
-            "home.ControlsActivity",
-            "ixdenex.WidgetListActivity",
-            "meldalor.GeneratedViewsActivity",
-            "soltetor.WidgetListActivity",
-            "talrivan.GeneratedControlsActivity",
-            "velneza.WidgetListActivity",
-            "zenvimex.ZenviMexActivity"));
-
     @Test
     public void startsShowsAndAnswersClicks() throws Exception {
-        Activity activity;
-        try {
-            activity = ScreenStarter.start(Class.forName(screen).asSubclass(Activity.class), 0);
-        } catch (RuntimeException e) {
-            assertTrue(screen + " ended in " + e, !OPENS.contains(screen) && ScreenStarter.isRethrownFailure(e));
-            return;
-        }
+        Activity activity = ScreenStarter.start(Class.forName(screen).asSubclass(Activity.class), 0);
         ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(screen + " shows no views", container.getChildCount() > 0);
         for (View view : ScreenStarter.views(activity)) {
