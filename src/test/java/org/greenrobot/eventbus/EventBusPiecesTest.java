@@ -12,55 +12,55 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * The pending-event queue (Jo6g2cmn3), its entry pool (Hezzsrmpk) and subscriber-method equality
- * (Lqsjjppq8).
+ * The pending-event queue (PendingPostQueue), its entry pool (PendingPost) and subscriber-method
+ * equality (SubscriberMethod).
  */
 public class EventBusPiecesTest {
     @Test
     public void queueHandsEntriesBackInTheOrderTheyCame() throws Exception {
-        Jo6g2cmn3 queue = new Jo6g2cmn3();
-        Hezzsrmpk first = Hezzsrmpk.s5ziobk(null, "first");
-        Hezzsrmpk second = Hezzsrmpk.s5ziobk(null, "second");
-        queue.hsi2crsvaw(first);
-        queue.hsi2crsvaw(second);
-        assertSame(first, queue.lrdi2xqju());
-        assertSame(second, queue.gpustuomci(1));
-        assertNull(queue.lrdi2xqju());
-        assertNull(queue.gpustuomci(1));
+        PendingPostQueue queue = new PendingPostQueue();
+        PendingPost first = PendingPost.obtainPendingPost(null, "first");
+        PendingPost second = PendingPost.obtainPendingPost(null, "second");
+        queue.enqueue(first);
+        queue.enqueue(second);
+        assertSame(first, queue.poll());
+        assertSame(second, queue.poll(1));
+        assertNull(queue.poll());
+        assertNull(queue.poll(1));
     }
 
     @Test
     public void queueRefusesNullAndAHeadWithoutTail() throws Exception {
-        Jo6g2cmn3 queue = new Jo6g2cmn3();
+        PendingPostQueue queue = new PendingPostQueue();
         assertEquals("null cannot be enqueued",
-                assertThrows(NullPointerException.class, () -> queue.hsi2crsvaw(null)).getMessage());
-        Field head = Jo6g2cmn3.class.getDeclaredField("rsdxrmfob");
+                assertThrows(NullPointerException.class, () -> queue.enqueue(null)).getMessage());
+        Field head = PendingPostQueue.class.getDeclaredField("head");
         head.setAccessible(true);
-        head.set(queue, Hezzsrmpk.s5ziobk(null, "head"));
+        head.set(queue, PendingPost.obtainPendingPost(null, "head"));
         assertEquals("Head present, but no tail", assertThrows(IllegalStateException.class,
-                () -> queue.hsi2crsvaw(Hezzsrmpk.s5ziobk(null, "next"))).getMessage());
+                () -> queue.enqueue(PendingPost.obtainPendingPost(null, "next"))).getMessage());
     }
 
     @Test
     public void poolReusesAReleasedEntryWithItsFieldsReset() {
-        Hezzsrmpk entry = Hezzsrmpk.s5ziobk(null, "old");
-        entry.ld980uh = Hezzsrmpk.s5ziobk(null, "linked");
-        Hezzsrmpk.c5aj8i6ou(entry);
-        assertNull(entry.prcptanlug);
-        Hezzsrmpk reused = Hezzsrmpk.s5ziobk(null, "new");
+        PendingPost entry = PendingPost.obtainPendingPost(null, "old");
+        entry.next = PendingPost.obtainPendingPost(null, "linked");
+        PendingPost.releasePendingPost(entry);
+        assertNull(entry.event);
+        PendingPost reused = PendingPost.obtainPendingPost(null, "new");
         assertSame(entry, reused);
-        assertEquals("new", reused.prcptanlug);
-        assertNull(reused.ld980uh);
+        assertEquals("new", reused.event);
+        assertNull(reused.next);
     }
 
     @Test
     public void subscriberMethodsAreEqualByClassNameAndEventType() throws Exception {
         Method toString = Object.class.getMethod("toString");
         Method hashCode = Object.class.getMethod("hashCode");
-        Lqsjjppq8 a = new Lqsjjppq8(toString, String.class, ThreadMode.MAIN, 0, false);
-        assertEquals(a, new Lqsjjppq8(toString, String.class, ThreadMode.POSTING, 5, true));
-        assertNotEquals(a, new Lqsjjppq8(toString, Integer.class, ThreadMode.MAIN, 0, false));
-        assertNotEquals(a, new Lqsjjppq8(hashCode, String.class, ThreadMode.MAIN, 0, false));
+        SubscriberMethod a = new SubscriberMethod(toString, String.class, ThreadMode.MAIN, 0, false);
+        assertEquals(a, new SubscriberMethod(toString, String.class, ThreadMode.POSTING, 5, true));
+        assertNotEquals(a, new SubscriberMethod(toString, Integer.class, ThreadMode.MAIN, 0, false));
+        assertNotEquals(a, new SubscriberMethod(hashCode, String.class, ThreadMode.MAIN, 0, false));
         assertNotEquals(a, "not a subscriber method");
     }
 }
