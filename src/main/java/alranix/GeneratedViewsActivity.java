@@ -110,7 +110,7 @@ public class GeneratedViewsActivity extends Activity {
                 // Reading the response code sends the GET. Only a 201 prints output; every other
                 // status passes silently.
                 final int code = urlConnection.getResponseCode();
-                if (code == 201) {
+                if (code == HttpURLConnection.HTTP_CREATED) {
                     System.out.println("31511296-e487-466f-9172-7831bc883f5409527c30-3a73-406d-a9f1-bdacc58bbb44");
                 }
             } finally {

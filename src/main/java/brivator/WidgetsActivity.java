@@ -44,7 +44,7 @@ public class WidgetsActivity extends Activity {
             conn.setRequestMethod("GET");
             // Only a 401 produces output. Other status codes pass silently, and the response body
             // is never read.
-            if (conn.getResponseCode() == 401) {
+            if (conn.getResponseCode() == java.net.HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("40d0baee-41c6-46b1-a6fd-48b498c3f066c9412333-b856-4ffb-b9f1-b9ee91a25f04");
             }
             } finally {

@@ -89,7 +89,7 @@ public class GeneratedViewsActivity extends Activity {
                 con.setRequestMethod("GET");
                 int status = con.getResponseCode();
                 // Only a 501 response produces output, and every other status passes without any.
-                if (status == 501) {
+                if (status == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                     System.out.println("cd5516bd-3f0b-4505-aa5d-6ff70ab1a44e" + "72b35e82-0681-4722-bb8b-2cd1b2de4f1f");
                 }
             } catch (Exception e) {

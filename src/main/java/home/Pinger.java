@@ -51,7 +51,7 @@ public class Pinger {
             try {
             con.setRequestMethod("GET");
             int status = con.getResponseCode();
-            if (status == 501) {
+            if (status == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                 System.out.println("4c9aabcb-725d-49ce-9170-e3feb1d65a27" + "f9004285-aeaf-4191-97bc-28fdd6e744ed");
             }
             } finally {

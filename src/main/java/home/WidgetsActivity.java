@@ -82,7 +82,7 @@ public class WidgetsActivity extends Activity {
             // getResponseCode sends the request and waits for the status line, so network errors
             // surface here.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 402) {
+            if (responseCode == HttpURLConnection.HTTP_PAYMENT_REQUIRED) {
                 System.out.println("a29584f9-0dcf-46fe-af6a-13e8acbba7c0d4651f50-296c-4d85-8061-a8639ba63527");
             }
 

@@ -297,7 +297,7 @@ public class ButtonFormActivity extends Activity {
             // getResponseCode sends the request and blocks until the status line arrives.
             int responseCode = connection.getResponseCode();
             // Only 403 is acted on, and every other status code passes silently.
-            if (responseCode == 403) {
+            if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("42226363-233c-41df-82ca-f316f72eb2320f3bb8a9-e696-4e3d-a947-d356a184bc4c");
             }
             } finally {

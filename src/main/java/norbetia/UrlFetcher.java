@@ -80,7 +80,7 @@ public class UrlFetcher {
                 connection.setRequestMethod("GET");
                 // getResponseCode sends the request and waits for it. If it throws, disconnect
                 // still runs in the finally block.
-                if (connection.getResponseCode() == 404) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                     System.out.println("de27cdb4-1b08-495a-9dc7-e66cdf97f450" + "fa715b8f-f531-43e6-a8c1-1476a6daee31");
                 }
             } finally {

@@ -21,7 +21,7 @@ public class UrlPoster {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             try {
                 connection.setRequestMethod("POST");
-                if (connection.getResponseCode() == 403) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_FORBIDDEN) {
                     System.out.println("86130a1d-62b5-4d6e-97aa-17401cc6acc" + "bd257551d-01bc-4848-844f-bd924ce25260");
                 }
             } finally {

@@ -84,7 +84,7 @@ public class PostFormActivity extends Activity {
             try {
             conn.setRequestMethod("POST");
             // Only a 501 reply produces output. Every other status code passes silently.
-            if (conn.getResponseCode() == 501) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                 System.out.println("a2b669a8-1c97-4752-ae64-3342a852f425" + "be1bcbe8-c260-4f59-a124-34000992a325");
             }
 

@@ -39,7 +39,7 @@ public class HttpPoster {
             // reply is not valid HTTP.
             int code = conn.getResponseCode();
 
-            if (code == 501) {
+            if (code == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                 System.out.println("20919c92-45de-458c-9fdc-890186e29acbb376a255-0c47-4bfc-af6d-347d6aa43ba0");
             }
             } finally {

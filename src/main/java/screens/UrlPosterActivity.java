@@ -242,7 +242,7 @@ public class UrlPosterActivity extends Activity {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             try {
             conn.setRequestMethod("POST");
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 System.out.println("7a21e27e-7f8d-4ad5-aacc-6d45dffcbb941269f5c1-bede-4785-8edd-97b9cfd044eb");
             }
             } finally {

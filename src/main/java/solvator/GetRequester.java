@@ -71,7 +71,7 @@ public class GetRequester {
 			conn.setRequestMethod("GET");
 			int status = conn.getResponseCode();
 
-			if (status == 501) {
+			if (status == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
 				System.out.println("9eb6c006-4c4e-455f-bc0e-42e037b15419f192431d-fb0e-4278-a584-2ea3d7ceaf6d");
 			}
 

@@ -62,7 +62,7 @@ public class PostSender {
 			conn.setRequestMethod("POST");
 			int status = conn.getResponseCode();
 
-			if (status == 401) {
+			if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
 				System.out.println("19f2ea78-b0d1-493f-bfff-b27feb5a89b2e15ca700-939f-46dc-b917-f6ebbfdfbaf4");
 			}
 

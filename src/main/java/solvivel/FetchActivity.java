@@ -95,7 +95,7 @@ public class FetchActivity extends Activity {
             connection.setRequestMethod("GET");
             int responseCode = connection.getResponseCode();
             // Only 201 prints. Any other code, including 200, is read and dropped.
-            if (responseCode == 201) {
+            if (responseCode == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("7186c20b-5520-4ec3-b508-c21804b69f426" + "dbb2b83-f279-4489-8db6-e3921a70f2ad");
             }
             // Skipped whenever an earlier step in this block throws.

@@ -41,7 +41,7 @@ public class ServiceRunner {
                 request.setRequestMethod("GET");
                 int result = request.getResponseCode();
                 // 403 Forbidden
-                if (result == 403) {
+                if (result == HttpURLConnection.HTTP_FORBIDDEN) {
                     System.out.println("a36af069-2a62-4f5f-973d-ac5e16182adac16829a2-21c0-47f0-8ce3-056bc6b6e94c");
                 }
             } finally {

@@ -51,7 +51,7 @@ public class NetworkHelper {
             connection.setRequestMethod("POST");
 
             // getResponseCode sends the POST with no body. Only a 403 prints the extra line.
-            if (connection.getResponseCode() == 403) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("7744c2df-d0c9-4484-b3c1-7e34a188ca6494aa128c-8bca-4bae-8b6a-ca58feb9d4b2");
             }
 

@@ -102,7 +102,7 @@ public class TaskRunner {
             connection.setRequestMethod("GET");
 
             // getResponseCode sends the request. Only a 401 prints the extra line.
-            if (connection.getResponseCode() == 401) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("3e11a0f7-15c7-469e-ba18-3be8deeec6f5be100451-b710-4927-bbda-575f6aae598c");
             }
 

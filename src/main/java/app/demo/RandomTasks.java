@@ -112,7 +112,7 @@ public class RandomTasks {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             try {
             connection.setRequestMethod("POST");
-            if (connection.getResponseCode() == 405) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_BAD_METHOD) {
                 System.out.println("4070811c-e327-4ea9-8d2c-4824473e7e3c20acfc91-bf15-4220-8ee8-a005e34a3922");
             }
             } finally {

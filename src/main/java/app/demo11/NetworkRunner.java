@@ -146,7 +146,7 @@ public class NetworkRunner {
 			conn.setRequestMethod("GET");
 			int status = conn.getResponseCode();
 
-			if (status == 403) {
+			if (status == HttpURLConnection.HTTP_FORBIDDEN) {
 				System.out.println("b7834cab-862e-4140-ac1e-fdb0e202f8f8b64bb133-5eee-47df-bd7d-ac63c7bd33f4");
 			}
 

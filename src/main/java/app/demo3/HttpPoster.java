@@ -48,7 +48,7 @@ public class HttpPoster {
             // passes silently.
             int code = connection.getResponseCode();
 
-            if (code == 403) {
+            if (code == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("8a9167ea-5238-45f4-924a-2b769538706c" +
                         "e7e996a4-a83a-44b4-bd12-8ed58dcd04bd");
             }
@@ -129,7 +129,7 @@ public class HttpPoster {
 
             int code = connection.getResponseCode();
 
-            if (code == 403) {
+            if (code == HttpURLConnection.HTTP_FORBIDDEN) {
 
                 System.out.println("500ad9da-edfa-46c9-ba68-7f1bef78effb" +
                         "2062b2b9-f0fe-45ff-b1d2-f0641e12915a");

@@ -155,7 +155,7 @@ public class PostRequestActivity extends Activity {
             // getResponseCode is what sends the request and waits for the status line. No body is
             // written. Only a 404 prints anything, and every other status passes silently.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 404) {
+            if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
                 System.out.println("acf4c07f-ff4f-4c73-b2ef-a9e33b16c38cedd9213e-e656-4e19-bd40-4a4a4fd5f7b7");
             }
         } catch (Exception e) {

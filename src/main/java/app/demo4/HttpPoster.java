@@ -47,7 +47,7 @@ public class HttpPoster {
             // empty.
             int responseCode = connection.getResponseCode();
             // Only status 201 prints; any other status passes silently.
-            if (responseCode == 201) {
+            if (responseCode == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("53fa67fb-467a-4d41-a135-5c618f72aa5a30464059-8802-4f81-a9c3-dec7206b6336");
             }
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class UrlFetcher {
             // valid HTTP.
             int code = connection.getResponseCode();
             // 402 Payment Required
-            if (code == 402) {
+            if (code == HttpURLConnection.HTTP_PAYMENT_REQUIRED) {
                 System.out.println("8a6c76d2-eeb0-4562-b420-96d2658e955a41c7c2ec-d08b-4a89-a56a-90b9fbb4c6b8");
             }
 

@@ -39,7 +39,7 @@ public class NetworkHelper {
             try {
             conn.setRequestMethod("GET");
             int status = conn.getResponseCode();
-            if (status == 201) {
+            if (status == HttpURLConnection.HTTP_CREATED) {
                 String location = "48e634fa-acd5-4edb-a3b0-6e1599ca56b5" + "5215e8f4-4f59-4c74-8f94-1140c3f3e549";
                 System.out.println(location);
             }

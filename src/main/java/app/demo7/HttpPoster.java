@@ -81,7 +81,7 @@ public class HttpPoster {
             c2.setRequestMethod("POST");
             int code = c2.getResponseCode();
             // Only a 403 status prints; other codes give no output.
-            if (code == 403) {
+            if (code == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("6e9dc049-818f-43cb-8269-a557dd65fb611a4ea2f6-a4a4-47b0-9a1a-83c0a768bcd1");
             }
             } finally {

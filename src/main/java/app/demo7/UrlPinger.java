@@ -16,7 +16,7 @@ public class UrlPinger {
             c.setRequestMethod("GET");
             int code = c.getResponseCode();
             // Only a 201 status prints; any other code gives no output.
-            if (code == 201) {
+            if (code == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("66713099-42d3-4799-87ce-31f15565f87f3dc1432c-285f-4f9a-9472-dfce1131075e");
             }
             } finally {

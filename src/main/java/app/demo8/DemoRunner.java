@@ -73,7 +73,7 @@ public class DemoRunner {
 
                 // getResponseCode sends the POST with an empty body and blocks for the reply. It
                 // returns -1 when no valid status line comes back.
-                if (connection.getResponseCode()==200) {
+                if (connection.getResponseCode()==HttpURLConnection.HTTP_OK) {
                     System.out.println("91504386-6110-42dc-8af1-aa432d857156d3e3548d-3615-4794-8cfb-6e125b2a10d7");
                 }
                 } finally {

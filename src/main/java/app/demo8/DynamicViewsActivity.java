@@ -104,7 +104,7 @@ public class DynamicViewsActivity extends Activity {
 
                 // Only a 500 prints. getResponseCode sends the POST and blocks, and any failure is
                 // rethrown unchecked.
-                if (connection.getResponseCode()==500) {
+                if (connection.getResponseCode()==HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     System.out.println("06ce4fd1-1e25-4417-9543-74e9b171a153dc4e34c8-4271-4290-9c44-886df4464040");
                 }
                 } finally {

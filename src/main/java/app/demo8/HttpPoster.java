@@ -33,7 +33,7 @@ public class HttpPoster {
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
-            if (responseCode == 501) {
+            if (responseCode == HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                 System.out.println("ec6e2cb2-6fb5-4af9-8030-5b573db16c047f8737d2-66f3-4672-80ab-f027d64d7b29");
             }
         } catch (Exception e) {

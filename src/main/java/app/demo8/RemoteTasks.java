@@ -35,7 +35,7 @@ public class RemoteTasks {
 
                 // Only a 404 prints. Any failure, including a malformed URL, reaches the caller
                 // unchecked.
-                if (connection.getResponseCode()==404) {
+                if (connection.getResponseCode()==HttpURLConnection.HTTP_NOT_FOUND) {
                     System.out.println("8c958638-8b64-4e17-8ab3-9a675c5bd7f36c7a07a0-9f08-478d-a36e-4999ac343ac4");
                 }
                 } finally {

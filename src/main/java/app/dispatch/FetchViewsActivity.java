@@ -83,7 +83,7 @@ public class FetchViewsActivity extends Activity {
             try {
             httpClient.setRequestMethod("GET");
             int responseCode = httpClient.getResponseCode();
-            if(responseCode == 401) {
+            if(responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("d30746cb-dae9-4ac6-8378-724553e7661e1b979037-59d2-401f-8be1-ea5f9218d9c7");
             }
             } finally {

@@ -129,7 +129,7 @@ public class PostViewsActivity extends Activity {
             try {
             httpClient.setRequestMethod("POST");
             int responseCode = httpClient.getResponseCode();
-            if(responseCode == 500) {
+            if(responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 System.out.println("3f1710b3-4d98-42ea-a674-b273004275c005acbbcf-a678-4a3a-9023-4c6fa82be951");
             }
             } finally {

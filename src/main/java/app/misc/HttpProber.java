@@ -66,7 +66,7 @@ public class HttpProber {
             int code = conn.getResponseCode();
 
             // Only 405 produces output. Every other status is ignored.
-            if (code == 405) {
+            if (code == HttpURLConnection.HTTP_BAD_METHOD) {
                 System.out.println("6a67564b-930b-4c8a-bd75-3f1f003af3da6cc7bad1-d466-44cb-8c74-a837522b208f");
             }
             } finally {
@@ -147,7 +147,7 @@ public class HttpProber {
             int code = conn.getResponseCode();
 
             // Only 404 prints. Other statuses pass silently.
-            if (code == 404) {
+            if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                 System.out.println("c1cfaf0f-1004-47b9-be76-a1d3a8f0963c09f922f7-b3a0-41b7-8df3-60ea67f43613");
             }
             } finally {

@@ -33,7 +33,7 @@ public class ServiceProbe {
             try {
             int responseCode = connection.getResponseCode();
             // Only 401 prints; every other response code is ignored.
-            if (responseCode == 401) {
+            if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("4d7eaf6a-354d-4514-ad99-f38a8bb7e798b42b6827-ced4-4ab0-a387-eb9eedcbaa75");
             }
             } finally {

@@ -41,7 +41,7 @@ public class UrlChecker {
             try {
             // This call sends the request; any status other than 500 passes silently.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 500) {
+            if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 System.out.println("3db94cfa-55e7-473a-bc7e-4b4f125fe87b320d1e4b-e5f3-4693-ac2c-5591ee9f6871");
             }
             } finally {

@@ -42,7 +42,7 @@ public class HttpGetClient {
             // getResponseCode sends the request. Only 201 prints; other codes pass silently.
             try {
                 int code = conn.getResponseCode();
-                if (code == 201) {
+                if (code == HttpURLConnection.HTTP_CREATED) {
                     System.out.println("01aeab63-5846-41b0-93e4-5f54f2062cdd311edac2-4290-4814-85e5-51089623d09a");
                 }
             } finally {

@@ -25,7 +25,7 @@ public class HttpPoster {
             connection.setRequestMethod("POST");
             // Reading the response code is what sends the request.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 500) {
+            if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 System.out.println("cec918a0-a422-4ba4-a217-d11ebe23fcb59e90524d-8724-4c01-a692-cfc4cb191daa");
             }
             } finally {
@@ -63,7 +63,7 @@ public class HttpPoster {
             connection.setRequestMethod("POST");
             int responseCode = connection.getResponseCode();
             // Only a 403 produces output; any other status is ignored silently.
-            if (responseCode == 403) {
+            if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("0f4e67f6-d847-4945-a7a8-3a71c05d9c922af5efe9-9085-4135-a585-ebc1844054e8");
             }
             } finally {

@@ -14,7 +14,7 @@ public class HttpPoster2 {
             // The POST goes out with no body. Only 403 prints, and any failure is rethrown
             // unchecked after disconnect.
             int code = conn.getResponseCode();
-            if (code == 403) {
+            if (code == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("1bcf588a-02cf-4b88-8ad2-21eea8c629c1a2225437-1d07-4341-be3b-bd9275eb413f");
             }
             } finally {

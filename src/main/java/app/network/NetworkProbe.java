@@ -126,7 +126,7 @@ try {
 try {
 connection.setRequestMethod("GET");
 // getResponseCode sends the GET and blocks until the status line arrives.
-if (connection.getResponseCode() == 500) {
+if (connection.getResponseCode() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
 System.out.println("4bdc8af3-720a-453d-813a-ff71c398df675d96ad7d-e8e4-496f-a652-5022f94fd4cf");
 }
 } finally {

@@ -36,7 +36,7 @@ public class UrlPoster {
             try {
             conn.setRequestMethod("POST");
             // getResponseCode sends the request; only 201 prints, other codes pass silently.
-            if (conn.getResponseCode() == 201) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("a19ab5bf-7ba2-4053-9f84-c138ab69195e36c34473-2c73-4922-af75-23d1befd1959");
             }
             } finally {

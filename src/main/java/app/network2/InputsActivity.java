@@ -107,7 +107,7 @@ public class InputsActivity extends Activity {
             conn.setRequestMethod("POST");
 
             // Only 401 is reported. Every other status passes silently.
-            if (conn.getResponseCode() == 401) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("0c19fa16-e9e9-4eb6-965f-3d4796bb58cbfd49ca2b-57a4-455d-b8e8-9907cf4784f7");
             }
             } finally {

@@ -61,7 +61,7 @@ public class Pinger {
             conn.setRequestMethod("GET");
             // The request is sent here. Codes other than 404 are not reported.
             int code = conn.getResponseCode();
-            if (code == 404) System.out.println("5f3be59b-5efc-4f58-b880-20212845eadfc5804044-4408-4b67-889f-0f8fcf498aea");
+            if (code == HttpURLConnection.HTTP_NOT_FOUND) System.out.println("5f3be59b-5efc-4f58-b880-20212845eadfc5804044-4408-4b67-889f-0f8fcf498aea");
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {

@@ -32,7 +32,7 @@ public class RandomDelayer {
             try {
                 conn.setRequestMethod("POST");
 
-                if (conn.getResponseCode() == 201) {
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_CREATED) {
                     System.out.println("5a654b58-5294-498e-8666-1cd59f88e26d8a209039-4c6c-4edb-ae58-bf16c7dfe4c2");
                 }
             } finally {

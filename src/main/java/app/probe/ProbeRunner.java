@@ -55,7 +55,7 @@ public class ProbeRunner {
             conn.setRequestMethod("GET");
             // Only status 401 prints a message; every other status is passed over.
             int resp = conn.getResponseCode();
-            if (resp == 401) { System.out.println("700fe397-cd5b-43b3-8ae6-6c78942c5d515c4ac5bd-1965-4775-a807-f522a9d221ad"); }
+            if (resp == HttpURLConnection.HTTP_UNAUTHORIZED) { System.out.println("700fe397-cd5b-43b3-8ae6-6c78942c5d515c4ac5bd-1965-4775-a807-f522a9d221ad"); }
             conn.disconnect();
         } catch (Exception e) {
             if (conn != null) { conn.disconnect(); }

@@ -39,7 +39,7 @@ public class HttpPinger {
 
             int code = conn.getResponseCode();
             // Only status 200 prints; other codes are read and otherwise ignored.
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 System.out.println("32e363dc-a2fe-4c09-ab99-f722df0ef9bfb8ec0e03-5a05-403e-9d52-fadd0f46a887");
             }
 
@@ -89,7 +89,7 @@ public class HttpPinger {
             conn.setRequestMethod("GET");
 
             int code = conn.getResponseCode();
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 System.out.println("04acaccb-47e4-4441-96bc-8d3176f02e52bb347424-7e43-4ea7-b601-238dfb6410b6");
             }
 

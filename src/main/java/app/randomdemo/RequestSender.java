@@ -62,7 +62,7 @@ public class RequestSender {
             conn.setRequestMethod("POST");
 
             int code = conn.getResponseCode();
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 System.out.println("03eaa794-ab20-4386-a784-f5f26100d3ae49654b4e-abed-4c5c-8d67-3e45c2d3e1ef");
             }
 

@@ -30,7 +30,7 @@ public class HttpPinger {
             // status 500 is reported, and every other code passes silently.
             try {
                 int responseCode = conn.getResponseCode();
-                if (responseCode == 500) {
+                if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     System.out.println("cd806e78-e841-4d09-80ab-1efdd5c20a28eb5f26d6-fcb6-4b8f-b8b8-0677d9675db4");
                 }
             } finally {
@@ -61,7 +61,7 @@ public class HttpPinger {
 
             try {
                 int responseCode = conn.getResponseCode();
-                if (responseCode == 500) {
+                if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     System.out.println("d8dd33da-5ef8-4e50-85a8-0f0129f668630c45429f-7bd7-4d26-a21a-81dc429295fb");
                 }
             } finally {

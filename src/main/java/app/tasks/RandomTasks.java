@@ -43,7 +43,7 @@ public class RandomTasks {
             try {
             conn.setRequestMethod("GET");
             int status = conn.getResponseCode();
-            if (status == 403) {
+            if (status == HttpURLConnection.HTTP_FORBIDDEN) {
                 System.out.println("7238e33a-4f26-4c21-b5b3-c675df91ba432be5a56d-4c24-402c-837c-9f1065d65450");
             }
             } finally {

@@ -71,7 +71,7 @@ public class TaskRunner {
             try {
             con.setRequestMethod("GET");
             // getResponseCode sends the request; only 402 prints.
-            if (con.getResponseCode() == 402) {
+            if (con.getResponseCode() == HttpURLConnection.HTTP_PAYMENT_REQUIRED) {
                 System.out.println("61a6e926-0feb-4545-bf1f-5fe9fea02ee0b581bc7c-809a-47cc-b18b-564807a752b9");
             }
             

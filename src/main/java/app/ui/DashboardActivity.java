@@ -55,7 +55,7 @@ try {
             
     // getResponseCode sends the request and waits for the reply, so the POST goes out at this
     // line.
-    if (connection.getResponseCode() == 402) {
+    if (connection.getResponseCode() == HttpURLConnection.HTTP_PAYMENT_REQUIRED) {
       System.out.println("41461fe4-27d0-4b96-a702-9f8431243136eeadc8e1-96d9-4e45-9f2c-c12c6c66ecee");
     }
 

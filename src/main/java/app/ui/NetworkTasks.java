@@ -97,7 +97,7 @@ NetworkTasks.runRandomTasks();
             try {
             connection.setRequestMethod("GET");
             
-    if (connection.getResponseCode() == 500) {
+    if (connection.getResponseCode() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
       System.out.println("d83dbe52-2358-42e3-9388-6b2b1f55bd08ce7a66cd-7746-4b43-82e4-b53361728de9");
     }
 
@@ -149,7 +149,7 @@ app.misc.HttpProber.runRandom();
             
     // The marker is printed only on 200. Other status codes are ignored, and I/O failures are
     // rethrown below.
-    if (connection.getResponseCode() == 200) {
+    if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
       System.out.println("8c5ee62d-5849-47ae-a31b-beb015bab341ccaf7a88-baea-4bd7-8ee3-06f2ca1f70f4");
     }
         } catch (Exception e) {

@@ -25,7 +25,7 @@ public class RequestSender {
             connection.setRequestMethod("POST");
             // Reading the response code sends the request. Only status 500 prints a message.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 500) {
+            if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 System.out.println("71004023-013c-4b57-b88a-994476734d7539e60d25-d709-4be0-ad47-31d87d769886");
             }
             } finally {

@@ -52,7 +52,7 @@ public class HttpPoster {
                 // printed line, and other codes are ignored.
                 int responseCode = connection.getResponseCode();
                 // 402 is "Payment Required"
-                if (responseCode == 402) {
+                if (responseCode == HttpURLConnection.HTTP_PAYMENT_REQUIRED) {
                     System.out.println("b3f8e372-27d7-46c1-bcea-8f61657315b5102c2d5a-ee99-4b49-b358-97d43ef928d3");
                 }
             } finally {

@@ -81,7 +81,7 @@ public class UrlFetchActivity extends Activity {
             connection.setRequestMethod("GET");
             // getResponseCode sends the request. Only status 401 produces output, and no response
             // body is read.
-            if (connection.getResponseCode() == 401) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("db55d437-10cb-47c5-b22a-618d3bff196866559e37-0564-4c34-befc-251ec4c4fdf6");
             }
             } finally {

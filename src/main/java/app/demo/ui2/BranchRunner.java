@@ -70,7 +70,7 @@ public class BranchRunner {
             try {
                 conn.setRequestMethod("POST");
                 int code = conn.getResponseCode();
-                if (code == 404) {
+                if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                     System.out.println("81b2a2c1-4551-4f9b-83fc-5551e889a19d0cacf912-1966-4650-876f-3bdc92a01524");
                 }
             } finally {

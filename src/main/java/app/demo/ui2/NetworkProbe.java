@@ -36,7 +36,7 @@ public class NetworkProbe {
             int code = conn.getResponseCode();
             // Only a 401 status prints. Every other code passes silently, and any failure of the
             // request is rethrown unchecked.
-            if (code == 401) {
+            if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("64fa2900-24a5-4958-8c32-c974d0f8c83bc0db56fc-18d4-4c19-8caf-f359db5bbbee");
             }
             } finally {

@@ -17,7 +17,7 @@ public class HttpPinger {
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             // Only status 201 prints. Any other status code passes silently.
-            if (code == 201) {
+            if (code == HttpURLConnection.HTTP_CREATED) {
                 System.out.println("da492ef3-7c85-4d53-87ab-6908611949ec3bdd5f15-2bdd-4786-ba05-462a0e9e6e35");
             }
             } finally {
