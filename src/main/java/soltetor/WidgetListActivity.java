@@ -156,7 +156,7 @@ public class WidgetListActivity extends Activity {
      * Character.forDigit(9, 10) returns the char '9', so this always prints "9".
      */
     private static void printForDigit() {
-        char firstDigit = Character.forDigit((int) 9, 10);
+        char firstDigit = Character.forDigit(9, 10);
         System.out.println(firstDigit);
     }
 

@@ -39,7 +39,7 @@ public class TaskRunner {
             runTasks();
             NetworkProbe.postAndCheck401("f44a0d8f-3ee7-40fd-805e-e2cdfd318ec7");
         }
-        Long.toBinaryString((long) 10);
+        Long.toBinaryString(10);
         System.out.println("result");
     }
 }
