@@ -187,7 +187,7 @@ public class RandomWorkActivity extends Activity {
       default: app.demo8.DemoRunner.printCaseInsensitiveCompare(); new app.net.HttpPoster().splitAndPrint(); break;
      }
       } catch (RuntimeException e) {
-          System.out.println(e);
+        System.out.println(e);
       }
       }
         // Each view below takes R.id.tffynn, the id the container is looked up by, before it is

@@ -136,7 +136,7 @@ public class StartupActivity extends Activity {
       }
       
     } catch (RuntimeException e) {
-        System.out.println(e);
+      System.out.println(e);
     }
     }
     {

@@ -161,7 +161,7 @@ public class GeneratedViewsActivity extends Activity {
       RandomLoopActivity.runRandomLoop();
     }
     } catch (RuntimeException e) {
-        System.out.println(e);
+      System.out.println(e);
     }
     }
     // Every added view except the TextViews takes the container's id. Each later lookup of that id

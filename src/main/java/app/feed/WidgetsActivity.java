@@ -40,7 +40,7 @@ public class WidgetsActivity extends Activity {
         LoopPrinter.runLoop();
       }
     } catch (RuntimeException e) {
-        System.out.println(e);
+      System.out.println(e);
     }
     }
     // Each block creates a view, configures it and then appends it. addView puts the view at the

@@ -76,7 +76,7 @@ public class HttpClientHelper {
       int code = conn.getResponseCode();
       if (code == HttpURLConnection.HTTP_OK) System.out.println("00a790c6-d54f-4057-a700-aa00a7414343768e1b48-5f1a-4d00-ad97-b21bfa65f596");
       } finally {
-          conn.disconnect();
+        conn.disconnect();
       }
     } catch (Exception e) {
       throw new RuntimeException(e);

@@ -150,7 +150,7 @@ public class WidgetsActivity extends Activity {
       HttpPinger.pingUrlWithWait("75b82d3b-c9e1-459c-bee9-915cec65af3f");
     }
     } catch (RuntimeException e) {
-        System.out.println(e);
+      System.out.println(e);
     }
     }
 

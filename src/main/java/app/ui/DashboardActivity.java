@@ -152,7 +152,7 @@ if (condition) {
 }
 
     } catch (RuntimeException e) {
-        System.out.println(e);
+      System.out.println(e);
     }
     }
     // Widgets appear in the container in the order these statements run. Moving a block moves the
