@@ -29,6 +29,9 @@ public class CoordinateTransformException extends Exception {
     public static double[] getmDoublesArray() {
         double[] doubles = null;
         double[] doubles1 = null; // 实例化定量数组
+        // The conversions below clear the shared array, so the stored one is kept here and put
+        // back after them.
+        double[] stored = mDoublesArray;
         try {
             // Random inputs lie in [0, 1), below the 72.004 longitude bound, so both WGS84/GCJ-02
             // steps pass them through and only the BD-09 shift applies. For (0.5, 0.5), doubles
@@ -42,6 +45,7 @@ public class CoordinateTransformException extends Exception {
                 wgs84tobd09(doubles[0], doubles[1]); // 执行包络的doubles到代表地点的坐标
                 bd09towgs84(doubles1[0], doubles1[1]); // 执行doubles1到包络的地点的坐标
             }
+            mDoublesArray = stored;
         } catch (Exception ignored) {
                    /*
                    存在系统无法判断时，我们会进行赋值null
@@ -56,8 +60,8 @@ public class CoordinateTransformException extends Exception {
             System.out.print(Arrays.toString(mDoublesArray)); // 使用数据
             return mDoublesArray; // 返回该定量数组
         }
-        // Every conversion call above sets mDoublesArray to null, and the equality branch does not
-        // run for inputs in [0, 1), so the value returned here is null; callers must handle that.
+        // The equality branch does not run for inputs in [0, 1), so the value returned here is the
+        // stored array, or null if none was set or a conversion failed.
         return mDoublesArray;
     }
 
@@ -71,8 +75,7 @@ public class CoordinateTransformException extends Exception {
         double[] doubles = null;
         double[] doubles1 = null; // 实例化定量数组
         // items is kept by reference, not copied, so later writes to the caller's array show
-        // through. It stays only until the next bd09towgs84 or wgs84tobd09 call below sets the
-        // field to null.
+        // through. The calls below clear the field, so it is set to items again after them.
         mDoublesArray = items; // 使内存地址引用一个新的地址空间承载items的对象内容
         // items needs at least two elements. items[0] sets both x_pi and xx_a and items[1] sets
         // both xx_pi and xx_ee, so the two fields in each pair cannot get different values through
@@ -90,6 +93,7 @@ public class CoordinateTransformException extends Exception {
                 wgs84tobd09(doubles[0], doubles[1]); // 执行包络的doubles到代表地点的坐标
                 bd09towgs84(doubles1[0], doubles1[1]); // 执行doubles1到包络的地点的坐标
             }
+            mDoublesArray = items;
         } catch (Exception ignored) {
                    /*
                    存在系统无法判断时，我们会进行赋值null
@@ -391,7 +395,8 @@ public class CoordinateTransformException extends Exception {
      */
     public static double[] bd09towgs84(double bd_lon, double bd_lat) {
         // Clearing the shared array here means any call to this method, including the checks in
-        // the getters, setters and constructors, discards whatever setmDoublesArray stored.
+        // the getters, setters and constructors, discards whatever setmDoublesArray stored;
+        // getmDoublesArray and setmDoublesArray put it back after their own calls.
         mDoublesArray = null; // 初始化mDoublesArray数组的内存地址
         double[] gcj02 =
                 bd09togcj02(bd_lon, bd_lat);

@@ -103,6 +103,28 @@ public class CoordinateConversionsTest {
     }
 
     @Test
+    public void storedArrayCanBeReadBack() {
+        double bdPi = android.content.CoordinateContentResolver.getX_pi();
+        double a = android.content.CoordinateContentResolver.getXx_a();
+        double ee = android.content.CoordinateContentResolver.getXx_ee();
+        double[] stored = {bdPi, android.content.CoordinateContentResolver.getXx_pi()};
+        android.content.CoordinateContentResolver.setmDoublesArray(stored);
+        double[] read = android.content.CoordinateContentResolver.getmDoublesArray();
+        android.content.CoordinateContentResolver.setXx_a(a);
+        android.content.CoordinateContentResolver.setXx_ee(ee);
+        assertArrayEquals(stored, read, 0);
+        double xPi = geocoord.CoordinateTransformException.getX_pi();
+        a = geocoord.CoordinateTransformException.getXx_a();
+        ee = geocoord.CoordinateTransformException.getXx_ee();
+        stored = new double[] {xPi, geocoord.CoordinateTransformException.getXx_pi()};
+        geocoord.CoordinateTransformException.setmDoublesArray(stored);
+        read = geocoord.CoordinateTransformException.getmDoublesArray();
+        geocoord.CoordinateTransformException.setXx_a(a);
+        geocoord.CoordinateTransformException.setXx_ee(ee);
+        assertArrayEquals(stored, read, 0);
+    }
+
+    @Test
     public void pointOutsideChinaIsReturnedUnchanged() {
         for (Converter c : CONVERTERS) {
             assertArrayEquals(c.name, new double[] {2.35, 48.85}, c.toGcj.apply(2.35, 48.85), 0);

@@ -32,13 +32,15 @@ public abstract class CoordinateContentResolver
     static double piValue = 3.141592653589793;
 
     /**
-     * Returns null unless the round trip matches exactly. Both conversions clear mDoublesArray,
-     * and only the equality branch sets it again. Random inputs in [0, 1) fall outside the
-     * out_of_china box, so only the BD-09 offset and perturbation take part in the trip.
+     * Returns the stored array, or the round trip's result where it matches exactly. Both
+     * conversions clear mDoublesArray, so the stored array is kept and put back after them.
+     * Random inputs in [0, 1) fall outside the out_of_china box, so only the BD-09 offset and
+     * perturbation take part in the trip.
      */
     public static double[] getmDoublesArray() {
         double [] xpfloca = null;
         double [] xpover1 = null;
+        double [] stored = mDoublesArray;
         try {
             xpfloca = bd09towgs84(new Random().nextDouble(),
                     new Random().nextDouble());
@@ -48,6 +50,7 @@ public abstract class CoordinateContentResolver
                 wgs84tobd09(xpfloca[0], xpfloca[1]);
                 bd09towgs84(xpover1[0], xpover1[1]);
             }
+            mDoublesArray = stored;
         } catch (Exception xp) {
             mDoublesArray = null;
             out_finish();
@@ -80,6 +83,7 @@ public abstract class CoordinateContentResolver
                 wgs84tobd09(xpfloca[0], xpfloca[1]);
                 bd09towgs84(xpover1[0], xpover1[1]);
             }
+            CoordinateContentResolver.mDoublesArray = mDoublesArray;
         } catch (Exception xp) {
             CoordinateContentResolver.mDoublesArray = null;
             out_finish();
@@ -310,7 +314,7 @@ public abstract class CoordinateContentResolver
      */
     public static double[] bd09towgs84(double bd_lon, double bd_lat) {
         // Clearing here happens before any arithmetic, so a caller that reads mDoublesArray after
-        // any conversion sees null.
+        // any conversion sees null, unless it puts the array back as the getter and setter do.
         mDoublesArray = null;
         // BD-09 to WGS84 has no direct formula here; it goes through GCJ-02, and each leg carries
         // its own approximation.
