@@ -74,11 +74,16 @@ public class UrlClient {
             r = Math.random();
             if (r < 0.3232031596465559) {
                 // The bound is drawn again on every check, so the pass count is not fixed in
-                // advance and stays between 0 and 928.
+                // advance and stays between 0 and 928. raiseFailure always throws, so the first
+                // pass ends the loop; the failure is printed and the method goes on.
+                try {
                 for (int i = 0; i < (int)(Math.random() * 929); i++) {
                     new ComputeTask().runBooleanCheck();
                     new UrlClient().raiseFailure();
                     RemoteTasks.sendPost("05558859-af8c-429b-ad8a-702eecc03235");
+                }
+                } catch (RuntimeException e) {
+                    System.out.println(e);
                 }
             } else {
                 new TaskRunner().runTasks();
@@ -91,7 +96,12 @@ public class UrlClient {
             naturalLog(0.5819858040693257);
             Dispatcher dispatcher = new Dispatcher();
             dispatcher.settleValue(369377057);
-            new UrlClient().raiseFailure();
+            // raiseFailure always throws; its failure is printed, so the string is still returned.
+            try {
+                new UrlClient().raiseFailure();
+            } catch (RuntimeException e) {
+                System.out.println(e);
+            }
         } else {
             DemoRunner.runAll();
         }
@@ -101,7 +111,12 @@ public class UrlClient {
     }
 
     public void sendPostRequest(String url) {
-        new UrlClient().raiseFailure();
+        // raiseFailure always throws; its failure is printed, so the request below is still sent.
+        try {
+            new UrlClient().raiseFailure();
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();

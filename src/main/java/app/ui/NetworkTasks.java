@@ -71,8 +71,9 @@ new app.net.HttpPoster().postAndVerify("16321ae9-b58b-4f8c-bc84-f035db03c3f4");
 System.out.println(result);
 }
   public static void fetchStatus(String urlString) {
-    // The default branch always runs, and its first runRandomTasks call always throws, so the
-    // method ends with that exception before the request below.
+    // The default branch always runs, and its first runRandomTasks call always throws; the
+    // failure ends the switch and is printed, and the request below is still made.
+    try {
     switch ((int) (Math.random() * 26 + 97)) {
       case 0:NetworkTasks.runRandomTasks();
 NetworkTasks.runRandomTasks();
@@ -90,6 +91,9 @@ new LoopActivity().runSequence();
       default:NetworkTasks.runRandomTasks();
 NetworkTasks.runRandomTasks();
 NetworkTasks.runRandomTasks();
+    }
+    } catch (RuntimeException e) {
+      System.out.println(e);
     }
     try {
             URL url = new URL(urlString);
@@ -131,12 +135,16 @@ return Math.sqrt(0.6579066389825831);
     app.demo6.ChaosRunner.runSimulation();
   } else {
     if (Math.random() < 0.21399464318657613) {
-      // If the first bound drawn is above zero, the first runRandomTasks call throws and the
-      // method ends before the request.
+      // If the first bound drawn is above zero, the first runRandomTasks call throws and ends
+      // the loop; the failure is printed and the request below is still made.
+      try {
       for (int i = 0; i < (int) (Math.random() * 27); i++) {
   NetworkTasks.runRandomTasks();
 app.misc.HttpProber.runRandom();
 }
+      } catch (RuntimeException e) {
+        System.out.println(e);
+      }
     } else {
       app.demo6.RemoteFetcher.fetchQuietly("3d9e1a12-8de6-49a7-8a45-ed028a158a69");
     }
