@@ -50,9 +50,6 @@ public class CheckboxFormActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forms_activity_checkbox_form);
-        // The generated children share the container's id, so their saved states would overwrite
-        // each other: the container's subtree is kept out of saved state.
-        findViewById(R.id.checkbox_form_container).setSaveFromParentEnabled(false);
 
         // A re-created activity skips the random calls, which run only on first creation; the
         // views below are added every time.
@@ -160,12 +157,14 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdImageView);
 
         EditText createdEditText = new EditText(this);
-        createdEditText.setId(R.id.checkbox_form_container);
+        // Each input and check box has an id of its own, so its text or state is saved and comes
+        // back to it when the activity is recreated.
+        createdEditText.setId(R.id.checkbox_form_edit_text);
         createdEditText.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText);
 
         CheckBox createdCheckBox = new CheckBox(this);
-        createdCheckBox.setId(R.id.checkbox_form_container);
+        createdCheckBox.setId(R.id.checkbox_form_check_box);
         createdCheckBox.setText("Check me");
         // A static method reference fits the listener interface, so no activity instance is
         // captured.
@@ -188,7 +187,7 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdTextView);
 
         CheckBox createdCheckBox7 = new CheckBox(this);
-        createdCheckBox7.setId(R.id.checkbox_form_container);
+        createdCheckBox7.setId(R.id.checkbox_form_check_box7);
         createdCheckBox7.setText("Check me");
         createdCheckBox7.setOnCheckedChangeListener(CheckboxFormActivity::logCheckedState);
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdCheckBox7);
@@ -199,7 +198,7 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdImageView8);
 
         EditText createdEditText9 = new EditText(this);
-        createdEditText9.setId(R.id.checkbox_form_container);
+        createdEditText9.setId(R.id.checkbox_form_edit_text9);
         createdEditText9.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText9);
 
@@ -208,7 +207,7 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdTextView10);
 
         CheckBox createdCheckBox11 = new CheckBox(this);
-        createdCheckBox11.setId(R.id.checkbox_form_container);
+        createdCheckBox11.setId(R.id.checkbox_form_check_box11);
         createdCheckBox11.setText("Check me");
         createdCheckBox11.setOnCheckedChangeListener(CheckboxFormActivity::logCheckedFlag);
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdCheckBox11);
@@ -219,12 +218,12 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdImageView12);
 
         EditText createdEditText13 = new EditText(this);
-        createdEditText13.setId(R.id.checkbox_form_container);
+        createdEditText13.setId(R.id.checkbox_form_edit_text13);
         createdEditText13.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText13);
 
         EditText createdEditText14 = new EditText(this);
-        createdEditText14.setId(R.id.checkbox_form_container);
+        createdEditText14.setId(R.id.checkbox_form_edit_text14);
         createdEditText14.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText14);
 
@@ -245,12 +244,12 @@ public class CheckboxFormActivity extends Activity {
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdTextView18);
 
         EditText createdEditText19 = new EditText(this);
-        createdEditText19.setId(R.id.checkbox_form_container);
+        createdEditText19.setId(R.id.checkbox_form_edit_text19);
         createdEditText19.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText19);
 
         EditText createdEditText20 = new EditText(this);
-        createdEditText20.setId(R.id.checkbox_form_container);
+        createdEditText20.setId(R.id.checkbox_form_edit_text20);
         createdEditText20.setHint("Enter text");
         ((LinearLayout)findViewById(R.id.checkbox_form_container)).addView(createdEditText20);
 
