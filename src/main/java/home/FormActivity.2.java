@@ -108,11 +108,15 @@ public class FormActivity extends Activity {
 
         setContentView(R.layout.lu4vtj9mk_activity_qoaugn0yq);
 
-        // Saved state means the activity is being recreated. Only the XML layout is shown, and
-        // none of the calls or generated views below are run again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.vwvptr).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // Loop bounds here are drawn anew on every pass.
         for (int index = 0; index < (int)(Math.random() * 836); index++) {
             NoiseHelper.printUuidMatch();
@@ -170,6 +174,10 @@ public class FormActivity extends Activity {
         }
         new RequestSender().postRequest("4bab66c0-88c9-4778-acd2-d2e3fd7aadbf");
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
+        }
         // Views are appended in this order, and a LinearLayout shows children in insertion order.
         // Moving a block changes the on-screen order.
         TextView textView1 = new TextView(this);

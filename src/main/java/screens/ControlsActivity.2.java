@@ -143,9 +143,15 @@ public class ControlsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_controls);
 
-        // Only a fresh launch runs the random work and adds the generated views; a recreated
-        // instance keeps only the inflated layout.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.controls_container).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // Averages about 0.44 passes, because the condition is redrawn each time.
         while (Math.random() < 0.3038685609631031) {
@@ -203,6 +209,10 @@ public class ControlsActivity extends Activity {
             RemoteFetcher.logResult();
         }
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
+        }
         CheckBox dynamicCheckBox0 = new CheckBox(this);
         // Every generated view takes the container's id. The lookup still finds the container,
         // because a ViewGroup matches itself before its children. The views stack in the order

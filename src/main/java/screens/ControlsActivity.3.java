@@ -28,8 +28,8 @@ import app.flow.RandomRunner;
 import app.R;
 
 /**
- * On first creation this activity runs a series of randomly chosen side tasks, then appends
- * generated widgets to the container in its layout.
+ * On first creation this activity runs a series of randomly chosen side tasks; on every creation
+ * it appends generated widgets to the container in its layout.
  */
 public class ControlsActivity extends Activity {
 
@@ -47,11 +47,15 @@ public class ControlsActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.v3iuzatax_activity_i0o7g7g5nw);
-    // When the activity is recreated with saved state, the side tasks and all the generated
-    // widgets below are skipped.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.iprjfb).setSaveFromParentEnabled(false);
+    // On restore, the random calls below are skipped; they run only on first creation. The
+    // generated views are added every time.
+    if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
     try {
       ControlsActivity helper = new ControlsActivity();
       helper.logTextLength();
@@ -121,6 +125,10 @@ public class ControlsActivity extends Activity {
       }
     } else {
       app.generated.ui.StringDemo.showUpperCase();
+    }
+    } catch (RuntimeException e) {
+      System.out.println(e);
+    }
     }
       // Every generated view gets the container's own id, R.id.iprjfb. A view group is matched
       // before its children, so each findViewById still returns the container as long as it is the

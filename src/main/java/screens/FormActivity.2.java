@@ -41,11 +41,15 @@ public class FormActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ytx5hd04qs_activity_zi34b7obo);
     
-    // With saved state present, the checks and all generated widgets are skipped on recreation,
-    // leaving only the inflated layout.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.datcxo).setSaveFromParentEnabled(false);
+    // On restore, the random calls below are skipped; they run only on first creation. The
+    // generated views are added every time.
+    if (savedInstanceState == null) {
+    // A failure that a helper rethrows ends these calls and is printed; the views below are
+    // still added.
+    try {
     
     // If ResultChecker.runChecks throws an Exception, WorkerActivity.runRandomTasks is skipped and
     // only the loop in the catch runs.
@@ -56,6 +60,10 @@ public class FormActivity extends Activity {
       loops.LoopActivity.runRandomLoop();
     }
     
+    } catch (RuntimeException e) {
+      System.out.println(e);
+    }
+    }
     {
     // Each widget takes the container's id before it is attached. The following lookups still find
     // the container, because a parent is matched before its children.

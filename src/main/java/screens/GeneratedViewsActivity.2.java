@@ -40,16 +40,22 @@ import tasks.StringTask;
 import app.R;
 
 /**
- * Runs a long randomized sequence of tasks on first creation, then fills the layout container with
- * generated widgets.
+ * Runs a long randomized sequence of tasks on first creation, and on every creation fills the
+ * layout container with generated widgets.
  */
 public class GeneratedViewsActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_generated_views);
-        // When the activity is recreated with saved state, none of the tasks below run and no
-        // widgets are added here.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.generated_views_container).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // A fresh draw on each pass makes the count geometric: about 0.982 / 0.018, roughly 55
         // passes on average, and possibly none.
         while (Math.random() < 0.9821530411332916) {
@@ -155,9 +161,12 @@ public class GeneratedViewsActivity extends Activity {
             new TaskRunner().runOnce();
             new BackgroundTask().run();
         }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
+        }
         // Widgets are appended in statement order, so this sequence is their on-screen order, and
-        // reordering the statements reorders the screen. If any earlier step throws out of
-        // onCreate, none of them are added.
+        // reordering the statements reorders the screen.
         CheckBox cb1 = new CheckBox(this);
         cb1.setId(R.id.generated_views_container);
         cb1.setText("Check me");

@@ -56,9 +56,15 @@ public class GeneratedViewsActivity extends Activity {
         // The layout is set before the restore check, so a recreated activity still shows the
         // layout's own views.
         setContentView(R.layout.h536suja_activity_b4y0dbb40e);
-        // On recreation, such as after rotation, none of the tasks below run and none of the
-        // generated views are added again.
-        if (savedInstanceState != null) return;
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.lklgfh).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // The first branch is taken with probability of about 0.845. Otherwise the second branch
         // runs.
         if (Math.random() < 0.8454948804066565) {
@@ -110,6 +116,10 @@ public class GeneratedViewsActivity extends Activity {
         } else {
             new PiPrinter().printPi();
             NetworkHelper.pingUrl("94313bc1-9829-4974-ae14-406fa61a2d4a");
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // findViewById checks a parent before its children. The container therefore stays the
         // first match for this id even though the added views are given the same id. Each cast

@@ -20,11 +20,15 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screens_activity_generated_views);
-        // On recreation only the layout resource is set. The filler calls are skipped, and the
-        // views generated below are not added again.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.container).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         noiseBranch();
         noisePadding();
         new execution.StartupTask().execute();
@@ -72,6 +76,10 @@ public class GeneratedViewsActivity extends Activity {
             (new app.feed.FlagPrinter()).printFlag();
             (new app.main.HttpClientHelper()).runRandomSequence();
             noiseBranch();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Create ImageView dynamically
         android.widget.ImageView imageView = new android.widget.ImageView(this);

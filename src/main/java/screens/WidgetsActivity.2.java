@@ -14,18 +14,17 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * On first creation only, this activity appends a fixed list of generated widgets to the container
- * in its layout.
+ * On every creation, this activity appends a fixed list of generated widgets to the container in
+ * its layout.
  */
 public class WidgetsActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.v3iuzatax_activity_p5zhfcuu);
-    // With saved state the method stops here, so the generated widgets are not added again.
-    if (savedInstanceState != null) {
-      return;
-    }
+    // The generated children share the container's id, so their saved states would overwrite
+    // each other: the container's subtree is kept out of saved state.
+    findViewById(R.id.xmdssw).setSaveFromParentEnabled(false);
       // Each view reuses the container's id, R.id.xmdssw. A view group is matched before its own
       // children, so each findViewById still returns the container, which must be a LinearLayout
       // or the cast throws. Views appear in the order they are added.

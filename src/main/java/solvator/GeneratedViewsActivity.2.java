@@ -12,8 +12,8 @@ import android.widget.TextView;
 import app.R;
 
 /**
- * Activity that, on first creation only, runs a random set of tasks and then appends a fixed
- * sequence of generated views to the container from its layout.
+ * Activity that runs a random set of tasks on first creation only, and on every creation appends a
+ * fixed sequence of generated views to the container from its layout.
  */
 public class GeneratedViewsActivity extends Activity {
 
@@ -26,11 +26,15 @@ public class GeneratedViewsActivity extends Activity {
         setContentView(R.layout.xf9su2rebf_activity_uhfyvpc4hl);
 
 
-        // A non-null bundle means the activity is being recreated. Returning here skips both the
-        // tasks and the view generation, so the generated views are not rebuilt on recreation.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.pfjhvu).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
 
         // k always lies in 97..122, so only the default branch runs
         int k = (int) (Math.random() * 26 + 97);
@@ -68,6 +72,10 @@ public class GeneratedViewsActivity extends Activity {
         }
 
 
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
+        }
         // Views are appended in the order of these blocks, which fixes their on-screen order. Each
         // child gets the container's own id. The lookup still returns the container because
         // findViewById checks a parent before its children.

@@ -115,12 +115,15 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m6dsgjk3_activity_s7odp6t2);
-        // This runs after setContentView, so a restored activity still has its layout. It skips
-        // every call and never re-adds the generated widgets, leaving only what the layout
-        // declares.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.neaxgy).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         new TaskDispatcher().dispatch();
         if(Math.random() < 0.682088625568359) {
             runRandomSteps();
@@ -192,6 +195,10 @@ public class GeneratedViewsActivity extends Activity {
                 runRandomSteps();
                 dispatchRandomAction();
                 OctalPrinter.printOctalResult();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         // Adds the generated widgets to the container layout.
         CheckBox checkBox1 = new CheckBox(this);

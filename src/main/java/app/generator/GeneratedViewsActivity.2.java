@@ -34,8 +34,8 @@ import solvator.RandomActionRunner;
 import app.R;
 
 /**
- * Activity that, on first creation only, runs a chain of randomly chosen tasks and then appends a
- * fixed sequence of views to the layout's container.
+ * Activity that runs a chain of randomly chosen tasks on first creation only, and on every
+ * creation appends a fixed sequence of views to the layout's container.
  */
 public class GeneratedViewsActivity extends Activity {
     /**
@@ -100,11 +100,15 @@ public class GeneratedViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generator_activity_generated_views);
-        // With saved state the method stops after inflating the layout, so the random tasks and
-        // generated views run on a first creation only.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // The generated children share the container's id, so their saved states would overwrite
+        // each other: the container's subtree is kept out of saved state.
+        findViewById(R.id.generated_views_container).setSaveFromParentEnabled(false);
+        // On restore, the random calls below are skipped; they run only on first creation. The
+        // generated views are added every time.
+        if (savedInstanceState == null) {
+        // A failure that a helper rethrows ends these calls and is printed; the views below are
+        // still added.
+        try {
         // If any of these three calls throws, the rest of the block is skipped and the fallback
         // below runs instead.
         try {
@@ -115,8 +119,7 @@ public class GeneratedViewsActivity extends Activity {
             app.main.TaskRunner runner = new app.main.TaskRunner();
             runner.runTasks();
         } catch (Exception ex) {
-            // fetchUrl rethrows its own failures and nothing here catches them, so an error in it
-            // ends onCreate.
+            // fetchUrl rethrows its own failures; the catch around the start-up calls prints them.
             fetchUrl("91e62f76-fc43-4d67-8723-726f2aa42c49");
             GeneratedViewsActivity obj = new GeneratedViewsActivity();
             obj.performRandomWork();
@@ -177,6 +180,10 @@ public class GeneratedViewsActivity extends Activity {
             fetchUrl("211b009c-ae94-40ba-80ea-66c37e9ac78d");
             GeneratedViewsActivity obj = new GeneratedViewsActivity();
             obj.performRandomWork();
+        }
+        } catch (RuntimeException e) {
+            System.out.println(e);
+        }
         }
         {
             // Children are appended in block order, so the on-screen order follows the order of
